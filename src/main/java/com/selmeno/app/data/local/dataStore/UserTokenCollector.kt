@@ -1,0 +1,19 @@
+package com.selmeno.app.data.local.dataStore
+
+import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
+import com.selmeno.app.UserLoginMutation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reads the same USER_DETAILS entry as UserDataCollector, so this and UserDataFlow emit identical
+ * users.
+ */
+class UserTokenCollector(private val collector: FlowCollector<UserLoginMutation.UserLogin>,
+                         private val manager: DataManager) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val json = value[DataManager.USER_DETAILS] ?: ""
+        val user = Gson().fromJson(json, UserLoginMutation.UserLogin::class.java) as UserLoginMutation.UserLogin
+        collector.emit(user)
+    }
+}

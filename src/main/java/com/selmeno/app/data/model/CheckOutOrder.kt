@@ -1,0 +1,18 @@
+package com.selmeno.app.data.model
+
+data class CheckOutOrder(
+    var amountToCollect:Int?= null,
+    var customer: Customer?=null,
+    var priceCurrency:String?= null,
+    var products:List<ProductIn>?=null,
+    var resellerPhoneNumber: String?=null,
+    var reseller: User?=null
+){
+    /**
+     * The text leaves out priceCurrency and lists fields in a different order from the
+     * constructor.
+     */
+    override fun toString(): String {
+        return "CheckOutOrder(customer=$customer, amountToCollect=$amountToCollect, products=$products, resellerPhoneNumber=$resellerPhoneNumber, reseller=$reseller,)"
+    }
+}

@@ -1,0 +1,10 @@
+package com.selmeno.app.main.adapter.interface_
+
+import com.selmeno.app.data.model.DeliveryLocation
+
+/**
+ * Hands the tapped delivery location to the implementing screen.
+ */
+interface OnLocationItemClicked {
+    fun onItemClick(deliveryLocation: DeliveryLocation)
+}

@@ -1,0 +1,1 @@
+package com.selmeno.app.main.view.fragments

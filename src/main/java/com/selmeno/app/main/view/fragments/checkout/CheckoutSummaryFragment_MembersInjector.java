@@ -1,0 +1,39 @@
+package com.selmeno.app.main.view.fragments.checkout;
+
+import com.selmeno.app.data.local.dataStore.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the dataManager field of a fragment that already exists. The provider is asked again on
+ * every injection.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CheckoutSummaryFragment_MembersInjector implements MembersInjector<CheckoutSummaryFragment> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  public CheckoutSummaryFragment_MembersInjector(Provider<DataManager> dataManagerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static MembersInjector<CheckoutSummaryFragment> create(
+      Provider<DataManager> dataManagerProvider) {
+    return new CheckoutSummaryFragment_MembersInjector(dataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckoutSummaryFragment instance) {
+    // Calls get() on each injection, so whether instances are shared depends on the provider.
+    injectDataManager(instance, dataManagerProvider.get());
+  }
+
+  public static void injectDataManager(CheckoutSummaryFragment instance, DataManager dataManager) {
+    // Assigns the field directly, so it must stay non-private in this package and non-final.
+    instance.dataManager = dataManager;
+  }
+}

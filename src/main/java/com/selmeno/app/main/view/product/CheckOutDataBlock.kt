@@ -1,0 +1,23 @@
+package com.selmeno.app.main.view.product
+
+import androidx.lifecycle.LiveDataScope
+import com.selmeno.app.data.model.ApiResult
+import com.selmeno.app.data.model.CheckoutData
+import com.selmeno.app.data.model.ResponseCheckout
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * wires up checkout data repository call and collection
+ */
+internal class CheckOutDataBlock(
+    private val model: ShowProductViewModel,
+    private val data: CheckoutData,
+) {
+    suspend fun runWith(scope: LiveDataScope<ApiResult<ResponseCheckout>>) {
+        // loading from onStart always comes first; collect suspends until the flow completes and
+        // rethrows any upstream error.
+        model.repository.postCheckoutData(data)
+            .onStart { CheckOutDataLoading().emitLoading(this) }
+            .collect(CheckOutDataForwarder(scope))
+    }
+}

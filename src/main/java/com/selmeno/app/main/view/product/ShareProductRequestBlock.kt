@@ -1,0 +1,28 @@
+package com.selmeno.app.main.view.product
+
+import androidx.lifecycle.LiveDataScope
+import com.selmeno.app.CreateSharedProductMutation
+import com.selmeno.app.data.model.ApiResult
+import com.selmeno.app.type.CreateSharedProductRequestDto
+import kotlinx.coroutines.flow.onStart
+
+// Sends the share request and forwards every result of the flow into the live data scope.
+class ShareProductRequestBlock(
+    private val viewModel: ShowProductViewModel,
+    private val dto: CreateSharedProductRequestDto
+) : suspend (LiveDataScope<ApiResult<CreateSharedProductMutation.CreateSharedProduct>>) -> Unit {
+    /**
+     * Suspends until the request flow completes, so the live data scope stays active for the whole
+     * request.
+     */
+    override suspend fun invoke(
+        p1: LiveDataScope<ApiResult<CreateSharedProductMutation.CreateSharedProduct>>
+    ) {
+        // The onStart hook runs before the repository flow emits anything; every later result goes
+        // to p1.
+        viewModel.graphQLRepository.sendSharedProductRequest(dto)
+            .onStart(ShareLoadingStart()).collect(
+                ShareResponseCollector(p1)
+            )
+    }
+}

@@ -1,0 +1,12 @@
+package com.selmeno.app.main.viewmodels
+
+import com.selmeno.app.CheckPasswordAvailabilityMutation
+import com.selmeno.app.data.model.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loading state for the password check, sent through this collector.
+ */
+suspend fun FlowCollector<ApiResult<CheckPasswordAvailabilityMutation.Data>>.emitCheckPasswordAvailabilityLoading() {
+    emit(ApiResult.loading())
+}

@@ -1,0 +1,12 @@
+package com.selmeno.app.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Holds only the object type name, which must match the schema's type name exactly.
+ */
+class User {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("User").build()
+  }
+}

@@ -1,0 +1,254 @@
+package com.valbetix.app.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valbetix.app.GetCampaignQuery
+
+object GetCampaignQuery_ResponseAdapter {
+  /**
+   * Adapter for [GetCampaignQuery.Data]
+   */
+  object Data : Adapter<GetCampaignQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "getCampaign"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCampaignQuery.Data {
+      var getCampaign: GetCampaignQuery.GetCampaign? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> getCampaign = Adapters._nullable(Adapters._obj(GetCampaign)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetCampaignQuery.Data(
+        getCampaign = getCampaign
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCampaignQuery.Data) {
+      writer.name("getCampaign")
+      Adapters._nullable(Adapters._obj(GetCampaign)).toJson(writer, customScalarAdapters, value.getCampaign)
+    }
+  }
+
+  /**
+   * Adapter for [GetCampaignQuery.GetCampaign]
+   */
+  object GetCampaign : Adapter<GetCampaignQuery.GetCampaign> {
+    /**
+     * Each name's position is its branch index in fromJson. For example, "campaign_type" is 3 and
+     * "updated_at" is 23. Inserting a name shifts every later index, so both lists must change
+     * together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "id",
+        "campaign_image_url",
+        "campaign_text",
+        "campaign_type",
+        "campaign_id",
+        "category",
+        "code_redemption_is_unlimited",
+        "days",
+        "draft",
+        "expiration_date",
+        "has_advance_time",
+        "leader_board_id",
+        "name",
+        "per_customer_per_day",
+        "per_customer_per_month",
+        "per_customer_total_limit",
+        "customer_count",
+        "campaign_count",
+        "start_date",
+        "start_time",
+        "end_time",
+        "status",
+        "created_at",
+        "updated_at"
+    )
+
+    /**
+     * Fields may arrive in any order and only fill locals. A repeated key keeps its last value,
+     * and the object is built only after the loop ends.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCampaignQuery.GetCampaign {
+      var id: String? = null
+      var campaign_image_url: String? = null
+      var campaign_text: String? = null
+      var campaign_type: String? = null
+      var campaign_id: String? = null
+      var category: String? = null
+      var code_redemption_is_unlimited: Boolean? = null
+      var days: List<String?>? = null
+      var draft: Boolean? = null
+      // The date and time fields use AnyAdapter, so they hold whatever the JSON reader produced (a
+      // string, number, map or list), not a parsed date type.
+      var expiration_date: Any? = null
+      var has_advance_time: Boolean? = null
+      var leader_board_id: String? = null
+      var name: String? = null
+      var per_customer_per_day: Int? = null
+      var per_customer_per_month: Int? = null
+      var per_customer_total_limit: Int? = null
+      var customer_count: Int? = null
+      var campaign_count: Int? = null
+      var start_date: Any? = null
+      var start_time: Any? = null
+      var end_time: Any? = null
+      var status: String? = null
+      var created_at: Any? = null
+      var updated_at: Any? = null
+
+      // Any result of selectName other than 0 to 23 ends the loop.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> campaign_image_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> campaign_text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaign_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> campaign_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> code_redemption_is_unlimited = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          // days may be null as a whole, and any entry in the list may also be null.
+          7 -> days = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+          8 -> draft = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> expiration_date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          10 -> has_advance_time = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> leader_board_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          // The per-customer limits and counts are nullable Ints, so an absent or null value stays
+          // null and is not treated as 0.
+          13 -> per_customer_per_day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> per_customer_per_month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> per_customer_total_limit = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> customer_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          17 -> campaign_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          18 -> start_date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          19 -> start_time = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          20 -> end_time = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          21 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // Unlike the other date fields, created_at and updated_at use the nullable variant and
+          // may be null or absent.
+          22 -> created_at = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          23 -> updated_at = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Eleven fields are required: id, campaign_text, campaign_type, campaign_id,
+      // code_redemption_is_unlimited, draft, expiration_date, name, start_date, start_time and
+      // end_time. If any one never appeared, !! throws NullPointerException. All other fields may
+      // stay null.
+      return GetCampaignQuery.GetCampaign(
+        id = id!!,
+        campaign_image_url = campaign_image_url,
+        campaign_text = campaign_text!!,
+        campaign_type = campaign_type!!,
+        campaign_id = campaign_id!!,
+        category = category,
+        code_redemption_is_unlimited = code_redemption_is_unlimited!!,
+        days = days,
+        draft = draft!!,
+        expiration_date = expiration_date!!,
+        has_advance_time = has_advance_time,
+        leader_board_id = leader_board_id,
+        name = name!!,
+        per_customer_per_day = per_customer_per_day,
+        per_customer_per_month = per_customer_per_month,
+        per_customer_total_limit = per_customer_total_limit,
+        customer_count = customer_count,
+        campaign_count = campaign_count,
+        start_date = start_date!!,
+        start_time = start_time!!,
+        end_time = end_time!!,
+        status = status,
+        created_at = created_at,
+        updated_at = updated_at
+      )
+    }
+
+    /**
+     * Writes all 24 fields in RESPONSE_NAMES order, nulls included, so the output always carries
+     * every key.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCampaignQuery.GetCampaign) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("campaign_image_url")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaign_image_url)
+
+      writer.name("campaign_text")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_text)
+
+      writer.name("campaign_type")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_type)
+
+      writer.name("campaign_id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_id)
+
+      writer.name("category")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+
+      writer.name("code_redemption_is_unlimited")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.code_redemption_is_unlimited)
+
+      writer.name("days")
+      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.days)
+
+      writer.name("draft")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.draft)
+
+      writer.name("expiration_date")
+      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.expiration_date)
+
+      writer.name("has_advance_time")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_advance_time)
+
+      writer.name("leader_board_id")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.leader_board_id)
+
+      writer.name("name")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("per_customer_per_day")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_day)
+
+      writer.name("per_customer_per_month")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_month)
+
+      writer.name("per_customer_total_limit")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_total_limit)
+
+      writer.name("customer_count")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.customer_count)
+
+      writer.name("campaign_count")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.campaign_count)
+
+      writer.name("start_date")
+      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.start_date)
+
+      writer.name("start_time")
+      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.start_time)
+
+      writer.name("end_time")
+      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.end_time)
+
+      writer.name("status")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+
+      writer.name("created_at")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.created_at)
+
+      writer.name("updated_at")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.valbetix.app.core.network
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitInstance {
+
+    private const val BASE_URL = "https://graph.shop-backend.example"
+
+    /**
+     * BODY logs full headers and payloads of every call.
+     */
+    private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
+        level(HttpLoggingInterceptor.Level.BODY)
+    }
+
+    private val client: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(interceptor)
+        .build()
+
+    /**
+     * Each call builds a new Retrofit, but all of them share one OkHttp client and its connection
+     * pool.
+     */
+    fun getRetrofitInstance(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+}

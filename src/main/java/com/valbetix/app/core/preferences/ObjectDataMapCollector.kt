@@ -1,0 +1,20 @@
+package com.valbetix.app.core.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.FlowCollector
+
+class ObjectDataMapCollector<T> constructor(
+    private val collector: FlowCollector<Any>,
+    private val dataManager: DataManager,
+    private val key: Preferences.Key<String>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val jsonInString = (value as Preferences)[key] ?: ""
+        val gSon = Gson()
+        // With Any as the target, Gson builds generic values such as maps, lists, strings and
+        // doubles, not app classes.
+        val objectData = gSon.fromJson(jsonInString, Any::class.java)
+        collector.emit(objectData)
+    }
+}

@@ -1,0 +1,83 @@
+package com.valbetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valbetix.app.R;
+
+/**
+ * Binding for supplier_products_list: a single LinearLayout and a String product variable.
+ */
+public abstract class SupplierProductsListBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llProducts;
+
+  /**
+   * Set only through setProduct. Reads before that return null.
+   */
+  @Bindable
+  protected String mProduct;
+
+  protected SupplierProductsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llProducts) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llProducts = llProducts;
+  }
+
+  public abstract void setProduct(@Nullable String product);
+
+  @Nullable
+  public String getProduct() {
+    return mProduct;
+  }
+
+  @NonNull
+  public static SupplierProductsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, which is null unless one has been set on
+    // DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SupplierProductsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true the layout is added to root. Otherwise root only supplies layout
+    // params.
+    return ViewDataBinding.<SupplierProductsListBinding>inflateInternal(inflater, R.layout.supplier_products_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SupplierProductsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SupplierProductsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent, so no layout params are applied until the view is added somewhere.
+    return ViewDataBinding.<SupplierProductsListBinding>inflateInternal(inflater, R.layout.supplier_products_list, null, false, component);
+  }
+
+  @NonNull
+  public static SupplierProductsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SupplierProductsListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from supplier_products_list. The result is cast to this type.
+    return (SupplierProductsListBinding)bind(component, view, R.layout.supplier_products_list);
+  }
+}

@@ -1,0 +1,24 @@
+package com.valbetix.app.features.accountinformation.presentation
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class AccountInformationViewPagerAdapter(fragmentActivity: FragmentActivity): FragmentStateAdapter(fragmentActivity) {
+
+    /**
+     * This count must equal the number of tab titles in AccountInformationFragment, or the tab
+     * callback reads past the end of tabTitles.
+     */
+    override fun getItemCount(): Int {
+        return 2
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return when(position){
+            0-> PersonalInformationFragment()
+            1-> PaymentInformationFragment()
+            else-> PersonalInformationFragment()
+        }
+    }
+}

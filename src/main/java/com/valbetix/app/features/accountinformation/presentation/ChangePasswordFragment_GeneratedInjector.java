@@ -1,0 +1,8 @@
+package com.valbetix.app.features.accountinformation.presentation;
+
+/**
+ * The component implements this to set the fragment's injected fields.
+ */
+public interface ChangePasswordFragment_GeneratedInjector {
+  void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment);
+}

@@ -1,0 +1,5 @@
+package com.valbetix.app.features.auth.presentation;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

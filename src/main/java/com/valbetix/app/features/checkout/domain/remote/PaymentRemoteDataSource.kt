@@ -1,0 +1,172 @@
+package com.valbetix.app.features.checkout.domain.remote
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.exception.ApolloException
+import com.valbetix.app.ChargeSubmitOTPQuery
+import com.valbetix.app.CreditWalletMutation
+import com.valbetix.app.DebitWalletMutation
+import com.valbetix.app.MakePaymentMutation
+import com.valbetix.app.PaystackChargeQuery
+import com.valbetix.app.PaystackVerifyTransactionQuery
+import com.valbetix.app.core.network.ApiResult
+import com.valbetix.app.type.MakeTinggPaymentRequestDto
+import com.valbetix.app.type.PaystackChargeSubmitOTPRequestDto
+import com.valbetix.app.type.PaystackMobileMoneyInitialiseChargeRequestDto
+import javax.inject.Inject
+
+/**
+ * Wraps each payment GraphQL call so that failures come back as ApiResult.error and are not
+ * thrown. Every method catches Exception, so callers only need to check the result.
+ */
+class PaymentRemoteDataSource @Inject constructor(
+    private val apolloClient: ApolloClient,
+) {
+
+    suspend fun payStackChargeRequest(
+        filter: PaystackMobileMoneyInitialiseChargeRequestDto
+    ): ApiResult<PaystackChargeQuery.PaystackCharge> {
+        return try {
+            val response = apolloClient.query(PaystackChargeQuery(filter = filter)).execute()
+
+            // If the response carries any GraphQL error, its data is dropped, even when part of it
+            // is present.
+            if (response.hasErrors()) {
+                // Only the first error's message reaches the caller. A null message falls back to
+                // the generic text.
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            // Null data or a null field still yields success with a null payload, so callers must
+            // handle an empty success.
+            val paystackCharge = response.data?.paystackCharge
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+
+    /**
+     * The input string is passed unchanged to the verification query. Results and errors follow
+     * the same rules as payStackChargeRequest.
+     */
+    suspend fun payStackVerifyTransaction(input: String): ApiResult<PaystackVerifyTransactionQuery.PaystackVerifyTransaction> {
+        return try {
+            val response = apolloClient.query(PaystackVerifyTransactionQuery(input = input)).execute()
+
+            if (response.hasErrors()) {
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            val paystackCharge = response.data?.paystackVerifyTransaction
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+
+    suspend fun verifyPayStackOtp(input: PaystackChargeSubmitOTPRequestDto): ApiResult<ChargeSubmitOTPQuery.ChargeSubmitOTP> {
+        return try {
+            val response = apolloClient.query(ChargeSubmitOTPQuery(input = input)).execute()
+
+            if (response.hasErrors()) {
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            val paystackCharge = response.data?.chargeSubmitOTP
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+
+    /**
+     * This call is sent as a mutation, while the three Paystack calls above run as queries.
+     */
+    suspend fun tinggPaymentRequest(input: MakeTinggPaymentRequestDto): ApiResult<String> {
+        return try {
+            val response = apolloClient.mutation(MakePaymentMutation(input = input)).execute()
+
+            if (response.hasErrors()) {
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            val paystackCharge = response.data?.makePayment
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+
+    /**
+     * The Boolean payload can be null even on success when the field comes back null.
+     */
+    suspend fun creditWallet(reference: String, amount: Double, status: String): ApiResult<Boolean?> {
+        return try {
+            val response = apolloClient.mutation(CreditWalletMutation(reference = reference, amount = amount, status = status)).execute()
+
+            if (response.hasErrors()) {
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            val paystackCharge = response.data?.creditWallet
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+
+    /**
+     * This is the only call here that sets a fetch policy explicitly.
+     */
+    suspend fun debitWallet(amount: Double, userId: String): ApiResult<String?> {
+        return try {
+            // With the network-only policy, the debit always goes to the server and is never
+            // resolved from the normalized cache.
+            val response = apolloClient
+                .mutation(DebitWalletMutation(amount = amount, userId = userId))
+                .fetchPolicy(FetchPolicy.NetworkOnly)
+                .execute()
+
+            if (response.hasErrors()) {
+                val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
+                return ApiResult.error(errorMessage, null)
+            }
+
+            val paystackCharge = response.data?.debitWallet
+            ApiResult.success(paystackCharge)
+        } catch (e: ApolloException) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        } catch (e: Exception) {
+            "An error occurred. Please try again".toString()
+                .let { ApiResult.error(it, null) }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.valbetix.app.features.home.presentation.sections;
+
+import com.valbetix.app.core.preferences.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AllProductsSeeAllFragment_MembersInjector implements MembersInjector<AllProductsSeeAllFragment> {
+  // Read on each injectMembers call, so the scope of the binding decides whether instances are
+  // shared.
+  private final Provider<DataManager> dataManagerProvider;
+
+  public AllProductsSeeAllFragment_MembersInjector(Provider<DataManager> dataManagerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static MembersInjector<AllProductsSeeAllFragment> create(
+      Provider<DataManager> dataManagerProvider) {
+    return new AllProductsSeeAllFragment_MembersInjector(dataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(AllProductsSeeAllFragment instance) {
+    injectDataManager(instance, dataManagerProvider.get());
+  }
+
+  // Assigns the field directly, so dataManager must not be private in the fragment.
+  public static void injectDataManager(AllProductsSeeAllFragment instance,
+      DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
+}

@@ -1,0 +1,39 @@
+package com.valbetix.app.features.product.presentation.showproduct
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.valbetix.app.R
+import com.valbetix.app.databinding.FragmentProductLandingPageBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the product navigation container and opens the product page
+ * for the product id passed in the intent extras.
+ */
+@AndroidEntryPoint()
+class ProductLandingPageFragment : Hilt_ProductLandingPageFragment() {
+
+    lateinit var binding : FragmentProductLandingPageBinding
+    private lateinit var viewModel: ProductViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflates the layout holding product_container, which findNavController below needs.
+        binding = DataBindingUtil.setContentView(
+            this,
+            R.layout.fragment_product_landing_page
+        )
+
+        viewModel = ViewModelProvider(this)[ProductViewModel::class.java]
+        // A missing extra becomes the text "null" through toString, never a null id.
+        viewModel.setProduct(intent?.extras?.getString("product_id").toString())
+
+
+        // This argument stays null instead when the extra is missing.
+        val bundle = bundleOf("product_id" to intent?.extras?.getString("product_id"))
+        findNavController(R.id.product_container).navigate(R.id.showProductFragment,bundle)
+    }
+}

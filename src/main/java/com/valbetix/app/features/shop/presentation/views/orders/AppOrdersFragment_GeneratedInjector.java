@@ -1,0 +1,18 @@
+package com.valbetix.app.features.shop.presentation.views.orders;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent that injects AppOrdersFragment's fields when it attaches.
+ */
+@OriginatingElement(
+    topLevelClass = AppOrdersFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AppOrdersFragment_GeneratedInjector {
+  void injectAppOrdersFragment(AppOrdersFragment appOrdersFragment);
+}

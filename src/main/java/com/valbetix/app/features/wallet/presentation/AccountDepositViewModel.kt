@@ -1,0 +1,14 @@
+package com.valbetix.app.features.wallet.presentation
+
+import androidx.lifecycle.ViewModel
+
+import com.valbetix.app.features.checkout.domain.repository.CheckoutRepositoryImpl
+
+import javax.inject.Inject
+
+/**
+ * Takes the concrete CheckoutRepositoryImpl, so Hilt must be able to construct that class
+ * directly.
+ */
+class AccountDepositViewModel @Inject constructor(val repository: CheckoutRepositoryImpl) : ViewModel() {
+}

@@ -1,0 +1,37 @@
+package com.valbetix.app.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
+import com.valbetix.app.type.GraphQLBoolean
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "UNUSED_PARAMETER",
+  "RedundantVisibilityModifier",
+  "RedundantUnitReturnType",
+  "RemoveRedundantQualifierName",
+  "UNUSED_VARIABLE",
+  "UNUSED_VALUE",
+  "DIVISION_BY_ZERO",
+  "USELESS_CAST",
+)
+public object RemoveShopCollectionMutationSelections {
+  /**
+   * The argument "id" reads the variable "removeShopCollectionId". The result is a nullable
+   * Boolean, so a null result is not the same as false.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "removeShopCollection",
+      type = GraphQLBoolean.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "id",
+        value = CompiledVariable("removeShopCollectionId")
+      ).build()
+    )).build()
+  )
+}

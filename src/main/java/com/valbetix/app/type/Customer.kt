@@ -1,0 +1,14 @@
+package com.valbetix.app.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class Customer {
+  companion object {
+    /**
+     * Holds only the schema type name, since the class has no fields.
+     */
+    val type: ObjectType = ObjectType.Builder(
+      name = "Customer"
+    ).build()
+  }
+}

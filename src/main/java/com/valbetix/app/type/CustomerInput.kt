@@ -1,0 +1,14 @@
+package com.valbetix.app.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * name and phone are required, and the other fields stay unsent unless set.
+ */
+data class CustomerInput(
+  val address: Optional<AddressInput?> = Optional.Absent,
+  val email: Optional<String?> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val name: String,
+  val phone: String,
+)

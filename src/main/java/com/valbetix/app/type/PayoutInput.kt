@@ -1,0 +1,20 @@
+package com.valbetix.app.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Payout parameters
+ */
+data class PayoutInput(
+  val account_name: String,
+  val account_number: String,
+  val amount: Double,
+  val country: String,
+  val currency: String,
+  val id: Optional<String?> = Optional.Absent,
+  val provider: String,
+  val status: Optional<String?> = Optional.Absent,
+  val supplier_id: Optional<String?> = Optional.Absent,
+  val transaction_id: Optional<String?> = Optional.Absent,
+  val user_id: Optional<String?> = Optional.Absent
+)

@@ -1,0 +1,13 @@
+package com.valbetix.app.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class TopDealBanner {
+  companion object {
+    /**
+     * Only the type name is set; no interfaces are declared.
+     */
+    val type: ObjectType = ObjectType.Builder("TopDealBanner")
+      .build()
+  }
+}

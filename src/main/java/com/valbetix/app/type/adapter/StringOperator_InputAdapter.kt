@@ -1,0 +1,59 @@
+package com.valbetix.app.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valbetix.app.type.StringOperator
+
+object StringOperator_InputAdapter : Adapter<StringOperator> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StringOperator {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Every operator is optional and only Present ones are written. For example, eq = Present("x")
+   * with the rest Absent gives {"eq": "x"} once the caller adds the braces.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringOperator) {
+    if(value.eq is Optional.Present) {
+      writer.name("eq")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eq)
+    }
+    // The property needs backticks because in is a Kotlin keyword. The wire key stays plain "in".
+    if(value.`in` is Optional.Present) {
+      writer.name("in")
+      
+    // The list itself may be null, but its elements go through the non-null StringAdapter, so
+    // every entry must be a non-null String.
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.`in`)
+    }
+    if(value.like is Optional.Present) {
+      writer.name("like")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.like)
+    }
+    if(value.notContains is Optional.Present) {
+      writer.name("notContains")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.notContains)
+    }
+    if(value.notEq is Optional.Present) {
+      writer.name("notEq")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.notEq)
+    }
+    if(value.notIn is Optional.Present) {
+      writer.name("notIn")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.notIn)
+    }
+    if(value.regex is Optional.Present) {
+      writer.name("regex")
+      
+    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.regex)
+    }
+  }
+}
