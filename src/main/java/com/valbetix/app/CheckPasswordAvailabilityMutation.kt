@@ -1,7 +1,6 @@
 package com.valbetix.app
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.valbetix.app.adapter.CheckPasswordAvailabilityMutation_ResponseAdapte
 import com.valbetix.app.adapter.CheckPasswordAvailabilityMutation_VariablesAdapter
 import com.valbetix.app.selections.CheckPasswordAvailabilityMutationSelections
 import com.valbetix.app.type.CheckPasswordAvailabilityInput
+import com.apollographql.apollo3.api.obj
 
 data class CheckPasswordAvailabilityMutation(
   val input: CheckPasswordAvailabilityInput?,
@@ -24,7 +24,7 @@ data class CheckPasswordAvailabilityMutation(
     CheckPasswordAvailabilityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CheckPasswordAvailabilityMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CheckPasswordAvailabilityMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,7 +1,6 @@
 package com.valbetix.app
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.valbetix.app.adapter.ClaimCouponMutation_ResponseAdapter
 import com.valbetix.app.adapter.ClaimCouponMutation_VariablesAdapter
 import com.valbetix.app.selections.ClaimCouponMutationSelections
 import com.valbetix.app.type.ClaimCouponInput
+import com.apollographql.apollo3.api.obj
 
 data class ClaimCouponMutation(
   val input: ClaimCouponInput,
@@ -24,7 +24,7 @@ data class ClaimCouponMutation(
     ClaimCouponMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ClaimCouponMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ClaimCouponMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

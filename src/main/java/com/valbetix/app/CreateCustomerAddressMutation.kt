@@ -1,7 +1,6 @@
 package com.valbetix.app
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.valbetix.app.adapter.CreateCustomerAddressMutation_ResponseAdapter
 import com.valbetix.app.adapter.CreateCustomerAddressMutation_VariablesAdapter
 import com.valbetix.app.selections.CreateCustomerAddressMutationSelections
 import com.valbetix.app.type.AddressInput
+import com.apollographql.apollo3.api.obj
 
 data class CreateCustomerAddressMutation(
   val customerId: String,
@@ -26,7 +26,7 @@ data class CreateCustomerAddressMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(CreateCustomerAddressMutation_ResponseAdapter.Data)
+      CreateCustomerAddressMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

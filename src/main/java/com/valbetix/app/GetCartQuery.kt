@@ -1,7 +1,6 @@
 package com.valbetix.app
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -10,6 +9,7 @@ import com.valbetix.app.adapter.GetCartQuery_ResponseAdapter
 import com.valbetix.app.adapter.GetCartQuery_VariablesAdapter
 import com.valbetix.app.selections.GetCartQuerySelections
 import com.valbetix.app.type.CartFilter
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two queries with equal filters compare equal.
@@ -23,7 +23,7 @@ data class GetCartQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCartQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCartQuery_ResponseAdapter.Data.obj()
 
   /**
    * These root selections must describe the same fields as OPERATION_DOCUMENT, or code that walks

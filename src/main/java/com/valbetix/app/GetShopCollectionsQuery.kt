@@ -1,7 +1,6 @@
 package com.valbetix.app
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -11,6 +10,7 @@ import com.valbetix.app.adapter.GetShopCollectionsQuery_VariablesAdapter
 import com.valbetix.app.selections.GetShopCollectionsQuerySelections
 import com.valbetix.app.type.Pagination
 import com.valbetix.app.type.ShopCollectionFilter
+import com.apollographql.apollo3.api.obj
 
 data class GetShopCollectionsQuery(
   val filter: ShopCollectionFilter?,
@@ -26,7 +26,7 @@ data class GetShopCollectionsQuery(
     GetShopCollectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetShopCollectionsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetShopCollectionsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,7 +1,6 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,6 +15,15 @@ import com.valbetix.app.type.adapter.DeliveryAgent_ResponseAdapter
 import com.valbetix.app.type.adapter.DeliveryOption_ResponseAdapter
 import com.valbetix.app.type.adapter.PaymentOption_ResponseAdapter
 import com.valbetix.app.type.adapter.UserAccountType_ResponseAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object converts one level of the accountRegister response to and from JSON. Objects
@@ -47,9 +55,7 @@ object AccountRegisterMutation_ResponseAdapter {
         // matched twice, the later value replaces the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _accountRegister =
-              Adapters.obj(
-                  AccountRegister
-              ).fromJson(reader, customScalarAdapters)
+              AccountRegister.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,9 +76,7 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Data
     ) {
       writer.name("accountRegister")
-      Adapters.obj(
-        AccountRegister
-      ).toJson(writer, customScalarAdapters, value.accountRegister)
+      AccountRegister.obj().toJson(writer, customScalarAdapters, value.accountRegister)
     }
   }
 
@@ -94,8 +98,8 @@ object AccountRegisterMutation_ResponseAdapter {
       var _user: AccountRegisterMutation.User? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _user = Adapters.obj(User).fromJson(reader, customScalarAdapters)
+          0 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _user = User.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,9 +120,9 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.AccountRegister
     ) {
       writer.name("token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
       writer.name("user")
-      Adapters.obj(User).toJson(writer, customScalarAdapters, value.user)
+      User.obj().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -175,35 +179,35 @@ object AccountRegisterMutation_ResponseAdapter {
       var _customers: List<AccountRegisterMutation.Customer?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _phone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _verified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _country = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _phone = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _verified = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // user_type is optional even though the other account fields around it are required. It
           // is never forced with !!.
           6 -> _user_type =
-              Adapters.nullable(UserAccountType_ResponseAdapter).fromJson(reader,
+              UserAccountType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _username = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _username = StringAdapter.fromJson(reader, customScalarAdapters)
           // The three social login ids are optional and stay null when absent, unlike username
           // just above.
-          8 -> _google_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _facebook_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _twitter_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _google_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _facebook_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _twitter_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _shop =
-              Adapters.nullable(Adapters.obj(Shop)).fromJson(reader, customScalarAdapters)
+              Shop.obj().nullable().fromJson(reader, customScalarAdapters)
           12 -> _verifiedDetails =
-              Adapters.nullable(Adapters.obj(VerifiedDetails)).fromJson(reader, customScalarAdapters)
+              VerifiedDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           13 -> _details =
-              Adapters.nullable(Adapters.obj(Details)).fromJson(reader, customScalarAdapters)
+              Details.obj().nullable().fromJson(reader, customScalarAdapters)
           14 -> _paymentDetails =
-              Adapters.nullable(Adapters.obj(PaymentDetails)).fromJson(reader, customScalarAdapters)
+              PaymentDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           // Three layers: the outer nullable lets the field be null, list reads the array, and the
           // inner nullable lets each element be null before Customer parses it.
           15 -> _customers =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Customer)))).fromJson(reader, customScalarAdapters)
+              Customer.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,40 +243,40 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.User
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("phone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("verified")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
       writer.name("user_type")
-      Adapters.nullable(UserAccountType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      UserAccountType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.user_type)
       writer.name("username")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+      StringAdapter.toJson(writer, customScalarAdapters, value.username)
       writer.name("google_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.google_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.google_id)
       writer.name("facebook_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.facebook_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.facebook_id)
       writer.name("twitter_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitter_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitter_id)
       writer.name("shop")
-      Adapters.nullable(Adapters.obj(Shop)).toJson(writer, customScalarAdapters, value.shop)
+      Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
       writer.name("verifiedDetails")
-      Adapters.nullable(Adapters.obj(VerifiedDetails)).toJson(writer, customScalarAdapters,
+      VerifiedDetails.obj().nullable().toJson(writer, customScalarAdapters,
           value.verifiedDetails)
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details)).toJson(writer, customScalarAdapters, value.details)
+      Details.obj().nullable().toJson(writer, customScalarAdapters, value.details)
       writer.name("paymentDetails")
-      Adapters.nullable(Adapters.obj(PaymentDetails)).toJson(writer, customScalarAdapters,
+      PaymentDetails.obj().nullable().toJson(writer, customScalarAdapters,
           value.paymentDetails)
       writer.name("customers")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Customer)))).toJson(writer,
+      Customer.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.customers)
     }
   }
@@ -352,48 +356,48 @@ object AccountRegisterMutation_ResponseAdapter {
       var _locations: List<AccountRegisterMutation.Location?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _contactEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _contactEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _currency =
-              Adapters.nullable(CurrencyCode_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          6 -> _slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyCode_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _primaryDomain =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _sokoWorldDomain =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _customDomains =
-              Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader,
+              NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          10 -> _hasBeenSetup = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _isActive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike customDomains, the element adapter here is the non-null StringAdapter.
           12 -> _shopTags =
-              Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader,
+              StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> _createdAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _avatar = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _coverImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _coverImage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> _deliveryOption =
-              Adapters.nullable(DeliveryOption_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           18 -> _deliveryAgent =
-              Adapters.nullable(DeliveryAgent_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Payment options form a nullable list of non-null enum values.
           19 -> _paymentOptions =
-              Adapters.nullable(Adapters.list(PaymentOption_ResponseAdapter)).fromJson(reader, customScalarAdapters)
-          20 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          21 -> _shortUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> _ownerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          24 -> _supplierId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          25 -> _shopId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> _shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> _ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          24 -> _supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          25 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same layering as customers in User: nullable list, nullable elements, each parsed by
           // Location.
           26 -> _locations =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Location)))).fromJson(reader, customScalarAdapters)
+              Location.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,65 +443,65 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Shop
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("contactEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contactEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contactEmail)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("currency")
-      Adapters.nullable(CurrencyCode_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyCode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("slug")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("primaryDomain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryDomain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryDomain)
       writer.name("sokoWorldDomain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
       writer.name("customDomains")
-      Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.customDomains)
       writer.name("hasBeenSetup")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
       writer.name("isActive")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("shopTags")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
       writer.name("createdAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
       writer.name("avatar")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
       writer.name("coverImage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImage)
       writer.name("deliveryOption")
-      Adapters.nullable(DeliveryOption_ResponseAdapter).toJson(writer, customScalarAdapters,
+      DeliveryOption_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryOption)
       writer.name("deliveryAgent")
-      Adapters.nullable(DeliveryAgent_ResponseAdapter).toJson(writer, customScalarAdapters,
+      DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryAgent)
       writer.name("paymentOptions")
-      Adapters.nullable(Adapters.list(PaymentOption_ResponseAdapter)).toJson(writer,
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("shortUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("ownerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
       writer.name("supplierId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
       writer.name("shopId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
       writer.name("locations")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Location)))).toJson(writer,
+      Location.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
     }
   }
@@ -526,13 +530,13 @@ object AccountRegisterMutation_ResponseAdapter {
       var _updatedAt: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Coordinates here are read as numbers with DoubleAdapter. Address below keeps its lat
           // and lng as strings.
-          1 -> _lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _long = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _createdAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _lat = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _long = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _createdAt = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -552,15 +556,15 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Location
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("lat")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
       writer.name("long")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
       writer.name("createdAt")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
     }
   }
 
@@ -585,11 +589,11 @@ object AccountRegisterMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _has_verified_phonenumber =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _has_verified_email =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _setup_complete =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -608,13 +612,13 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.VerifiedDetails
     ) {
       writer.name("has_verified_phonenumber")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.has_verified_phonenumber)
       writer.name("has_verified_email")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.has_verified_email)
       writer.name("setup_complete")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.setup_complete)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.setup_complete)
     }
   }
 
@@ -646,17 +650,17 @@ object AccountRegisterMutation_ResponseAdapter {
       var _user_id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _gender = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _gender = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // NullableAnyAdapter keeps whatever JSON value appears under dob, so the result is typed
           // Any? and callers must check its actual type.
-          2 -> _dob = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _referred_by = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _dob = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _referred_by = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _phone_verified =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> _email_verified =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _user_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _user_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -677,20 +681,20 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Details
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("gender")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gender)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.gender)
       writer.name("dob")
       // Writes dob back with the same any-value adapter it was read with.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.dob)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.dob)
       writer.name("referred_by")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.referred_by)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.referred_by)
       writer.name("phone_verified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.phone_verified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.phone_verified)
       writer.name("email_verified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.email_verified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.email_verified)
       writer.name("user_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
     }
   }
 
@@ -720,12 +724,12 @@ object AccountRegisterMutation_ResponseAdapter {
       var _method: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _user_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _provider = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _account_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _account_number = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _method = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _user_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _provider = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _account_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _account_number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _method = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -746,17 +750,17 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.PaymentDetails
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("user_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
       writer.name("provider")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.provider)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.provider)
       writer.name("account_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.account_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.account_name)
       writer.name("account_number")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.account_number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.account_number)
       writer.name("method")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.method)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.method)
     }
   }
 
@@ -786,15 +790,15 @@ object AccountRegisterMutation_ResponseAdapter {
       var _address: AccountRegisterMutation.Address? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _user_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _user_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A null or absent address leaves the field null. Otherwise Address parses the nested
           // object.
           5 -> _address =
-              Adapters.nullable(Adapters.obj(Address)).fromJson(reader, customScalarAdapters)
+              Address.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -814,17 +818,17 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Customer
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("user_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("address")
-      Adapters.nullable(Adapters.obj(Address)).toJson(writer, customScalarAdapters, value.address)
+      Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
     }
   }
 
@@ -858,15 +862,15 @@ object AccountRegisterMutation_ResponseAdapter {
       var _landmark: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _customer_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _customer_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // lat and lng are read as strings here, unlike the Double coordinates in Location.
-          3 -> _lat = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _lng = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _area = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _landmark = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _lat = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _lng = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _area = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _landmark = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -889,21 +893,21 @@ object AccountRegisterMutation_ResponseAdapter {
       `value`: AccountRegisterMutation.Address
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("customer_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_id)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("lat")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lat)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lat)
       writer.name("lng")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lng)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lng)
       writer.name("area")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.area)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.area)
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("landmark")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.landmark)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.landmark)
     }
   }
 }

@@ -1,11 +1,17 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.DeliveryLocationsQuery
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object DeliveryLocationsQuery_ResponseAdapter {
   /**
@@ -27,7 +33,7 @@ object DeliveryLocationsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field, the list and each element may all be null, and an absent field also leaves
           // null.
-          0 -> deliveryLocations = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(DeliveryLocation)))).fromJson(reader, customScalarAdapters)
+          0 -> deliveryLocations = DeliveryLocation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +47,7 @@ object DeliveryLocationsQuery_ResponseAdapter {
       writer.name("deliveryLocations")
       // The key is written even when the list is null, so the output then carries an explicit JSON
       // null.
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(DeliveryLocation)))).toJson(writer, customScalarAdapters, value.deliveryLocations)
+      DeliveryLocation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.deliveryLocations)
     }
   }
 
@@ -69,11 +75,11 @@ object DeliveryLocationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> location = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> remarks = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isPayOnline = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> location = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> remarks = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isPayOnline = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,19 +97,19 @@ object DeliveryLocationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DeliveryLocationsQuery.DeliveryLocation) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("location")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.location)
+      StringAdapter.toJson(writer, customScalarAdapters, value.location)
 
       writer.name("price")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("remarks")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.remarks)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.remarks)
 
       writer.name("isPayOnline")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayOnline)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayOnline)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.DoesShopExistQuery
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.obj
 
 object DoesShopExistQuery_ResponseAdapter {
   /**
@@ -24,7 +25,7 @@ object DoesShopExistQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _doesShopExist = Adapters._obj(DoesShopExist).fromJson(reader, customScalarAdapters)
+          0 -> _doesShopExist = DoesShopExist.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +39,7 @@ object DoesShopExistQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DoesShopExistQuery.Data) {
       writer.name("doesShopExist")
-      Adapters._obj(DoesShopExist).toJson(writer, customScalarAdapters, value.doesShopExist)
+      DoesShopExist.obj().toJson(writer, customScalarAdapters, value.doesShopExist)
     }
   }
 
@@ -56,7 +57,7 @@ object DoesShopExistQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read with the nullable adapter, so true, false and null are three distinct results.
-          0 -> shopExists = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> shopExists = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +70,7 @@ object DoesShopExistQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DoesShopExistQuery.DoesShopExist) {
       writer.name("shopExists")
       // Writes an explicit JSON null when shopExists is null instead of omitting the key.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shopExists)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shopExists)
     }
   }
 }

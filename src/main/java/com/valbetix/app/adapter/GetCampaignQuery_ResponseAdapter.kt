@@ -1,11 +1,20 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.GetCampaignQuery
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object GetCampaignQuery_ResponseAdapter {
   /**
@@ -21,7 +30,7 @@ object GetCampaignQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> getCampaign = Adapters._nullable(Adapters._obj(GetCampaign)).fromJson(reader, customScalarAdapters)
+          0 -> getCampaign = GetCampaign.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +42,7 @@ object GetCampaignQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCampaignQuery.Data) {
       writer.name("getCampaign")
-      Adapters._nullable(Adapters._obj(GetCampaign)).toJson(writer, customScalarAdapters, value.getCampaign)
+      GetCampaign.obj().nullable().toJson(writer, customScalarAdapters, value.getCampaign)
     }
   }
 
@@ -108,35 +117,35 @@ object GetCampaignQuery_ResponseAdapter {
       // Any result of selectName other than 0 to 23 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> campaign_image_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> campaign_text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> campaign_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> campaign_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> code_redemption_is_unlimited = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> campaign_image_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> campaign_text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaign_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> campaign_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> code_redemption_is_unlimited = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // days may be null as a whole, and any entry in the list may also be null.
-          7 -> days = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          8 -> draft = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> expiration_date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          10 -> has_advance_time = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> leader_board_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> days = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> draft = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> expiration_date = AnyAdapter.fromJson(reader, customScalarAdapters)
+          10 -> has_advance_time = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> leader_board_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // The per-customer limits and counts are nullable Ints, so an absent or null value stays
           // null and is not treated as 0.
-          13 -> per_customer_per_day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          14 -> per_customer_per_month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> per_customer_total_limit = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          16 -> customer_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          17 -> campaign_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          18 -> start_date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          19 -> start_time = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          20 -> end_time = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          21 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> per_customer_per_day = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> per_customer_per_month = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> per_customer_total_limit = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> customer_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          17 -> campaign_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          18 -> start_date = AnyAdapter.fromJson(reader, customScalarAdapters)
+          19 -> start_time = AnyAdapter.fromJson(reader, customScalarAdapters)
+          20 -> end_time = AnyAdapter.fromJson(reader, customScalarAdapters)
+          21 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other date fields, created_at and updated_at use the nullable variant and
           // may be null or absent.
-          22 -> created_at = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          23 -> updated_at = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          22 -> created_at = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          23 -> updated_at = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,76 +188,76 @@ object GetCampaignQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCampaignQuery.GetCampaign) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("campaign_image_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaign_image_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaign_image_url)
 
       writer.name("campaign_text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.campaign_text)
 
       writer.name("campaign_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.campaign_type)
 
       writer.name("campaign_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaign_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.campaign_id)
 
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
 
       writer.name("code_redemption_is_unlimited")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.code_redemption_is_unlimited)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.code_redemption_is_unlimited)
 
       writer.name("days")
-      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.days)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.days)
 
       writer.name("draft")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.draft)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.draft)
 
       writer.name("expiration_date")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.expiration_date)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.expiration_date)
 
       writer.name("has_advance_time")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_advance_time)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_advance_time)
 
       writer.name("leader_board_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.leader_board_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.leader_board_id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("per_customer_per_day")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_day)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_day)
 
       writer.name("per_customer_per_month")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_month)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_per_month)
 
       writer.name("per_customer_total_limit")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_total_limit)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.per_customer_total_limit)
 
       writer.name("customer_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.customer_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.customer_count)
 
       writer.name("campaign_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.campaign_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.campaign_count)
 
       writer.name("start_date")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.start_date)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.start_date)
 
       writer.name("start_time")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.start_time)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.start_time)
 
       writer.name("end_time")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.end_time)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.end_time)
 
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("created_at")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.created_at)
 
       writer.name("updated_at")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,6 +17,17 @@ import com.valbetix.app.type.adapter.DeliveryOption_ResponseAdapter
 import com.valbetix.app.type.adapter.DiscountType_ResponseAdapter
 import com.valbetix.app.type.adapter.FixedAmountAllocation_ResponseAdapter
 import com.valbetix.app.type.adapter.PaymentOption_ResponseAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // Ignore warnings for deprecated fields.
 @Suppress("DEPRECATION")
@@ -40,7 +50,7 @@ object GetProductQuery_ResponseAdapter {
           // GetProduct.fromJson only sees the names inside it. The false argument reads the object
           // straight from the stream instead of buffering it first. The nullable wrapper turns a
           // JSON null into a null getProduct without calling the inner adapter.
-          0 -> _getProduct = Adapters.nullable(Adapters.obj(GetProduct, false)).fromJson(reader, customScalarAdapters)
+          0 -> _getProduct = GetProduct.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +74,7 @@ object GetProductQuery_ResponseAdapter {
       writer.name("getProduct")
       // Wrapped the same way as in fromJson. A null getProduct is written as getProduct: null, and
       // a non-null one as a nested object.
-      Adapters.nullable(Adapters.obj(GetProduct, false)).toJson(writer, customScalarAdapters, value.getProduct)
+      GetProduct.obj(false).nullable().toJson(writer, customScalarAdapters, value.getProduct)
     }
   }
 
@@ -134,54 +144,54 @@ object GetProductQuery_ResponseAdapter {
         // object has no more names it returns a value no branch matches, and the loop ends. A name
         // that appears twice is simply assigned again, so the last value wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _limited_stock = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _sku = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _limited_stock = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // qty is read as a nullable Int, while likesCount, savesCount and sharesCount below are
           // read as Doubles. A count of 12 in the JSON therefore arrives as 12.0 in those three.
-          4 -> _qty = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _price = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _profit_added = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _currency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _qty = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _price = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _profit_added = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _currency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper turns a JSON null into a null country without ever calling
           // CountryCode_ResponseAdapter.
-          8 -> _country = Adapters.nullable(CountryCode_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          9 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _combination_string = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _published = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _inhouse = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _attended_to = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _verified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _cost_price = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _weight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _avatar = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _country = CountryCode_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _combination_string = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _published = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _inhouse = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _attended_to = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _verified = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _cost_price = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _weight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _avatar = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each tag may be null. For example, ["a", null] reads as a
           // two-element list whose second item is null.
-          18 -> _tags = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          19 -> _shop_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          20 -> _resell = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          21 -> _uuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> _likesCount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          23 -> _savesCount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          24 -> _sharesCount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          25 -> _supplier_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          26 -> _extra_information = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          27 -> _variations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Variation, false)))).fromJson(reader, customScalarAdapters)
-          28 -> _media = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Medium, false)))).fromJson(reader, customScalarAdapters)
-          29 -> _categories = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Category, false)))).fromJson(reader, customScalarAdapters)
-          30 -> _combinations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Combination, false)))).fromJson(reader, customScalarAdapters)
-          31 -> _comments = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Comment, false)))).fromJson(reader, customScalarAdapters)
-          32 -> _supplier = Adapters.nullable(Adapters.obj(Supplier, false)).fromJson(reader, customScalarAdapters)
-          33 -> _discount = Adapters.nullable(Adapters.obj(Discount, false)).fromJson(reader, customScalarAdapters)
-          34 -> _overalReview = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _tags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> _shop_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> _resell = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          21 -> _uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> _likesCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          23 -> _savesCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          24 -> _sharesCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          25 -> _supplier_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          26 -> _extra_information = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          27 -> _variations = Variation.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          28 -> _media = Medium.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          29 -> _categories = Category.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          30 -> _combinations = Combination.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          31 -> _comments = Comment.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          32 -> _supplier = Supplier.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          33 -> _discount = Discount.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          34 -> _overalReview = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other nested objects, reviewBreakDown is not wrapped in nullable. A JSON
           // null here throws while reading rather than giving null.
-          35 -> _reviewBreakDown = Adapters.obj(ReviewBreakDown, false).fromJson(reader, customScalarAdapters)
+          35 -> _reviewBreakDown = ReviewBreakDown.obj(false).fromJson(reader, customScalarAdapters)
           // The list may be null, but its elements may not, so a null entry inside reviews throws.
           // By contrast, variations, media, categories, combinations and comments above all accept
           // null entries.
-          36 -> _reviews = Adapters.nullable(Adapters.list(Adapters.obj(Review, false))).fromJson(reader, customScalarAdapters)
+          36 -> _reviews = Review.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,116 +251,116 @@ object GetProductQuery_ResponseAdapter {
       // fromJson uses, in the order of RESPONSE_NAMES. Nullable fields are written as JSON null
       // rather than left out.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
       writer.name("limited_stock")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.limited_stock)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.limited_stock)
 
       writer.name("qty")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.qty)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.qty)
 
       writer.name("price")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("profit_added")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.profit_added)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.profit_added)
 
       writer.name("currency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
 
       writer.name("country")
-      Adapters.nullable(CountryCode_ResponseAdapter).toJson(writer, customScalarAdapters, value.country)
+      CountryCode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.country)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("combination_string")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.combination_string)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.combination_string)
 
       writer.name("published")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.published)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.published)
 
       writer.name("inhouse")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.inhouse)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.inhouse)
 
       writer.name("attended_to")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.attended_to)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.attended_to)
 
       writer.name("verified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
 
       writer.name("cost_price")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.cost_price)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.cost_price)
 
       writer.name("weight")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.weight)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.weight)
 
       writer.name("avatar")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
 
       writer.name("tags")
-      Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.tags)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.tags)
 
       writer.name("shop_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shop_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shop_id)
 
       writer.name("resell")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.resell)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.resell)
 
       writer.name("uuid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
 
       writer.name("likesCount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.likesCount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.likesCount)
 
       writer.name("savesCount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.savesCount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.savesCount)
 
       writer.name("sharesCount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.sharesCount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.sharesCount)
 
       writer.name("supplier_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
 
       writer.name("extra_information")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_information)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_information)
 
       writer.name("variations")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Variation, false)))).toJson(writer, customScalarAdapters, value.variations)
+      Variation.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
 
       writer.name("media")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Medium, false)))).toJson(writer, customScalarAdapters, value.media)
+      Medium.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.media)
 
       writer.name("categories")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Category, false)))).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
 
       writer.name("combinations")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Combination, false)))).toJson(writer, customScalarAdapters, value.combinations)
+      Combination.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.combinations)
 
       writer.name("comments")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Comment, false)))).toJson(writer, customScalarAdapters, value.comments)
+      Comment.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.comments)
 
       writer.name("supplier")
-      Adapters.nullable(Adapters.obj(Supplier, false)).toJson(writer, customScalarAdapters, value.supplier)
+      Supplier.obj(false).nullable().toJson(writer, customScalarAdapters, value.supplier)
 
       writer.name("discount")
-      Adapters.nullable(Adapters.obj(Discount, false)).toJson(writer, customScalarAdapters, value.discount)
+      Discount.obj(false).nullable().toJson(writer, customScalarAdapters, value.discount)
 
       writer.name("overalReview")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.overalReview)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.overalReview)
 
       writer.name("reviewBreakDown")
       // Written without nullable, matching fromJson, which never leaves reviewBreakDown null.
-      Adapters.obj(ReviewBreakDown, false).toJson(writer, customScalarAdapters, value.reviewBreakDown)
+      ReviewBreakDown.obj(false).toJson(writer, customScalarAdapters, value.reviewBreakDown)
 
       writer.name("reviews")
-      Adapters.nullable(Adapters.list(Adapters.obj(Review, false))).toJson(writer, customScalarAdapters, value.reviews)
+      Review.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.reviews)
     }
   }
 
@@ -364,12 +374,12 @@ object GetProductQuery_ResponseAdapter {
       var _variation_options: List<GetProductQuery.Variation_option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _variation_name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _variation_name = StringAdapter.fromJson(reader, customScalarAdapters)
           // variation_options has no outer nullable wrapper, so the list must be present and
           // non-null, though entries in it may be null. A Variation without this key fails at the
           // !! below.
-          2 -> _variation_options = Adapters.list(Adapters.nullable(Adapters.obj(Variation_option, false))).fromJson(reader, customScalarAdapters)
+          2 -> _variation_options = Variation_option.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -387,13 +397,13 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Variation
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("variation_name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.variation_name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.variation_name)
 
       writer.name("variation_options")
-      Adapters.list(Adapters.nullable(Adapters.obj(Variation_option, false))).toJson(writer, customScalarAdapters, value.variation_options)
+      Variation_option.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.variation_options)
     }
   }
 
@@ -406,8 +416,8 @@ object GetProductQuery_ResponseAdapter {
       var _variation_value: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _variation_value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _variation_value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,10 +435,10 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Variation_option
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("variation_value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.variation_value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.variation_value)
     }
   }
 
@@ -442,9 +452,9 @@ object GetProductQuery_ResponseAdapter {
       var _product_id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _avatar = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _product_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _product_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -462,13 +472,13 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Medium
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("avatar")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
 
       writer.name("product_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_id)
     }
   }
 
@@ -483,10 +493,10 @@ object GetProductQuery_ResponseAdapter {
       var _avatar: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _avatar = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -505,16 +515,16 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Category
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("avatar")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
     }
   }
 
@@ -531,11 +541,11 @@ object GetProductQuery_ResponseAdapter {
       var _combination_string: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _price = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _available_stock = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _combination_string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _sku = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _price = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _available_stock = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _combination_string = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -556,19 +566,19 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Combination
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
       writer.name("price")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("available_stock")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.available_stock)
+      IntAdapter.toJson(writer, customScalarAdapters, value.available_stock)
 
       writer.name("combination_string")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.combination_string)
+      StringAdapter.toJson(writer, customScalarAdapters, value.combination_string)
     }
   }
 
@@ -585,11 +595,11 @@ object GetProductQuery_ResponseAdapter {
       var _updated_at: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _staff_number = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _staff_number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -609,19 +619,19 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Comment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("staff_number")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.staff_number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.staff_number)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
 
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 
@@ -643,14 +653,14 @@ object GetProductQuery_ResponseAdapter {
       var _shop: GetProductQuery.Shop? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _generic_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _business_details = Adapters.nullable(Adapters.obj(Business_details, false)).fromJson(reader, customScalarAdapters)
-          7 -> _shop = Adapters.nullable(Adapters.obj(Shop, false)).fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _generic_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _business_details = Business_details.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _shop = Shop.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -673,28 +683,28 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Supplier
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
 
       writer.name("generic_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.generic_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.generic_name)
 
       writer.name("business_details")
-      Adapters.nullable(Adapters.obj(Business_details, false)).toJson(writer, customScalarAdapters, value.business_details)
+      Business_details.obj(false).nullable().toJson(writer, customScalarAdapters, value.business_details)
 
       writer.name("shop")
-      Adapters.nullable(Adapters.obj(Shop, false)).toJson(writer, customScalarAdapters, value.shop)
+      Shop.obj(false).nullable().toJson(writer, customScalarAdapters, value.shop)
     }
   }
 
@@ -710,11 +720,11 @@ object GetProductQuery_ResponseAdapter {
       var _logo: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _supplier_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _business_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _supplier_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _business_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _logo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -734,19 +744,19 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Business_details
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("supplier_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
 
       writer.name("business_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_name)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("logo")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
     }
   }
 
@@ -775,24 +785,24 @@ object GetProductQuery_ResponseAdapter {
       var _locations: List<GetProductQuery.Location?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isActive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike tags on the product, shopTags accepts a null list but not null entries, so
           // ["a", null] throws.
-          3 -> _shopTags = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
-          4 -> _avatar = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _deliveryOption = Adapters.nullable(DeliveryOption_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          6 -> _deliveryAgent = Adapters.nullable(DeliveryAgent_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          7 -> _paymentOptions = Adapters.nullable(Adapters.list(PaymentOption_ResponseAdapter)).fromJson(reader, customScalarAdapters)
-          8 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _shortUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _ownerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _supplierId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _shopId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _locations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Location, false)))).fromJson(reader, customScalarAdapters)
+          3 -> _shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> _paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _locations = Location.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -819,52 +829,52 @@ object GetProductQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductQuery.Shop) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("isActive")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
       writer.name("shopTags")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.shopTags)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.shopTags)
 
       writer.name("avatar")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
 
       writer.name("deliveryOption")
-      Adapters.nullable(DeliveryOption_ResponseAdapter).toJson(writer, customScalarAdapters, value.deliveryOption)
+      DeliveryOption_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.deliveryOption)
 
       writer.name("deliveryAgent")
-      Adapters.nullable(DeliveryAgent_ResponseAdapter).toJson(writer, customScalarAdapters, value.deliveryAgent)
+      DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.deliveryAgent)
 
       writer.name("paymentOptions")
-      Adapters.nullable(Adapters.list(PaymentOption_ResponseAdapter)).toJson(writer, customScalarAdapters, value.paymentOptions)
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.paymentOptions)
 
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("shortUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
 
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
       writer.name("ownerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
 
       writer.name("supplierId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
 
       writer.name("shopId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("locations")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Location, false)))).toJson(writer, customScalarAdapters, value.locations)
+      Location.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.locations)
     }
   }
 
@@ -882,11 +892,11 @@ object GetProductQuery_ResponseAdapter {
       var _updatedAt: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _long = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _createdAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _lat = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _long = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _createdAt = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -906,19 +916,19 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Location
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("lat")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
 
       writer.name("long")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
 
       writer.name("createdAt")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
       writer.name("updatedAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
     }
   }
 
@@ -939,17 +949,17 @@ object GetProductQuery_ResponseAdapter {
       var _fixed_amount_allocation: FixedAmountAllocation? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // type has no nullable wrapper. A JSON null for it throws while reading, and a missing
           // type throws at the !! below.
           1 -> _type = DiscountType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _valid_country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _percentage = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _has_expired = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _locations = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          8 -> _fixed_amount_allocation = Adapters.nullable(FixedAmountAllocation_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _valid_country = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _percentage = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _has_expired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _locations = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _fixed_amount_allocation = FixedAmountAllocation_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -973,31 +983,31 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Discount
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("type")
       DiscountType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("valid_country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.valid_country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.valid_country)
 
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("percentage")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentage)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentage)
 
       writer.name("amount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("has_expired")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_expired)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_expired)
 
       writer.name("locations")
-      Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.locations)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.locations)
 
       writer.name("fixed_amount_allocation")
-      Adapters.nullable(FixedAmountAllocation_ResponseAdapter).toJson(writer, customScalarAdapters, value.fixed_amount_allocation)
+      FixedAmountAllocation_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.fixed_amount_allocation)
     }
   }
 
@@ -1010,8 +1020,8 @@ object GetProductQuery_ResponseAdapter {
       var _breakDown: GetProductQuery.BreakDown? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalReviews = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _breakDown = Adapters.obj(BreakDown, false).fromJson(reader, customScalarAdapters)
+          0 -> _totalReviews = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _breakDown = BreakDown.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1029,10 +1039,10 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.ReviewBreakDown
     ) {
       writer.name("totalReviews")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalReviews)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalReviews)
 
       writer.name("breakDown")
-      Adapters.obj(BreakDown, false).toJson(writer, customScalarAdapters, value.breakDown)
+      BreakDown.obj(false).toJson(writer, customScalarAdapters, value.breakDown)
     }
   }
 
@@ -1048,11 +1058,11 @@ object GetProductQuery_ResponseAdapter {
       var _excellent: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _poor = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _average = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _good = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _veryGood = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _excellent = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _poor = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _average = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _good = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _veryGood = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _excellent = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1072,19 +1082,19 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.BreakDown
     ) {
       writer.name("poor")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.poor)
+      IntAdapter.toJson(writer, customScalarAdapters, value.poor)
 
       writer.name("average")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.average)
+      IntAdapter.toJson(writer, customScalarAdapters, value.average)
 
       writer.name("good")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.good)
+      IntAdapter.toJson(writer, customScalarAdapters, value.good)
 
       writer.name("veryGood")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.veryGood)
+      IntAdapter.toJson(writer, customScalarAdapters, value.veryGood)
 
       writer.name("excellent")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.excellent)
+      IntAdapter.toJson(writer, customScalarAdapters, value.excellent)
     }
   }
 
@@ -1101,11 +1111,11 @@ object GetProductQuery_ResponseAdapter {
       var _user_id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // rating is read as a Double, so an integer rating such as 4 is held as 4.0.
-          1 -> _rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _user_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _user_id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1124,16 +1134,16 @@ object GetProductQuery_ResponseAdapter {
       value: GetProductQuery.Review
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("rating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
 
       writer.name("comment")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
 
       writer.name("user_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.user_id)
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,6 +8,8 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.valbetix.app.GetPromoBannersQuery
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Same shape as the single-banner adapter, but getPromoBanners holds a list of banners.
@@ -58,11 +59,11 @@ object GetPromoBannersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> screen = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> country = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> screen = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,15 +80,15 @@ object GetPromoBannersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPromoBannersQuery.GetPromoBanner) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("screen")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.screen)
+      StringAdapter.toJson(writer, customScalarAdapters, value.screen)
     }
   }
 }

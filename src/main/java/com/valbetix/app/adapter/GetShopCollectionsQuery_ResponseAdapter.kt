@@ -1,7 +1,6 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,6 +8,8 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.valbetix.app.GetShopCollectionsQuery
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object GetShopCollectionsQuery_ResponseAdapter {
   object Data : Adapter<GetShopCollectionsQuery.Data> {
@@ -50,12 +51,12 @@ object GetShopCollectionsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> banner = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> banner = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable Boolean adapter lets a JSON null give is_active a null value. A missing
           // key also leaves it null.
-          3 -> is_active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> is_active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,14 +71,14 @@ object GetShopCollectionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetShopCollectionsQuery.GetShopCollection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("banner")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.banner)
+      StringAdapter.toJson(writer, customScalarAdapters, value.banner)
       writer.name("is_active")
       // Writes JSON null when is_active is null, so the null value survives a round trip.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
     }
   }
 }

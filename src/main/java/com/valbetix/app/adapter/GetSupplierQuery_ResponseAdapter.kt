@@ -1,7 +1,6 @@
 package com.valbetix.app.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,6 +15,14 @@ import com.valbetix.app.type.adapter.CurrencyCode_ResponseAdapter
 import com.valbetix.app.type.adapter.DeliveryAgent_ResponseAdapter
 import com.valbetix.app.type.adapter.DeliveryOption_ResponseAdapter
 import com.valbetix.app.type.adapter.PaymentOption_ResponseAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object GetSupplierQuery_ResponseAdapter {
   /**
@@ -28,7 +35,7 @@ public object GetSupplierQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // getSupplier is nullable, so both a JSON null and an absent field produce Data with
           // getSupplier = null.
-          0 -> getSupplier = Adapters._nullable(Adapters._obj(GetSupplier)).fromJson(reader, customScalarAdapters)
+          0 -> getSupplier = GetSupplier.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +56,7 @@ public object GetSupplierQuery_ResponseAdapter {
       writer.name("getSupplier")
       // _obj handles the nested object's braces around GetSupplier.toJson. _nullable writes a JSON
       // null when the value is null.
-      Adapters._nullable(Adapters._obj(GetSupplier)).toJson(writer, customScalarAdapters, value.getSupplier)
+      GetSupplier.obj().nullable().toJson(writer, customScalarAdapters, value.getSupplier)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("getSupplier")
@@ -80,16 +87,16 @@ public object GetSupplierQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter does not accept a JSON null, so a null id fails while reading, before
           // the !! check below.
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shop = Adapters._nullable(Adapters._obj(Shop)).fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> business_details = Adapters._nullable(Adapters._obj(Business_details)).fromJson(reader, customScalarAdapters)
-          7 -> generic_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          9 -> deletedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> business_details = Business_details.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> generic_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> createdAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          9 -> deletedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,26 +126,26 @@ public object GetSupplierQuery_ResponseAdapter {
       `value`: GetSupplierQuery.GetSupplier
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("shop")
-      Adapters._nullable(Adapters._obj(Shop)).toJson(writer, customScalarAdapters, value.shop)
+      Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("business_details")
-      Adapters._nullable(Adapters._obj(Business_details)).toJson(writer, customScalarAdapters,
+      Business_details.obj().nullable().toJson(writer, customScalarAdapters,
           value.business_details)
       writer.name("generic_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.generic_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.generic_name)
       writer.name("createdAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("deletedAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     /**
@@ -186,44 +193,44 @@ public object GetSupplierQuery_ResponseAdapter {
       var locations: List<GetSupplierQuery.Location?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> contactEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> currency = Adapters._nullable(CurrencyCode_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          6 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> primaryDomain = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> sokoWorldDomain = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> customDomains = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          10 -> hasBeenSetup = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> isActive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> contactEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> currency = CurrencyCode_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> primaryDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> sokoWorldDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> customDomains = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, but StringAdapter rejects null elements, so a single null
           // tag fails the whole read. customDomains, read above, does allow null entries.
-          12 -> shopTags = Adapters._nullable(Adapters._list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
-          13 -> createdAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> avatar = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> country = Adapters._nullable(CountryCode_ResponseAdapter).fromJson(reader,
+          12 -> shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> country = CountryCode_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          17 -> coverImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> deliveryOption = Adapters._nullable(DeliveryOption_ResponseAdapter).fromJson(reader,
+          17 -> coverImage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          19 -> deliveryAgent = Adapters._nullable(DeliveryAgent_ResponseAdapter).fromJson(reader,
+          19 -> deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Only the whole list may be null. Each element goes through the enum adapter without a
           // nullable wrapper.
-          20 -> paymentOptions = Adapters._nullable(Adapters._list(PaymentOption_ResponseAdapter)).fromJson(reader,
+          20 -> paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          21 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> shortUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          24 -> ownerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          25 -> supplierId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          26 -> shopId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          24 -> ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          25 -> supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          26 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each entry may be null. A null entry keeps its place, so entry
           // positions match the incoming array.
-          27 -> locations = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Location)))).fromJson(reader,
+          27 -> locations = Location.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -273,68 +280,68 @@ public object GetSupplierQuery_ResponseAdapter {
       `value`: GetSupplierQuery.Shop
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("contactEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contactEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contactEmail)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("currency")
-      Adapters._nullable(CurrencyCode_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyCode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("slug")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("primaryDomain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryDomain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryDomain)
       writer.name("sokoWorldDomain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
       writer.name("customDomains")
-      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.customDomains)
       writer.name("hasBeenSetup")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
       writer.name("isActive")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("shopTags")
-      Adapters._nullable(Adapters._list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
       writer.name("createdAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
       writer.name("avatar")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
       writer.name("country")
-      Adapters._nullable(CountryCode_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CountryCode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.country)
       writer.name("coverImage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImage)
       writer.name("deliveryOption")
-      Adapters._nullable(DeliveryOption_ResponseAdapter).toJson(writer, customScalarAdapters,
+      DeliveryOption_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryOption)
       writer.name("deliveryAgent")
-      Adapters._nullable(DeliveryAgent_ResponseAdapter).toJson(writer, customScalarAdapters,
+      DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryAgent)
       writer.name("paymentOptions")
-      Adapters._nullable(Adapters._list(PaymentOption_ResponseAdapter)).toJson(writer,
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("shortUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortUrl)
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("ownerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
       writer.name("supplierId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplierId)
       writer.name("shopId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
       writer.name("locations")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Location)))).toJson(writer,
+      Location.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
     }
 
@@ -361,13 +368,13 @@ public object GetSupplierQuery_ResponseAdapter {
       var updatedAt: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // DoubleAdapter does not accept null, so lat and long must be JSON numbers. A null fails
           // while reading rather than leaving the variable null.
-          1 -> lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> long = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> createdAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lat = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> long = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> createdAt = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,15 +399,15 @@ public object GetSupplierQuery_ResponseAdapter {
       `value`: GetSupplierQuery.Location
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("lat")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
       writer.name("long")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
       writer.name("createdAt")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     /**
@@ -436,23 +443,23 @@ public object GetSupplierQuery_ResponseAdapter {
       var country: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> supplier_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> business_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> business_address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> industry = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> registered = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> postal_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> delivery_option = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> supplier_business_verified = Adapters.NullableBooleanAdapter.fromJson(reader,
+          0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> supplier_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> business_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> business_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> industry = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> logo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> registered = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> postal_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> delivery_option = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> supplier_business_verified = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          15 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -485,38 +492,38 @@ public object GetSupplierQuery_ResponseAdapter {
       `value`: GetSupplierQuery.Business_details
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("supplier_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supplier_id)
       writer.name("business_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_name)
       writer.name("business_address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.business_address)
       writer.name("industry")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.industry)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.industry)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("logo")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
       writer.name("registered")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.registered)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.registered)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("postal_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postal_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postal_code)
       writer.name("delivery_option")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.delivery_option)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.delivery_option)
       writer.name("supplier_business_verified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.supplier_business_verified)
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
     }
 
     /**

@@ -2,7 +2,6 @@ package com.valbetix.app.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.valbetix.app.type.Address
@@ -24,6 +23,8 @@ import com.valbetix.app.type.UserCustomers
 import com.valbetix.app.type.UserDetails
 import com.valbetix.app.type.UserPayment
 import com.valbetix.app.type.VerifiedDetails
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Field tree for the accountRegister mutation result, used by the Apollo runtime. Each name must
@@ -40,16 +41,16 @@ object AccountRegisterMutationSelections {
      */
     private val __locations = listOf(
         CompiledField.Builder(
-            name = "id", type = CompiledGraphQL._notNull(GraphQLID.type)
+            name = "id", type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "lat", type = CompiledGraphQL._notNull(GraphQLFloat.type)
+            name = "lat", type = GraphQLFloat.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "long", type = CompiledGraphQL._notNull(GraphQLFloat.type)
+            name = "long", type = GraphQLFloat.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "createdAt", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "createdAt", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "updatedAt", type = GraphQLString.type
@@ -60,7 +61,7 @@ object AccountRegisterMutationSelections {
     private val __shop = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL._notNull(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", type = GraphQLString.type
@@ -87,7 +88,7 @@ object AccountRegisterMutationSelections {
             name = "sokoWorldDomain", type = GraphQLString.type
         ).build(),
         CompiledField.Builder(
-            name = "customDomains", type = CompiledGraphQL._list(GraphQLString.type)
+            name = "customDomains", type = GraphQLString.type.list()
         ).build(),
         CompiledField.Builder(
             name = "hasBeenSetup", type = GraphQLBoolean.type
@@ -96,7 +97,7 @@ object AccountRegisterMutationSelections {
             name = "isActive", type = GraphQLBoolean.type
         ).build(),
         CompiledField.Builder(
-            name = "shopTags", type = CompiledGraphQL._list(CompiledGraphQL._notNull(GraphQLString.type))
+            name = "shopTags", type = GraphQLString.type.notNull().list()
         ).build(),
         CompiledField.Builder(
             name = "createdAt", type = GraphQLString.type
@@ -118,7 +119,7 @@ object AccountRegisterMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "paymentOptions",
-            type = CompiledGraphQL._list(CompiledGraphQL._notNull(PaymentOption.type))
+            type = PaymentOption.type.notNull().list()
         ).build(),
         CompiledField.Builder(
             name = "url", type = GraphQLString.type
@@ -130,7 +131,7 @@ object AccountRegisterMutationSelections {
             name = "phone", type = GraphQLString.type
         ).build(),
         CompiledField.Builder(
-            name = "ownerId", type = CompiledGraphQL._notNull(GraphQLID.type)
+            name = "ownerId", type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "supplierId", type = GraphQLID.type
@@ -139,7 +140,7 @@ object AccountRegisterMutationSelections {
             name = "shopId", type = GraphQLID.type
         ).build(),
         CompiledField.Builder(
-            name = "locations", type = CompiledGraphQL._list(ShopLocationModel.type)
+            name = "locations", type = ShopLocationModel.type.list()
         ).selections(__locations).build(),
     )
 
@@ -263,29 +264,29 @@ object AccountRegisterMutationSelections {
     // user
     private val __user = listOf(
         CompiledField.Builder(
-            name = "id", type = CompiledGraphQL._notNull(GraphQLID.type)
+            name = "id", type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "email", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "email", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "name", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "name", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "country", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "country", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "phone", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "phone", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "verified",
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "user_type", type = UserAccountType.type
         ).build(),
         CompiledField.Builder(
-            name = "username", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "username", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "google_id", type = GraphQLString.type
@@ -297,7 +298,7 @@ object AccountRegisterMutationSelections {
             name = "twitter_id", type = GraphQLString.type
         ).build(),
         CompiledField.Builder(
-            name = "country", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "country", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "shop", type = Shop.type
@@ -312,7 +313,7 @@ object AccountRegisterMutationSelections {
             name = "paymentDetails", type = UserPayment.type
         ).selections(__paymentDetails).build(),
         CompiledField.Builder(
-            name = "customers", type = CompiledGraphQL._list(UserCustomers.type)
+            name = "customers", type = UserCustomers.type.list()
         ).selections(__customers).build(),
     )
 
@@ -322,10 +323,10 @@ object AccountRegisterMutationSelections {
      */
     private val __accountRegister = listOf(
         CompiledField.Builder(
-            name = "token", type = CompiledGraphQL._notNull(GraphQLString.type)
+            name = "token", type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
-            name = "user", type = CompiledGraphQL._notNull(User.type)
+            name = "user", type = User.type.notNull()
         ).selections(__user).build(),
     )
     /**
@@ -335,7 +336,7 @@ object AccountRegisterMutationSelections {
      */
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "accountRegister", type = CompiledGraphQL._notNull(Auth.type)
+            name = "accountRegister", type = Auth.type.notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder(

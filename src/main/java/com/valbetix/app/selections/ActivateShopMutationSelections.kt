@@ -2,10 +2,10 @@ package com.valbetix.app.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.valbetix.app.type.GraphQLBoolean
+import com.apollographql.apollo3.api.notNull
 
 object ActivateShopMutationSelections {
     /**
@@ -14,7 +14,7 @@ object ActivateShopMutationSelections {
      */
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "activateShop", type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            name = "activateShop", type = GraphQLBoolean.type.notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder(

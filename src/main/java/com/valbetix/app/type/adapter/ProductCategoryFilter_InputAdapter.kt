@@ -1,12 +1,15 @@
 package com.valbetix.app.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.ProductCategoryFilter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Every field is optional, so a filter with every field Absent writes no keys and yields an empty
@@ -26,43 +29,36 @@ object ProductCategoryFilter_InputAdapter : Adapter<ProductCategoryFilter> {
     // null, and _obj supplies the braces around the operator's fields.
     if (value.country is Optional.Present) {
       writer.name("country")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.country)
+      StringOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.description)
+      StringOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.description)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.id)
+      IdOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.name)
+      StringOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.parent is Optional.Present) {
       writer.name("parent")
-      Adapters._optional(Adapters._nullable(Adapters._obj(NumberOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.parent)
+      NumberOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.parent)
     }
     // random takes a bare nullable Boolean, not an operator object.
     if (value.random is Optional.Present) {
       writer.name("random")
-      Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.random)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.random)
     }
     if (value.shop_id is Optional.Present) {
       writer.name("shop_id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.shop_id)
+      IdOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.shop_id)
     }
     if (value.supplier_id is Optional.Present) {
       writer.name("supplier_id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.supplier_id)
+      IdOperator_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.supplier_id)
     }
   }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.RequestOTPInput
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
 object RequestOTPInput_InputAdapter : Adapter<RequestOTPInput> {
   /**
@@ -22,17 +25,17 @@ object RequestOTPInput_InputAdapter : Adapter<RequestOTPInput> {
     if(value.channel is Optional.Present) {
       writer.name("channel")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(ChannelType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.channel)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.ChannelType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.channel)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phone)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.phone)
     }
   }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.ShopCollectionFilter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 object ShopCollectionFilter_InputAdapter : Adapter<ShopCollectionFilter> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShopCollectionFilter {
@@ -21,12 +24,12 @@ object ShopCollectionFilter_InputAdapter : Adapter<ShopCollectionFilter> {
       writer.name("id")
       
     // Each key holds a nested IdOperator object, not a bare id value.
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if(value.shop_id is Optional.Present) {
       writer.name("shop_id")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.shop_id)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.shop_id)
     }
   }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.StringOperator
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
 object StringOperator_InputAdapter : Adapter<StringOperator> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StringOperator {
@@ -20,7 +25,7 @@ object StringOperator_InputAdapter : Adapter<StringOperator> {
     if(value.eq is Optional.Present) {
       writer.name("eq")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eq)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.eq)
     }
     // The property needs backticks because in is a Kotlin keyword. The wire key stays plain "in".
     if(value.`in` is Optional.Present) {
@@ -28,32 +33,32 @@ object StringOperator_InputAdapter : Adapter<StringOperator> {
       
     // The list itself may be null, but its elements go through the non-null StringAdapter, so
     // every entry must be a non-null String.
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.`in`)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.`in`)
     }
     if(value.like is Optional.Present) {
       writer.name("like")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.like)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.like)
     }
     if(value.notContains is Optional.Present) {
       writer.name("notContains")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.notContains)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notContains)
     }
     if(value.notEq is Optional.Present) {
       writer.name("notEq")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.notEq)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notEq)
     }
     if(value.notIn is Optional.Present) {
       writer.name("notIn")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.notIn)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.notIn)
     }
     if(value.regex is Optional.Present) {
       writer.name("regex")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.regex)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.regex)
     }
   }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.SupplierFilter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 object SupplierFilter_InputAdapter : Adapter<SupplierFilter> {
   /**
@@ -23,39 +26,39 @@ object SupplierFilter_InputAdapter : Adapter<SupplierFilter> {
     if(value.country is Optional.Present) {
       writer.name("country")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.country)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.email)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
     }
     if(value.has_accepted_terms is Optional.Present) {
       writer.name("has_accepted_terms")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(BooleanOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.has_accepted_terms)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.has_accepted_terms)
     }
     if(value.id is Optional.Present) {
       writer.name("id")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if(value.name is Optional.Present) {
       writer.name("name")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.name)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.phone)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
     }
     // supplier_type is an enum value, not an operator object. That is why it has no _obj wrapper:
     // it takes a single enum value or null rather than eq/in-style operators.
     if(value.supplier_type is Optional.Present) {
       writer.name("supplier_type")
       
-    com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(SupplierType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.supplier_type)
+    com.apollographql.apollo3.api.com.apollographql.apollo3.api.SupplierType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.supplier_type)
     }
   }
 }

@@ -1,12 +1,17 @@
 package com.valbetix.app.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.UpdateShopDetailsRequestDto
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Writes only the keys of the object; the surrounding braces come from the caller, such as an _obj
@@ -30,81 +35,81 @@ public object UpdateShopDetailsRequestDto_InputAdapter : Adapter<UpdateShopDetai
     // the two differently, so each write must stay behind its Present check.
     if (value.avatar is Optional.Present) {
       writer.name("avatar")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.avatar)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.avatar)
     }
     if (value.contactEmail is Optional.Present) {
       writer.name("contactEmail")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.contactEmail)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.contactEmail)
     }
     if (value.country is Optional.Present) {
       writer.name("country")
       // country, currency and the delivery fields reuse the same enum adapters used for responses.
-      Adapters._optional(Adapters._nullable(CountryCode_ResponseAdapter)).toJson(writer, customScalarAdapters, value.country)
+      CountryCode_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if (value.coverImage is Optional.Present) {
       writer.name("coverImage")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.coverImage)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.coverImage)
     }
     if (value.currency is Optional.Present) {
       writer.name("currency")
-      Adapters._optional(Adapters._nullable(CurrencyCode_ResponseAdapter)).toJson(writer, customScalarAdapters, value.currency)
+      CurrencyCode_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.currency)
     }
     if (value.customDomains is Optional.Present) {
       writer.name("customDomains")
       // Both the list and its items may be null. For example, Present(listOf("a", null)) writes
       // ["a",null].
-      Adapters._optional(Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, value.customDomains)
+      NullableStringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.customDomains)
     }
     if (value.deliveryAgent is Optional.Present) {
       writer.name("deliveryAgent")
-      Adapters._optional(Adapters._nullable(DeliveryAgent_ResponseAdapter)).toJson(writer, customScalarAdapters, value.deliveryAgent)
+      DeliveryAgent_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.deliveryAgent)
     }
     if (value.deliveryOption is Optional.Present) {
       writer.name("deliveryOption")
-      Adapters._optional(Adapters._nullable(DeliveryOption_ResponseAdapter)).toJson(writer, customScalarAdapters, value.deliveryOption)
+      DeliveryOption_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.deliveryOption)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.description)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.location is Optional.Present) {
       writer.name("location")
       // location is a nested object; ShopLocationRequestDto_InputAdapter writes its keys inside
       // the braces opened by _obj.
-      Adapters._optional(Adapters._nullable(Adapters._obj(ShopLocationRequestDto_InputAdapter))).toJson(writer, customScalarAdapters, value.location)
+      ShopLocationRequestDto_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.location)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.paymentOptions is Optional.Present) {
       writer.name("paymentOptions")
       // Same nullability as customDomains: the list and each enum item may be null.
-      Adapters._optional(Adapters._nullable(Adapters._list(Adapters._nullable(PaymentOption_ResponseAdapter)))).toJson(writer, customScalarAdapters, value.paymentOptions)
+      PaymentOption_ResponseAdapter.nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.paymentOptions)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.phone)
     }
     if (value.primaryDomain is Optional.Present) {
       writer.name("primaryDomain")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.primaryDomain)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.primaryDomain)
     }
     // shopId is required. It has no Present check and is written on every call, and StringAdapter
     // takes a non-null String.
     writer.name("shopId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.shopId)
     if (value.shopTags is Optional.Present) {
       writer.name("shopTags")
-      Adapters._optional(Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, value.shopTags)
+      NullableStringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.shopTags)
     }
     if (value.sokoWorldDomain is Optional.Present) {
       writer.name("sokoWorldDomain")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.sokoWorldDomain)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.sokoWorldDomain)
     }
   }
 }

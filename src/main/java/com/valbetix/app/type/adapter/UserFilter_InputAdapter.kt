@@ -1,12 +1,14 @@
 package com.valbetix.app.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.UserFilter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Every field is Optional. A filter with all fields Absent writes no keys and ends up as an empty
@@ -28,45 +30,45 @@ public object UserFilter_InputAdapter : Adapter<UserFilter> {
     // leave a condition out.
     if (value.country is Optional.Present) {
       writer.name("country")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.country)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.email)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
     }
     // id and supplier_id take IdOperator objects and verified a BooleanOperator; the rest take
     // StringOperator. Each operator adapter writes its own nested object.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.name)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.phone)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
     }
     if (value.referred_by is Optional.Present) {
       writer.name("referred_by")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.referred_by)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.referred_by)
     }
     if (value.supplier_id is Optional.Present) {
       writer.name("supplier_id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.supplier_id)
+      IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.supplier_id)
     }
     if (value.user_type is Optional.Present) {
       writer.name("user_type")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.user_type)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.user_type)
     }
     if (value.username is Optional.Present) {
       writer.name("username")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.username)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.username)
     }
     if (value.verified is Optional.Present) {
       writer.name("verified")
-      Adapters._optional(Adapters._nullable(Adapters._obj(BooleanOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.verified)
+      BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.verified)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.valbetix.app.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.valbetix.app.type.UserPaymentFilter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * All five conditions are Optional and only Present ones produce keys. If all are Absent, the
@@ -28,24 +30,24 @@ public object UserPaymentFilter_InputAdapter : Adapter<UserPaymentFilter> {
     // IdOperator.
     if (value.account_name is Optional.Present) {
       writer.name("account_name")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.account_name)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.account_name)
     }
     if (value.account_number is Optional.Present) {
       writer.name("account_number")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.account_number)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.account_number)
     }
     if (value.method is Optional.Present) {
       writer.name("method")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.method)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.method)
     }
     if (value.provider is Optional.Present) {
       writer.name("provider")
-      Adapters._optional(Adapters._nullable(Adapters._obj(StringOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.provider)
+      StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.provider)
     }
     // Present(null) writes an explicit null for user_id, unlike Absent, which omits the key.
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters._optional(Adapters._nullable(Adapters._obj(IdOperator_InputAdapter))).toJson(writer, customScalarAdapters, value.user_id)
+      IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.user_id)
     }
   }
 }
