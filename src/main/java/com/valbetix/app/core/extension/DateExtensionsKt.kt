@@ -1,5 +1,8 @@
 package com.valbetix.app.core.extension
 
+import android.app.DatePickerDialog
+import android.content.Context
+import android.widget.EditText
 import com.valbetix.app.core.logging.Logger
 import java.text.DateFormat
 import java.text.ParseException
@@ -162,6 +165,27 @@ fun String.addDaysToDateString(daysToAdd: Int = 4): String {
 
     // Format the new date back into a string
     return dateFormat.format(calendar.time)
+}
+
+/**
+ * Makes the field open a date picker on tap instead of taking typed text; the picked date is
+ * written in the given format. The picker opens on the last date picked, or today.
+ */
+fun EditText.transformIntoDatePicker(context: Context, format: String) {
+    isFocusableInTouchMode = false
+    isClickable = true
+    isFocusable = false
+    val calendar = Calendar.getInstance()
+    val listener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+        calendar.set(year, month, dayOfMonth)
+        setText(SimpleDateFormat(format, Locale.US).format(calendar.time))
+    }
+    setOnClickListener {
+        DatePickerDialog(
+            context, listener,
+            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
+        ).show()
+    }
 }
 
 private const val DATE_FORMAT = "yyyy-MM-dd"

@@ -99,3 +99,7 @@ fun TextView.setTextColor2(color: Int) {
         setTextColor(context.resources.getColor(color, null))
     }
 }
+
+fun View.snackBar(message: String) {
+    Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
+}

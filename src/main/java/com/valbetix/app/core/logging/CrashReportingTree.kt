@@ -1,5 +1,6 @@
 package com.valbetix.app.core.logging
 
+import android.util.Log.*
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.sentry.Sentry
 import timber.log.Timber

@@ -2,7 +2,11 @@ package com.valbetix.app.core.network
 
 import com.apollographql.apollo3.exception.ApolloException
 
-data class ApiResult<T>(
+/**
+ * A call's outcome: its status with the data, the Apollo failure or the message. Each status has its
+ * own case (Success, Error, Loading), and the factories below make those cases.
+ */
+sealed class ApiResult<out T>(
     val status: Status,
     val data: T?,
     val error: ApolloException?,
@@ -16,20 +20,25 @@ data class ApiResult<T>(
         SUCCESS, ERROR, LOADING
     }
 
+    class Success<out T>(data: T?) : ApiResult<T>(Status.SUCCESS, data, null, null)
+
+    class Error(error: ApolloException?, message: String? = null) : ApiResult<Nothing>(Status.ERROR, null, error, message)
+
+    class Loading<out T>(data: T? = null) : ApiResult<T>(Status.LOADING, data, null, null)
+
     companion object {
-        fun <T> success(data: T?): ApiResult<T> =
-            ApiResult(Status.SUCCESS, data, null, null)
+        fun <T> success(data: T?): ApiResult<T> = Success(data)
 
         /**
-         * ERROR always carries null data, so a failure never keeps earlier content.
+         * ERROR always carries null data, so a failure never keeps earlier content. A message
+         * passed as `error` (a String) is taken as the message.
          */
-        fun <T> error(message: String, error: ApolloException?): ApiResult<T> =
-            ApiResult(Status.ERROR, null, error, message)
+        fun <T> error(message: String? = null, error: Any? = null, data: Nothing? = null): ApiResult<T> =
+            Error(error as? ApolloException, message ?: error as? String)
 
         /**
          * Only LOADING may carry data alongside a non-success status.
          */
-        fun <T> loading(data: T? = null): ApiResult<T> =
-            ApiResult(Status.LOADING, data, null, null)
+        fun <T> loading(data: T? = null): ApiResult<T> = Loading(data)
     }
 }

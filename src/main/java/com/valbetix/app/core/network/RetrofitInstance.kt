@@ -13,7 +13,7 @@ object RetrofitInstance {
      * BODY logs full headers and payloads of every call.
      */
     private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
-        level(HttpLoggingInterceptor.Level.BODY)
+        level = HttpLoggingInterceptor.Level.BODY
     }
 
     private val client: OkHttpClient = OkHttpClient.Builder()

@@ -32,6 +32,15 @@ class DataManager(context: Context) {
     val dataStore = context.dataStore
 
     /**
+     * Property forms of getUserData(), getCountry(), getUserToken() and getDeviceToken(), which Kotlin
+     * callers read as dataManager.userData etc.; each read runs the function again.
+     */
+    val userData: AuthData.AuthUser @JvmName("userData") get() = getUserData()
+    val country: Country @JvmName("country") get() = getCountry()
+    val userToken: String @JvmName("userToken") get() = getUserToken()
+    val deviceToken: String @JvmName("deviceToken") get() = getDeviceToken()
+
+    /**
      * Blocks the calling thread until DataStore emits its current snapshot, then stops collecting.
      */
     fun getUserData(): AuthData.AuthUser {

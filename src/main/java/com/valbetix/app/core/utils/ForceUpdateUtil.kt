@@ -33,8 +33,8 @@ class ForceUpdateUtil(val activity: Activity) {
         try {
             val remoteConfig = FirebaseRemoteConfig.getInstance()
             val updateVersion = remoteConfig.getString("current_app_version_tendo")
-            val versionToUpdate = appVersion(updateVersion)
-            val version = appVersion("3.1.21")
+            val versionToUpdate = updateVersion.appVersion()
+            val version = "3.1.21".appVersion()
             val forceUpdateMessage = remoteConfig.getString("force_update_message_tendo")
             val updateMessage = remoteConfig.getString("update_message_tendo")
             val forceApUpdate = remoteConfig.getBoolean("force_app_update_tendo")

@@ -26,24 +26,24 @@ object WalletBindingAdapter {
             // Only the input is lowercased, so each rawValue must be lowercase to match.
             // Locale.ROOT keeps letters like "I" from changing under a Turkish locale. Both the
             // API reason and the "cash in" / "cash out" labels map to the same text.
-            transType.toLowerCase(Locale.ROOT) == ReasonForPayment.wallet_topup.rawValue -> {
+            transType.lowercase(Locale.ROOT) == ReasonForPayment.wallet_topup.rawValue -> {
                 view.text = view.context.getString(R.string.deposit)
             }
-            transType.toLowerCase(Locale.ROOT) == "cash in" -> {
+            transType.lowercase(Locale.ROOT) == "cash in" -> {
                 view.text = view.context.getString(R.string.deposit)
 
             }
 
-            transType.toLowerCase(Locale.ROOT) == ReasonForPayment.payout_withdrawal.rawValue -> {
+            transType.lowercase(Locale.ROOT) == ReasonForPayment.payout_withdrawal.rawValue -> {
                 view.text = view.context.getString(R.string.withdrawal)
             }
-            transType.toLowerCase(Locale.ROOT) == "cash out" -> {
+            transType.lowercase(Locale.ROOT) == "cash out" -> {
                 view.text = view.context.getString(R.string.withdrawal)
             }
-            transType.toLowerCase(Locale.ROOT) == ReasonForPayment.plugin_purchase.rawValue -> {
+            transType.lowercase(Locale.ROOT) == ReasonForPayment.plugin_purchase.rawValue -> {
                 view.text = view.context.getString(R.string.plugin_purchase)
             }
-            transType.toLowerCase(Locale.ROOT) == ReasonForPayment.order_purchase.rawValue -> {
+            transType.lowercase(Locale.ROOT) == ReasonForPayment.order_purchase.rawValue -> {
                 view.text = view.context.getString(R.string.order_purchase)
             }
             else -> {

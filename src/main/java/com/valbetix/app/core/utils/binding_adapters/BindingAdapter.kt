@@ -54,7 +54,7 @@ object BindingAdapter {
                 // shows on a failed load or when imageUrl is null (fallback).
                 crossfade(300)
                 memoryCachePolicy(CachePolicy.ENABLED)
-                placeholder(Utils.shimmerDrawable)
+                placeholder(Utils.getShimmerDrawable())
                 error(R.drawable.placeholder)
                 fallback(R.drawable.placeholder)
 
@@ -90,13 +90,13 @@ object BindingAdapter {
         // listener it already had.
         val textInputEditText: TextInputEditText = findViewById(textInputEditTextId)
         textInputEditText.setOnFocusChangeListener { _, hasFocus ->
-            startIconTintList =
+            setStartIconTintList(
                 ColorStateList.valueOf(
                     if (hasFocus)
                         ContextCompat.getColor(context, R.color.primaryLightColor)
                     else
                         ContextCompat.getColor(context, R.color.gray)
-                )
+                ))
         }
     }
 
@@ -307,21 +307,21 @@ object BindingAdapter {
     @JvmStatic
     fun parseDate(view: TextView, date: String?) {
         // A null date clears the text.
-        val text = date?.let { getYearMonthDay(getDateUnixTime(it)) }
+        val text = date?.let { it.getDateUnixTime().getYearMonthDay() }
         view.text = text
     }
 
     @BindingAdapter("android:date_time")
     @JvmStatic
     fun parseDateTime(view: TextView, date: String?) {
-        view.text = date?.let { parseDateTimeString2(it) }
+        view.text = date?.parseDateTimeString2()
     }
 
     @BindingAdapter("android:estimated_delivery_date")
     @JvmStatic
     fun getEstimatedDate(view: TextView, date: String?) {
-        val addedDate = date?.let { addDaysToDateString(it) }
-        view.text = addedDate?.let { parseDateString(it) }
+        val addedDate = date?.addDaysToDateString()
+        view.text = addedDate?.parseDateString()
     }
 
     @BindingAdapter("android:first_letters")

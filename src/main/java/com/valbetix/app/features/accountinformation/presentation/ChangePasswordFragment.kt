@@ -92,7 +92,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
             // The snackbar appears only when all three fields are empty; other gaps are caught by
             // the field checks below.
             if (currentPassword.isEmpty() && confirmPassword.isEmpty() && newPassword.isEmpty()) {
-                snackBar(lytParent, getString(R.string.all_fields_are_required))
+                lytParent.snackBar(getString(R.string.all_fields_are_required))
                 return false
             }
 
@@ -139,13 +139,13 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         if(token.isNotEmpty()) {
                             displayOtpSheet(token)
                         } else
-                            showSnackBar(binding.lytParent, getString(R.string.otp_code_not_sent))
+                            binding.lytParent.showSnackBar(getString(R.string.otp_code_not_sent))
                     }
                 }
 
                 ApiResult.Status.ERROR -> {
                     binding.btnChangePassword.revertAnimation()
-                    showSnackBar(binding.lytParent, result.message.toString())
+                    binding.lytParent.showSnackBar(result.message.toString())
                 }
                 ApiResult.Status.LOADING -> binding.btnChangePassword.startAnimation()
                 else -> {}
@@ -163,19 +163,19 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         if (isPasswordChanged){
                             Firebase.analytics.logEvent("DUKE_CHANGE_PASSWORD", null)
 
-                            showAlert(requireActivity(), getString(R.string.changed_password_successfully)) {
+                            requireActivity().showAlert(getString(R.string.changed_password_successfully)) {
                                 logout()
                             }
                         }
 
                         else
-                            showSnackBar(binding.lytParent, getString(R.string.password_not_changed))
+                            binding.lytParent.showSnackBar(getString(R.string.password_not_changed))
                     }
                 }
 
                 ApiResult.Status.ERROR -> {
                     binding.btnChangePassword.revertAnimation()
-                    showSnackBar(binding.lytParent, result.message.toString())
+                    binding.lytParent.showSnackBar(result.message.toString())
                 }
 
                 ApiResult.Status.LOADING -> binding.btnChangePassword.startAnimation()

@@ -201,9 +201,6 @@ class ForgotPasswordOtpFragment : Fragment() {
                     ApiResult.Status.LOADING -> {
                         context?.showToast(getString(R.string.resending_otp))
                     }
-                    ApiResult.Status.EMPTY -> {
-
-                    }
                 }
             }
         }
@@ -244,9 +241,6 @@ class ForgotPasswordOtpFragment : Fragment() {
 
                     ApiResult.Status.LOADING -> {
                         binding.btnForgotPasswordSubmit.startAnimation()
-
-                    }
-                    ApiResult.Status.EMPTY -> {
 
                     }
                 }

@@ -85,8 +85,7 @@ class ChooseDeliveryPaymentSheet : BottomSheetDialogFragment() {
 
                 dismiss()
             } else {
-                showToast(
-                    requireContext(),
+                requireContext().showToast(
                     getString(R.string.select_option_before_continue)
                 )
             }

@@ -17,7 +17,7 @@ suspend fun LiveDataScope<ApiResult<List<Product>>>.emitTopDeals(
 ) {
     val pagination = Pagination()
     model.repository.getTopDeals(filter, pagination)
-        .onStart { emit(ApiResult.Loading) }
+        .onStart { emit(ApiResult.Loading()) }
         .collect { result ->
             when (result) {
                 is ApiResult.Error -> {

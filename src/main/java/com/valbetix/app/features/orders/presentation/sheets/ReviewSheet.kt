@@ -117,7 +117,7 @@ class ReviewSheet : Hilt_ReviewSheet() {
                         if (state.data!!) {
                             requireActivity().showAlert(
                                 "Your feedback has been successfully submitted",
-                                onOkCallback = {
+                                onOkBtnClicked = {
                                     dismiss()
                                 })
                         } else {

@@ -91,7 +91,7 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
     binding.recyclerView.layoutManager = gridLayoutManager
     binding.recyclerView.addItemDecoration(
       SpacingItemDecoration(
-        spanCount = 2, itemMargin = 20, isIncludeEdge = true
+        spanCount = 2, spacing = 20, includeEdge = true
       )
     )
     binding.recyclerView.setHasFixedSize(true)

@@ -101,8 +101,8 @@ class ShopCollectionsFragment : Fragment() {
                 // request.
                 val id = item?.id.toString()
                 requireActivity().showAlertOptions(
-                    text = "You are about removing this collection. Are you sure?",
-                    positiveButtonClickListener = {
+                    message = "You are about removing this collection. Are you sure?",
+                    positiveBtnClick = {
                         viewModel.removeShopCollectionRequest(id)
                     }
                 )
