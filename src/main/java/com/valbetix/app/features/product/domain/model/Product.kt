@@ -123,7 +123,7 @@ data class Product(
         fun mapToProduct(data: GetProductQuery.GetProduct?): Product {
             // images stays null when media is null, and that makes the images!! below throw.
             // getImages decides whether the main avatar is included.
-            val images = data?.media?.let { getImages(it) }
+            val images = data?.media?.getImages()
             val profitAdded = data?.profit_added ?: 0.0; // Default to 0.0 if null
             val categoryId = if (data?.categories.isNullOrEmpty())
                 null
@@ -145,8 +145,8 @@ data class Product(
                 images = images!!,
                 qty = data.qty!!,
                 inHouse = data.inhouse!!,
-                combinationString = replaceAmpersand(data.combination_string!!),
-                recommendedPrice = calculateRecommendedPrice(data.price),
+                combinationString = data.combination_string!!.replaceAmpersand(),
+                recommendedPrice = data.price.calculateRecommendedPrice(),
                 supplierId = data.supplier_id,
                 supplier = Supplier(
                     id = data.supplier?.id.toString(),
@@ -171,7 +171,7 @@ data class Product(
                 review = ProductReview.mapToProductReview(
                     data.overalReview,
                     data.reviewBreakDown,
-                    data.reviews
+                    data.reviews?.filterNotNull()
                 )
             )
         }
