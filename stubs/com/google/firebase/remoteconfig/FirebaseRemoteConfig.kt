@@ -50,10 +50,10 @@ class FirebaseRemoteConfig private constructor() {
         values[key]?.trim()?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
 
     companion object {
-        private val instance by lazy { FirebaseRemoteConfig() }
+        private val shared by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = instance
+        fun getInstance(): FirebaseRemoteConfig = shared
 
         // getInstance() takes no Context, and the real one finds it through the initialised
         // FirebaseApp, which needs the google-services configuration this app does not have; the
