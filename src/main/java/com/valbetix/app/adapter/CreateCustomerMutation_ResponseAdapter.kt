@@ -45,7 +45,7 @@ object CreateCustomerMutation_ResponseAdapter {
       var name: kotlin.String? = null
       var email: kotlin.String? = null
       var phone: kotlin.String? = null
-      var address: List<CreateCustomerMutation.Address?>? = null
+      var address: List<CreateCustomerMutation.Address>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Branches 0 to 4 follow RESPONSE_NAMES order: id, name, email, phone, address.
@@ -56,7 +56,7 @@ object CreateCustomerMutation_ResponseAdapter {
           // There are two nullable layers: the address list may be null, and each entry may be
           // null too. For example, [null, {...}] yields a two-element list whose first element is
           // null.
-          4 -> address = Address.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> address = Address.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +83,7 @@ object CreateCustomerMutation_ResponseAdapter {
       // This is written as null when value.address is null. Otherwise it is written as an array,
       // with null entries kept in place.
       writer.name("address")
-      Address.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.address)
+      Address.obj().list().nullable().toJson(writer, customScalarAdapters, value.address)
     }
 
     /**

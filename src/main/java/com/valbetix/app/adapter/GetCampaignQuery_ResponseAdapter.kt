@@ -94,7 +94,7 @@ object GetCampaignQuery_ResponseAdapter {
       var campaign_id: String? = null
       var category: String? = null
       var code_redemption_is_unlimited: Boolean? = null
-      var days: List<String?>? = null
+      var days: List<String>? = null
       var draft: Boolean? = null
       // The date and time fields use AnyAdapter, so they hold whatever the JSON reader produced (a
       // string, number, map or list), not a parsed date type.
@@ -125,7 +125,7 @@ object GetCampaignQuery_ResponseAdapter {
           5 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> code_redemption_is_unlimited = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // days may be null as a whole, and any entry in the list may also be null.
-          7 -> days = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> days = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> draft = BooleanAdapter.fromJson(reader, customScalarAdapters)
           9 -> expiration_date = AnyAdapter.fromJson(reader, customScalarAdapters)
           10 -> has_advance_time = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -209,7 +209,7 @@ object GetCampaignQuery_ResponseAdapter {
       BooleanAdapter.toJson(writer, customScalarAdapters, value.code_redemption_is_unlimited)
 
       writer.name("days")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.days)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.days)
 
       writer.name("draft")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.draft)

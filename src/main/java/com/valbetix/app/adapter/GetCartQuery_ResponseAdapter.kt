@@ -127,7 +127,7 @@ object GetCartQuery_ResponseAdapter {
       var address: GetCartQuery.Address? = null
       var delivery: GetCartQuery.Delivery? = null
       var reseller: GetCartQuery.Reseller? = null
-      var orderItems: List<GetCartQuery.OrderItem?>? = null
+      var orderItems: List<GetCartQuery.OrderItem>? = null
 
       // If a name appears twice, the later value overwrites the earlier one.
       while (true) {
@@ -166,7 +166,7 @@ object GetCartQuery_ResponseAdapter {
           // There are two levels of null here: the list itself may be null, and so may each
           // element. That gives List<OrderItem?>?, so callers must handle a null list and filter
           // null items.
-          27 -> orderItems = OrderItem.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          27 -> orderItems = OrderItem.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -294,7 +294,7 @@ object GetCartQuery_ResponseAdapter {
       writer.name("orderItems")
       // Mirrors the read: a null list is written as null, and null elements become null entries
       // inside the array.
-      OrderItem.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.orderItems)
+      OrderItem.obj().list().nullable().toJson(writer, customScalarAdapters, value.orderItems)
     }
   }
 
@@ -715,8 +715,8 @@ object GetCartQuery_ResponseAdapter {
       var createdAt: kotlin.Any? = null
       var updatedAt: kotlin.Any? = null
       var product: GetCartQuery.Product? = null
-      var comments: List<GetCartQuery.Comment?>? = null
-      var history: List<GetCartQuery.History?>? = null
+      var comments: List<GetCartQuery.Comment>? = null
+      var history: List<GetCartQuery.History>? = null
       var order: GetCartQuery.Order? = null
 
       while (true) {
@@ -736,8 +736,8 @@ object GetCartQuery_ResponseAdapter {
           10 -> product = Product.obj().nullable().fromJson(reader, customScalarAdapters)
           // comments and history follow the same two-level null rule as orderItems: the list may
           // be null, and so may any entry in it.
-          11 -> comments = Comment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          12 -> history = History.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          11 -> comments = Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> history = History.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // The nested order carries only id and cart_number, and both are required.
           13 -> order = Order.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -797,10 +797,10 @@ object GetCartQuery_ResponseAdapter {
       Product.obj().nullable().toJson(writer, customScalarAdapters, value.product)
 
       writer.name("comments")
-      Comment.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.comments)
+      Comment.obj().list().nullable().toJson(writer, customScalarAdapters, value.comments)
 
       writer.name("history")
-      History.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.history)
+      History.obj().list().nullable().toJson(writer, customScalarAdapters, value.history)
 
       writer.name("order")
       Order.obj().nullable().toJson(writer, customScalarAdapters, value.order)

@@ -34,7 +34,7 @@ object GetCartsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("getCarts")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCartsQuery.Data {
-      var getCarts: List<GetCartsQuery.GetCart?>? = null
+      var getCarts: List<GetCartsQuery.GetCart>? = null
       // selectName returns the position of the next key in RESPONSE_NAMES, and any other result
       // ends the loop. If a key appears twice, its last value wins, because each branch simply
       // reassigns.
@@ -44,7 +44,7 @@ object GetCartsQuery_ResponseAdapter {
           // that may itself be null. "getCarts": null gives a null list. [null, {...}] gives a
           // two-element list whose first entry is null. Reordering list() and nullable() changes
           // which of these shapes is accepted.
-          0 -> getCarts = GetCart.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)//getCarts
+          0 -> getCarts = GetCart.obj().list().nullable().fromJson(reader, customScalarAdapters)//getCarts
           else -> break
         }
       }
@@ -62,7 +62,7 @@ object GetCartsQuery_ResponseAdapter {
       writer.name("getCarts")
       // This mirrors the read chain exactly. A null list is written as JSON null, and so is a null
       // element inside it.
-      GetCart.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getCarts)
+      GetCart.obj().list().nullable().toJson(writer, customScalarAdapters, value.getCarts)
     }
   }
 
@@ -106,7 +106,7 @@ object GetCartsQuery_ResponseAdapter {
       var delivery: GetCartsQuery.Delivery? = null
       var payment: GetCartsQuery.Payment? = null
       var reseller: GetCartsQuery.Reseller? = null
-      var orderItems: List<GetCartsQuery.OrderItem?>? = null
+      var orderItems: List<GetCartsQuery.OrderItem>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Required fields use the non-null StringAdapter, which fails while reading on a JSON
@@ -138,7 +138,7 @@ object GetCartsQuery_ResponseAdapter {
           20 -> delivery = Delivery.obj().nullable().fromJson(reader, customScalarAdapters)//delivery
           21 -> payment = Payment.obj().nullable().fromJson(reader, customScalarAdapters)//payment
           22 -> reseller = Reseller.obj().nullable().fromJson(reader, customScalarAdapters)//reseller
-          23 -> orderItems = OrderItem.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)//orderItems
+          23 -> orderItems = OrderItem.obj().list().nullable().fromJson(reader, customScalarAdapters)//orderItems
           else -> break
         }
       }
@@ -227,7 +227,7 @@ object GetCartsQuery_ResponseAdapter {
       writer.name("reseller")
       Reseller.obj().nullable().toJson(writer, customScalarAdapters, value.reseller)
       writer.name("orderItems")
-      OrderItem.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.orderItems)
+      OrderItem.obj().list().nullable().toJson(writer, customScalarAdapters, value.orderItems)
     }
   }
 

@@ -68,7 +68,7 @@ public object GetCustomerQuery_ResponseAdapter {
       var phone: String? = null
       // The outer nullable allows a null list, and the inner one keeps null entries as null
       // elements, so [null, {...}] yields two items.
-      var address: List<GetCustomerQuery.Address?>? = null
+      var address: List<GetCustomerQuery.Address>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -76,7 +76,7 @@ public object GetCustomerQuery_ResponseAdapter {
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> phone = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> address = Address.obj().nullable().list().nullable()
+          4 -> address = Address.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -21,14 +21,14 @@ public object GetCustomersQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetCustomersQuery.Data {
-      var getCustomers: List<GetCustomersQuery.GetCustomer?>? = null
+      var getCustomers: List<GetCustomersQuery.GetCustomer>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null list and null entries both pass through unchanged, [] yields an empty list, and
           // a missing key leaves getCustomers null.
           0 -> getCustomers =
-              GetCustomer.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              GetCustomer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +61,7 @@ public object GetCustomersQuery_ResponseAdapter {
       var name: String? = null
       var email: String? = null
       var phone: String? = null
-      var address: List<GetCustomersQuery.Address?>? = null
+      var address: List<GetCustomersQuery.Address>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ public object GetCustomersQuery_ResponseAdapter {
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> phone = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> address = Address.obj().nullable().list().nullable()
+          4 -> address = Address.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }

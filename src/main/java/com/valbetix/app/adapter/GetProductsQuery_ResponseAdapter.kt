@@ -45,7 +45,7 @@ object GetProductsQuery_ResponseAdapter {
      * null rather than failing.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductsQuery.Data {
-      var _getProducts: List<GetProductsQuery.GetProduct?>? = null
+      var _getProducts: List<GetProductsQuery.GetProduct>? = null
       while (true) {
         // The loop reads keys until selectName returns an index that is not listed in
         // RESPONSE_NAMES, and then the object is built. If a key appears twice, the later value
@@ -53,7 +53,7 @@ object GetProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer list and each element may both be null. Each non-null element is parsed by
           // GetProduct, which can still fail on its own required fields.
-          0 -> _getProducts = GetProduct.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _getProducts = GetProduct.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +70,7 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("getProducts")
       // The same adapter chain is used here as in fromJson, so a null list is written as JSON null
       // and null elements as nulls inside the array.
-      GetProduct.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getProducts)
+      GetProduct.obj().list().nullable().toJson(writer, customScalarAdapters, value.getProducts)
     }
   }
 
@@ -114,7 +114,7 @@ object GetProductsQuery_ResponseAdapter {
       var _cost_price: Double? = null
       var _weight: Double? = null
       var _avatar: String? = null
-      var _tags: List<String?>? = null
+      var _tags: List<String>? = null
       var _shop_id: String? = null
       var _resell: Boolean? = null
       var _uuid: String? = null
@@ -123,11 +123,11 @@ object GetProductsQuery_ResponseAdapter {
       var _sharesCount: Double? = null
       var _supplier_id: String? = null
       var _extra_information: String? = null
-      var _variations: List<GetProductsQuery.Variation?>? = null
-      var _media: List<GetProductsQuery.Medium?>? = null
-      var _categories: List<GetProductsQuery.Category?>? = null
-      var _combinations: List<GetProductsQuery.Combination?>? = null
-      var _comments: List<GetProductsQuery.Comment?>? = null
+      var _variations: List<GetProductsQuery.Variation>? = null
+      var _media: List<GetProductsQuery.Medium>? = null
+      var _categories: List<GetProductsQuery.Category>? = null
+      var _combinations: List<GetProductsQuery.Combination>? = null
+      var _comments: List<GetProductsQuery.Comment>? = null
       var _supplier: GetProductsQuery.Supplier? = null
       var _discount: GetProductsQuery.Discount? = null
       var _overalReview: Double? = null
@@ -164,7 +164,7 @@ object GetProductsQuery_ResponseAdapter {
           16 -> _weight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           17 -> _avatar = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list may be null, and so may any element within it.
-          18 -> _tags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          18 -> _tags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           19 -> _shop_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> _resell = BooleanAdapter.fromJson(reader, customScalarAdapters)
           21 -> _uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -176,11 +176,11 @@ object GetProductsQuery_ResponseAdapter {
           // The chain allows both a null list and null elements. `null` yields a null list, and
           // `[{...}, null]` yields a two-element list whose second entry is null. The same pattern
           // applies to media, categories, combinations and comments.
-          27 -> _variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          28 -> _media = Medium.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          29 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          30 -> _combinations = Combination.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          31 -> _comments = Comment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          27 -> _variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          28 -> _media = Medium.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          29 -> _categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          30 -> _combinations = Combination.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          31 -> _comments = Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // supplier and discount are single optional objects, and null is accepted for both.
           32 -> _supplier = Supplier.obj().nullable().fromJson(reader, customScalarAdapters)
           33 -> _discount = Discount.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -348,7 +348,7 @@ object GetProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductsQuery.Variation {
       var _id: String? = null
       var _variation_name: String? = null
-      var _variation_options: List<GetProductsQuery.Variation_option?>? = null
+      var _variation_options: List<GetProductsQuery.Variation_option>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -356,7 +356,7 @@ object GetProductsQuery_ResponseAdapter {
           // The list itself is mandatory because there is no trailing `.nullable()`. Only its
           // elements may be null. An absent key fails at `_variation_options!!`, and a JSON null
           // fails inside the list adapter.
-          2 -> _variation_options = Variation_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          2 -> _variation_options = Variation_option.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -719,7 +719,7 @@ object GetProductsQuery_ResponseAdapter {
       var _supplierId: String? = null
       var _shopId: String? = null
       var _description: String? = null
-      var _locations: List<GetProductsQuery.Location?>? = null
+      var _locations: List<GetProductsQuery.Location>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -742,7 +742,7 @@ object GetProductsQuery_ResponseAdapter {
           12 -> _supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _locations = Location.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> _locations = Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -872,7 +872,7 @@ object GetProductsQuery_ResponseAdapter {
       var _percentage: Double? = null
       var _amount: Double? = null
       var _has_expired: Boolean? = null
-      var _locations: List<String?>? = null
+      var _locations: List<String>? = null
       var _fixed_amount_allocation: FixedAmountAllocation? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -885,7 +885,7 @@ object GetProductsQuery_ResponseAdapter {
           5 -> _amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           6 -> _has_expired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list may be null, and so may any element within it.
-          7 -> _locations = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _locations = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _fixed_amount_allocation = FixedAmountAllocation_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -30,7 +30,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetProductsSharedByUserQuery.Data {
-      var _getProductsSharedByUser: List<GetProductsSharedByUserQuery.GetProductsSharedByUser?>? =
+      var _getProductsSharedByUser: List<GetProductsSharedByUserQuery.GetProductsSharedByUser>? =
           null
 
       while (true) {
@@ -39,7 +39,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
           // is required but any element may be null. For example, [{...}, null] parses to a
           // two-item list whose second entry is null.
           0 -> _getProductsSharedByUser =
-              GetProductsSharedByUser.obj().nullable().list()/* data/getProductsSharedByUser */.fromJson(reader, customScalarAdapters)
+              GetProductsSharedByUser.obj().list()/* data/getProductsSharedByUser */.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +58,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
       writer.name("getProductsSharedByUser")
             // Null elements are written back as JSON null in place, so element positions survive a
             // round trip.
-            GetProductsSharedByUser.obj().nullable().list()/* data/getProductsSharedByUser */.toJson(writer, customScalarAdapters, value.getProductsSharedByUser)
+            GetProductsSharedByUser.obj().list()/* data/getProductsSharedByUser */.toJson(writer, customScalarAdapters, value.getProductsSharedByUser)
     }
   }
 
@@ -214,7 +214,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
       var _weight: Double? = null
       var _cost_price: Double? = null
       var _verified: Boolean? = null
-      var _tags: List<String?>? = null
+      var _tags: List<String>? = null
       var _shop_id: String? = null
 
       while (true) {
@@ -252,7 +252,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
           // Two levels of null are allowed: tags itself may be null, and entries inside it may be
           // null. For example, ["a", null] keeps both slots.
           13 -> _tags =
-              NullableStringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */fromJson(reader, customScalarAdapters)
+              StringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */fromJson(reader, customScalarAdapters)
           14 -> _shop_id =
               NullableStringAdapter./* data/getProductsSharedByUser/product/shop_id */fromJson(reader, customScalarAdapters)
           else -> break
@@ -322,7 +322,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
       writer.name("tags")
             // tags is written with the same shape it was read with, so null entries stay in their
             // positions.
-            NullableStringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */toJson(writer, customScalarAdapters, value.tags)
+            StringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */toJson(writer, customScalarAdapters, value.tags)
       writer.name("shop_id")
             NullableStringAdapter./* data/getProductsSharedByUser/product/shop_id */toJson(writer, customScalarAdapters, value.shop_id)
     }

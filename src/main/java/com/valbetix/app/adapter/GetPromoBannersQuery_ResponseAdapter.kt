@@ -19,14 +19,14 @@ object GetPromoBannersQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("getPromoBanners")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPromoBannersQuery.Data {
-      var getPromoBanners: List<GetPromoBannersQuery.GetPromoBanner?>? = null
+      var getPromoBanners: List<GetPromoBannersQuery.GetPromoBanner>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrappers apply from the inside out. obj() reads one banner, nullable() allows a null
           // element, list() reads the array, and the outer nullable() allows the whole field to be
           // null. For example, [{...}, null] becomes a two-item list whose second entry is null.
-          0 -> getPromoBanners = GetPromoBanner.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> getPromoBanners = GetPromoBanner.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ object GetPromoBannersQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPromoBannersQuery.Data) {
       writer.name("getPromoBanners")
       // Uses the same wrapper chain as fromJson, so written output reads back to the same shape.
-      GetPromoBanner.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getPromoBanners)
+      GetPromoBanner.obj().list().nullable().toJson(writer, customScalarAdapters, value.getPromoBanners)
     }
   }
 

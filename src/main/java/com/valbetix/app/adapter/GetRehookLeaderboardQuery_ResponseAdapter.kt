@@ -66,10 +66,10 @@ object GetRehookLeaderboardQuery_ResponseAdapter {
             var _numberOfParticipants: Int? = null
             var _leaderboardRewardGiven: Boolean? = null
             var _page: Int? = null
-            var _leaderboard: List<GetRehookLeaderboardQuery.Leaderboard?>? = null
-            var _rewardBrackets: List<GetRehookLeaderboardQuery.Reward_bracket?>? = null
+            var _leaderboard: List<GetRehookLeaderboardQuery.Leaderboard>? = null
+            var _rewardBrackets: List<GetRehookLeaderboardQuery.Reward_bracket>? = null
             var _myRank: GetRehookLeaderboardQuery.My_rank? = null
-            var _pastLeaderboardIntervals: List<GetRehookLeaderboardQuery.Past_leaderboard_interval?>? = null
+            var _pastLeaderboardIntervals: List<GetRehookLeaderboardQuery.Past_leaderboard_interval>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 ->
@@ -79,13 +79,13 @@ object GetRehookLeaderboardQuery_ResponseAdapter {
                     2 ->
                         _page = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 ->
-                        _leaderboard = Leaderboard.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        _leaderboard = Leaderboard.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     4 ->
-                        _rewardBrackets = Reward_bracket.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        _rewardBrackets = Reward_bracket.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     5 ->
                         _myRank = My_rank.obj().nullable().fromJson(reader, customScalarAdapters)
                     6 ->
-                        _pastLeaderboardIntervals = Past_leaderboard_interval.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        _pastLeaderboardIntervals = Past_leaderboard_interval.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -114,7 +114,7 @@ object GetRehookLeaderboardQuery_ResponseAdapter {
             writer.name("page")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.page)
             writer.name("leaderboard")
-             Leaderboard.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.leaderboard)
+             Leaderboard.obj().list().nullable().toJson(writer, customScalarAdapters, value.leaderboard)
             writer.name("reward_brackets")
              Reward_bracket.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.reward_brackets)
             writer.name("my_rank")

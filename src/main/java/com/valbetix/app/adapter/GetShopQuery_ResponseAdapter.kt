@@ -99,7 +99,7 @@ object GetShopQuery_ResponseAdapter {
       var _slug: String? = null
       var _primaryDomain: String? = null
       var _sokoWorldDomain: String? = null
-      var _customDomains: List<String?>? = null
+      var _customDomains: List<String>? = null
       var _hasBeenSetup: Boolean? = null
       var _isActive: Boolean? = null
       var _createdAt: String? = null
@@ -108,7 +108,7 @@ object GetShopQuery_ResponseAdapter {
       var _coverImage: String? = null
       var _deliveryOption: DeliveryOption? = null
       var _deliveryAgent: DeliveryAgent? = null
-      var _locations: List<GetShopQuery.Location?>? = null
+      var _locations: List<GetShopQuery.Location>? = null
       var _paymentOptions: List<PaymentOption>? = null
       var _url: String? = null
       var _shortUrl: String? = null
@@ -129,7 +129,7 @@ object GetShopQuery_ResponseAdapter {
           7 -> _sokoWorldDomain = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           8 -> _customDomains =
-              NullableStringAdapter.list().nullable().fromJson(reader,
+              StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           9 -> _hasBeenSetup = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
@@ -146,7 +146,7 @@ object GetShopQuery_ResponseAdapter {
               DeliveryAgent_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           17 -> _locations =
-              Location.obj().nullable().list().nullable().fromJson(reader,
+              Location.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           18 -> _paymentOptions =
               PaymentOption_ResponseAdapter.list().nullable().fromJson(reader,

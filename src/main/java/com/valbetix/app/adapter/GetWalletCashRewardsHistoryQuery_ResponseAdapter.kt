@@ -17,12 +17,12 @@ object GetWalletCashRewardsHistoryQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("getWalletCashRewardsHistory")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWalletCashRewardsHistoryQuery.Data {
-      var getWalletCashRewardsHistory: List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory?>? = null
+      var getWalletCashRewardsHistory: List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Two nullable layers: the list may be null, and so may each entry, e.g. [null, {...}]
           // gives a two-item list whose first item is null.
-          0 -> getWalletCashRewardsHistory = GetWalletCashRewardsHistory.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> getWalletCashRewardsHistory = GetWalletCashRewardsHistory.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object GetWalletCashRewardsHistoryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWalletCashRewardsHistoryQuery.Data) {
       writer.name("getWalletCashRewardsHistory")
-      GetWalletCashRewardsHistory.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getWalletCashRewardsHistory)
+      GetWalletCashRewardsHistory.obj().list().nullable().toJson(writer, customScalarAdapters, value.getWalletCashRewardsHistory)
     }
   }
 

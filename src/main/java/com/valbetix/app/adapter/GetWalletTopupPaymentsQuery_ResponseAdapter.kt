@@ -21,11 +21,11 @@ object GetWalletTopupPaymentsQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("getWalletTopupPayments")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWalletTopupPaymentsQuery.Data {
-      var _getWalletTopupPayments: List<GetWalletTopupPaymentsQuery.GetWalletTopupPayment?>? = null
+      var _getWalletTopupPayments: List<GetWalletTopupPaymentsQuery.GetWalletTopupPayment>? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getWalletTopupPayments = GetWalletTopupPayment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _getWalletTopupPayments = GetWalletTopupPayment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ object GetWalletTopupPaymentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetWalletTopupPaymentsQuery.Data) {
       writer.name("getWalletTopupPayments")
-      GetWalletTopupPayment.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getWalletTopupPayments)
+      GetWalletTopupPayment.obj().list().nullable().toJson(writer, customScalarAdapters, value.getWalletTopupPayments)
     }
   }
 

@@ -107,7 +107,7 @@ object MeQuery_ResponseAdapter {
       var verifiedDetails: MeQuery.VerifiedDetails? = null
       var details: MeQuery.Details? = null
       var paymentDetails: MeQuery.PaymentDetails? = null
-      var customers: List<MeQuery.Customer?>? = null
+      var customers: List<MeQuery.Customer>? = null
       var shop: MeQuery.Shop? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -134,7 +134,7 @@ object MeQuery_ResponseAdapter {
               customScalarAdapters)
           // Two levels of nullability apply here. The whole list may be null, and so may each
           // element inside it, giving List<MeQuery.Customer?>?.
-          14 -> customers = Customer.obj().nullable().list().nullable().fromJson(reader,
+          14 -> customers = Customer.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           15 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -534,7 +534,7 @@ object MeQuery_ResponseAdapter {
       var sokoWorldDomain: String? = null
       // The list and its elements are both nullable, which matches
       // NullableStringAdapter.list().nullable() at index 9.
-      var customDomains: List<String?>? = null
+      var customDomains: List<String>? = null
       var hasBeenSetup: Boolean? = null
       var isActive: Boolean? = null
       // Only the list itself may be null. StringAdapter on the elements means each tag must be a
@@ -554,7 +554,7 @@ object MeQuery_ResponseAdapter {
       var ownerId: String? = null
       var supplierId: String? = null
       var shopId: String? = null
-      var locations: List<MeQuery.Location?>? = null
+      var locations: List<MeQuery.Location>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -568,7 +568,7 @@ object MeQuery_ResponseAdapter {
           7 -> primaryDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> sokoWorldDomain = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          9 -> customDomains = NullableStringAdapter.list().nullable().fromJson(reader,
+          9 -> customDomains = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           10 -> hasBeenSetup = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
@@ -595,7 +595,7 @@ object MeQuery_ResponseAdapter {
           25 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each location may be null. A non-null location still has to meet
           // Location's own required fields.
-          26 -> locations = Location.obj().nullable().list().nullable().fromJson(reader,
+          26 -> locations = Location.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }

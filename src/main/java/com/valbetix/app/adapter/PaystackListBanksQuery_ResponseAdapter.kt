@@ -55,12 +55,12 @@ object PaystackListBanksQuery_ResponseAdapter {
       var message: String? = null
       // Both the list and its items may be null. "data": null or a missing key leaves null, and
       // "data": [null, {...}] gives a two-item list whose first item is null.
-      var data: List<PaystackListBanksQuery.Data1?>? = null
+      var data: List<PaystackListBanksQuery.Data1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> status = BooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +83,7 @@ object PaystackListBanksQuery_ResponseAdapter {
       writer.name("data")
       // The nullable and list wrappers must match those in fromJson, so a null list or a null item
       // writes back as JSON null.
-      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }
 

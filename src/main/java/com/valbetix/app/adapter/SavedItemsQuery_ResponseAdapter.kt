@@ -25,12 +25,12 @@ public object SavedItemsQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("getProductsSavedByUser")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SavedItemsQuery.Data {
-      var _getProductsSavedByUser: List<SavedItemsQuery.GetProductsSavedByUser?>? = null
+      var _getProductsSavedByUser: List<SavedItemsQuery.GetProductsSavedByUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapping order matters here. The list itself is required, but any entry in it may be
           // null.
-          0 -> _getProductsSavedByUser = GetProductsSavedByUser.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> _getProductsSavedByUser = GetProductsSavedByUser.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +46,7 @@ public object SavedItemsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedItemsQuery.Data) {
       writer.name("getProductsSavedByUser")
-      GetProductsSavedByUser.obj().nullable().list().toJson(writer, customScalarAdapters, value.getProductsSavedByUser)
+      GetProductsSavedByUser.obj().list().toJson(writer, customScalarAdapters, value.getProductsSavedByUser)
     }
   }
 

@@ -126,7 +126,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       var verifiedDetails: SocialMediaLoginMutation.VerifiedDetails? = null
       var details: SocialMediaLoginMutation.Details? = null
       var paymentDetails: SocialMediaLoginMutation.PaymentDetails? = null
-      var customers: List<SocialMediaLoginMutation.Customer?>? = null
+      var customers: List<SocialMediaLoginMutation.Customer>? = null
       // If a key appears twice in one object, the later value overwrites the earlier one, because
       // each branch simply reassigns its variable.
       while (true) {
@@ -152,7 +152,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           16 -> paymentDetails = PaymentDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           // There are two levels of nullability here. The whole list may be null, and so may each
           // entry. For example, [null, {...}] yields a list of size 2 whose first element is null.
-          17 -> customers = Customer.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          17 -> customers = Customer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,7 +238,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       PaymentDetails.obj().nullable().toJson(writer, customScalarAdapters, value.paymentDetails)
 
       writer.name("customers")
-      Customer.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.customers)
+      Customer.obj().list().nullable().toJson(writer, customScalarAdapters, value.customers)
     }
   }
 
@@ -262,24 +262,24 @@ object SocialMediaLoginMutation_ResponseAdapter {
       var slug: String? = null
       var primaryDomain: String? = null
       var sokoWorldDomain: String? = null
-      var customDomains: List<String?>? = null
+      var customDomains: List<String>? = null
       var hasBeenSetup: Boolean? = null
       var isActive: Boolean? = null
-      var shopTags: List<String>? = null
+      var shopTags: List<String?>? = null
       var createdAt: String? = null
       var updatedAt: String? = null
       var avatar: String? = null
       var coverImage: String? = null
       var deliveryOption: DeliveryOption? = null
       var deliveryAgent: DeliveryAgent? = null
-      var paymentOptions: List<PaymentOption>? = null
+      var paymentOptions: List<PaymentOption?>? = null
       var url: String? = null
       var shortUrl: String? = null
       var phone: String? = null
       var ownerId: String? = null
       var supplierId: String? = null
       var shopId: String? = null
-      var locations: List<SocialMediaLoginMutation.Location?>? = null
+      var locations: List<SocialMediaLoginMutation.Location>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -292,12 +292,12 @@ object SocialMediaLoginMutation_ResponseAdapter {
           7 -> primaryDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> sokoWorldDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // customDomains allows null entries inside the list, for example ["a", null].
-          9 -> customDomains = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> customDomains = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           10 -> hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           11 -> isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // shopTags allows the list itself to be null but not its entries. StringAdapter is not
           // nullable, so ["a", null] is not read the way the same input is for customDomains.
-          12 -> shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> shopTags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           13 -> createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -305,7 +305,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           17 -> deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           18 -> deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // paymentOptions, like shopTags, is a nullable list of non-null enum values.
-          19 -> paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> paymentOptions = PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
           20 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           22 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -313,7 +313,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           24 -> supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           25 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // locations, like customers on User, allows both a null list and null entries.
-          26 -> locations = Location.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          26 -> locations = Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -390,7 +390,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
       writer.name("shopTags")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
 
       writer.name("createdAt")
@@ -414,7 +414,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           value.deliveryAgent)
 
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
+      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
 
       writer.name("url")

@@ -138,7 +138,7 @@ public
             var cost_price: Double? = null
             var weight: Double? = null
             var avatar: String? = null
-            var tags: List<String?>? = null
+            var tags: List<String>? = null
             var shop_id: String? = null
             var resell: Boolean? = null
             var uuid: String? = null
@@ -147,10 +147,10 @@ public
             var sharesCount: Double? = null
             var supplier_id: String? = null
             var extra_information: String? = null
-            var categories: List<TopDealsQuery.Category?>? = null
-            var combinations: List<TopDealsQuery.Combination?>? = null
-            var variations: List<TopDealsQuery.Variation?>? = null
-            var media: List<TopDealsQuery.Medium?>? = null
+            var categories: List<TopDealsQuery.Category>? = null
+            var combinations: List<TopDealsQuery.Combination>? = null
+            var variations: List<TopDealsQuery.Variation>? = null
+            var media: List<TopDealsQuery.Medium>? = null
             var supplier: TopDealsQuery.Supplier? = null
             var discount: TopDealsQuery.Discount? = null
             var overalReview: Double? = null
@@ -187,7 +187,7 @@ public
                     19 -> avatar = StringAdapter.fromJson(reader, customScalarAdapters)
                     // This is a nullable list of nullable strings, so both the list and any entry
                     // may be null.
-                    20 -> tags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                    20 -> tags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     21 -> shop_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     22 -> resell = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     23 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -201,13 +201,13 @@ public
                     // These four lists allow null at both levels. The field may be null, and so
                     // may any element, because each obj() is wrapped in nullable() before list().
                     29 -> categories =
-                            Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     30 -> combinations =
-                            Combination.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            Combination.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     31 -> variations =
-                            Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     32 -> media =
-                            Medium.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            Medium.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     33 -> supplier = Supplier.obj().nullable().fromJson(reader, customScalarAdapters)
                     34 -> discount = Discount.obj().nullable().fromJson(reader, customScalarAdapters)
                     // overalReview uses the non-null DoubleAdapter, so it must be present and
@@ -320,7 +320,7 @@ public
             writer.name("avatar")
             StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
             writer.name("tags")
-            NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.tags)
+            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.tags)
             writer.name("shop_id")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.shop_id)
             writer.name("resell")
@@ -340,16 +340,16 @@ public
             writer.name("categories")
             // Each wrapper chain repeats the one used for the same field in fromJson. A mismatch
             // would write data that the reader then rejects.
-            Category.obj().nullable().list().nullable().
+            Category.obj().list().nullable().
             toJson(writer, customScalarAdapters, value.categories)
             writer.name("combinations")
-            Combination.obj().nullable().list().nullable().
+            Combination.obj().list().nullable().
             toJson(writer, customScalarAdapters, value.combinations)
             writer.name("variations")
-            Variation.obj().nullable().list().nullable().
+            Variation.obj().list().nullable().
             toJson(writer, customScalarAdapters, value.variations)
             writer.name("media")
-            Medium.obj().nullable().list().nullable().
+            Medium.obj().list().nullable().
             toJson(writer, customScalarAdapters, value.media)
             writer.name("supplier")
             Supplier.obj().nullable().toJson(writer, customScalarAdapters, value.supplier)
@@ -479,7 +479,7 @@ public
         public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopDealsQuery.Variation {
             var id: String? = null
             var variation_name: String? = null
-            var variation_options: List<TopDealsQuery.Variation_option?>? = null
+            var variation_options: List<TopDealsQuery.Variation_option>? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -488,7 +488,7 @@ public
                     // and an absent field fails at the !! below. An empty array gives an empty
                     // list.
                     2 -> variation_options =
-                            Variation_option.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                            Variation_option.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -510,7 +510,7 @@ public
             writer.name("variation_name")
             StringAdapter.toJson(writer, customScalarAdapters, value.variation_name)
             writer.name("variation_options")
-            Variation_option.obj().nullable().list().
+            Variation_option.obj().list().
             toJson(writer, customScalarAdapters, value.variation_options)
         }
     }
@@ -755,7 +755,7 @@ public
             var supplierId: String? = null
             var shopId: String? = null
             var description: String? = null
-            var locations: List<TopDealsQuery.Location?>? = null
+            var locations: List<TopDealsQuery.Location>? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -786,7 +786,7 @@ public
                     14 -> description = NullableStringAdapter.fromJson(reader,
                             customScalarAdapters)
                     15 -> locations =
-                            Location.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -853,7 +853,7 @@ public
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.name("locations")
-            Location.obj().nullable().list().nullable().
+            Location.obj().list().nullable().
             toJson(writer, customScalarAdapters, value.locations)
         }
     }
@@ -931,7 +931,7 @@ public
             var percentage: Double? = null
             var amount: Double? = null
             var has_expired: Boolean? = null
-            var locations: List<String?>? = null
+            var locations: List<String>? = null
             var fixed_amount_allocation: FixedAmountAllocation? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -948,7 +948,7 @@ public
                     // These locations are a nullable list of nullable strings, not the Location
                     // objects that a Shop holds.
                     7 -> locations =
-                            NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                            StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     8 -> fixed_amount_allocation = FixedAmountAllocation_ResponseAdapter.nullable()
                     .fromJson(reader, customScalarAdapters)
                     else -> break

@@ -120,7 +120,7 @@ object UserLoginMutation_ResponseAdapter {
       var _verifiedDetails: UserLoginMutation.VerifiedDetails? = null
       var _details: UserLoginMutation.Details? = null
       var _paymentDetails: UserLoginMutation.PaymentDetails? = null
-      var _customers: List<UserLoginMutation.Customer?>? = null
+      var _customers: List<UserLoginMutation.Customer>? = null
       while (true) {
         // Branches 0 to 17 match the 18 names in RESPONSE_NAMES by position.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -147,7 +147,7 @@ object UserLoginMutation_ResponseAdapter {
           // The customers list has two levels of nullability: the list itself may be null, and
           // each entry may be null. For example, [null, {...}] yields a two-item list whose first
           // entry is null, so callers must handle both a null list and null items.
-          17 -> _customers = Customer.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          17 -> _customers = Customer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,7 +216,7 @@ object UserLoginMutation_ResponseAdapter {
       writer.name("paymentDetails")
       PaymentDetails.obj().nullable().toJson(writer, customScalarAdapters, value.paymentDetails)
       writer.name("customers")
-      Customer.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.customers)
+      Customer.obj().list().nullable().toJson(writer, customScalarAdapters, value.customers)
     }
 
     /**
@@ -237,7 +237,7 @@ object UserLoginMutation_ResponseAdapter {
       var _slug: String? = null
       var _primaryDomain: String? = null
       var _sokoWorldDomain: String? = null
-      var _customDomains: List<String?>? = null
+      var _customDomains: List<String>? = null
       var _hasBeenSetup: Boolean? = null
       var _isActive: Boolean? = null
       var _shopTags: List<String>? = null
@@ -254,7 +254,7 @@ object UserLoginMutation_ResponseAdapter {
       var _ownerId: String? = null
       var _supplierId: String? = null
       var _shopId: String? = null
-      var _locations: List<UserLoginMutation.Location?>? = null
+      var _locations: List<UserLoginMutation.Location>? = null
       while (true) {
         // Branches 0 to 26 match the 27 names in RESPONSE_NAMES by position.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -269,7 +269,7 @@ object UserLoginMutation_ResponseAdapter {
           8 -> _sokoWorldDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Entries may be null inside customDomains. That differs from shopTags and
           // paymentOptions, whose entries must be non-null.
-          9 -> _customDomains = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _customDomains = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           10 -> _hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           11 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The shopTags list may be null, but its element type is non-null String, so a null
@@ -291,7 +291,7 @@ object UserLoginMutation_ResponseAdapter {
           25 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Locations has the same two-level nullability as customers: either the list or any
           // entry in it may be null.
-          26 -> _locations = Location.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          26 -> _locations = Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -351,7 +351,7 @@ object UserLoginMutation_ResponseAdapter {
       writer.name("sokoWorldDomain")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
       writer.name("customDomains")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.customDomains)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.customDomains)
       writer.name("hasBeenSetup")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
       writer.name("isActive")
@@ -385,7 +385,7 @@ object UserLoginMutation_ResponseAdapter {
       writer.name("shopId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
       writer.name("locations")
-      Location.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.locations)
+      Location.obj().list().nullable().toJson(writer, customScalarAdapters, value.locations)
     }
 
     /**

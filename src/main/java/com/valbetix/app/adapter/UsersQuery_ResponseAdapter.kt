@@ -27,14 +27,14 @@ public object UsersQuery_ResponseAdapter {
     @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UsersQuery.Data {
-      var users: List<UsersQuery.User?>? = null
+      var users: List<UsersQuery.User>? = null
       loop@ while (true) {
         // selectName gives the index of the key in RESPONSE_NAMES, so each branch number must
         // match that position. Any other result ends the loop. Keys may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read right to left: User objects, each allowed to be null, inside a list that may
           // itself be null, giving List<User?>?. If "users" never arrives, users stays null.
-          0 -> users = User.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> users = User.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,7 +51,7 @@ public object UsersQuery_ResponseAdapter {
       // Only name/value pairs are written here, so the writer must already be inside an open
       // object.
       writer.name("users")
-      User.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.users)
+      User.obj().list().nullable().toJson(writer, customScalarAdapters, value.users)
     }
   }
 

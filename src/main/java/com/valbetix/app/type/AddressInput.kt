@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  */
 data class AddressInput(
   val area: String,
-  val city: Optional<String> = Optional.Absent,
-  val country: Optional<String> = Optional.Absent,
-  val id: Optional<String> = Optional.Absent,
-  val landmark: Optional<String> = Optional.Absent,
-  val lat: Optional<String> = Optional.Absent,
-  val lng: Optional<String> = Optional.Absent,
+  val city: Optional<String?> = Optional.Absent,
+  val country: Optional<String?> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val landmark: Optional<String?> = Optional.Absent,
+  val lat: Optional<String?> = Optional.Absent,
+  val lng: Optional<String?> = Optional.Absent,
 )

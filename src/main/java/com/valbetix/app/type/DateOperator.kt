@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
 data class DateOperator(
   val after: Optional<Any?> = Optional.Absent,
   val before: Optional<Any?> = Optional.Absent,
-  val between: Optional<DateRange> = Optional.Absent,
+  val between: Optional<DateRange?> = Optional.Absent,
   val eq: Optional<Any?> = Optional.Absent,
 )

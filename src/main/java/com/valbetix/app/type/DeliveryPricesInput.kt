@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class DeliveryPricesInput(
   val address: String,
-  val destination: Optional<LATLNG> = Optional.Absent,
-  val source: Optional<LATLNG> = Optional.Absent,
+  val destination: Optional<LATLNG?> = Optional.Absent,
+  val source: Optional<LATLNG?> = Optional.Absent,
 )

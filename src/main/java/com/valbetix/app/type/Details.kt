@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Details(
   val dob: Optional<Any?> = Optional.Absent,
-  val gender: Optional<String> = Optional.Absent,
-  val referred_by: Optional<String> = Optional.Absent,
-  val user_id: Optional<String> = Optional.Absent,
+  val gender: Optional<String?> = Optional.Absent,
+  val referred_by: Optional<String?> = Optional.Absent,
+  val user_id: Optional<String?> = Optional.Absent,
 )

@@ -9,7 +9,7 @@ class GraphQLBoolean {
      */
     val type = CustomScalarType(
       name = "Boolean",
-      kotlinName = "kotlin.Boolean"
+      className = "kotlin.Boolean"
     )
   }
 }

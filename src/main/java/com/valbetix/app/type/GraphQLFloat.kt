@@ -9,7 +9,7 @@ class GraphQLFloat {
      */
     val type = CustomScalarType(
       name = "Float",
-      kotlinName = "kotlin.Float"
+      className = "kotlin.Float"
     )
   }
 }

@@ -9,7 +9,7 @@ class GraphQLInt {
      */
     val type = CustomScalarType(
       name = "Int",
-      kotlinName = "kotlin.Int"
+      className = "kotlin.Int"
     )
   }
 }

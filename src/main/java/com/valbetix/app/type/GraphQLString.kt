@@ -9,7 +9,7 @@ class GraphQLString {
      */
     val type = CustomScalarType(
       name = "String",
-      kotlinName = "kotlin.String"
+      className = "kotlin.String"
     )
   }
 }

@@ -9,7 +9,7 @@ class JSON {
      */
     val type = CustomScalarType(
       name = "JSON",
-      kotlinName = "kotlin.Any"
+      className = "kotlin.Any"
     )
   }
 }

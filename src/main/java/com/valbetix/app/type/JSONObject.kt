@@ -9,7 +9,7 @@ class JSONObject {
      */
     val type = CustomScalarType(
       name = "JSONObject",
-      kotlinName = "kotlin.Any"
+      className = "kotlin.Any"
     )
   }
 }

@@ -9,7 +9,7 @@ class Money {
      */
     val type = CustomScalarType(
       name = "Money",
-      kotlinName = "kotlin.Any"
+      className = "kotlin.Any"
     )
   }
 }

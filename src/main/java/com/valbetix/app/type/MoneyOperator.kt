@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * amounts aren't type-checked.
  */
 data class MoneyOperator(
-  val between: Optional<MoneyRange> = Optional.Absent,
-  val eq: Optional<kotlin.Any> = Optional.Absent,
-  val gt: Optional<kotlin.Any> = Optional.Absent,
-  val gte: Optional<kotlin.Any> = Optional.Absent,
-  val lt: Optional<kotlin.Any> = Optional.Absent,
-  val lte: Optional<kotlin.Any> = Optional.Absent,
+  val between: Optional<MoneyRange?> = Optional.Absent,
+  val eq: Optional<kotlin.Any?> = Optional.Absent,
+  val gt: Optional<kotlin.Any?> = Optional.Absent,
+  val gte: Optional<kotlin.Any?> = Optional.Absent,
+  val lt: Optional<kotlin.Any?> = Optional.Absent,
+  val lte: Optional<kotlin.Any?> = Optional.Absent,
 )

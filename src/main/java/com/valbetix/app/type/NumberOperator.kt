@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * together.
  */
 data class NumberOperator(
-  val between: Optional<NumberRange> = Optional.Absent,
-  val eq: Optional<kotlin.Double> = Optional.Absent,
-  val gt: Optional<kotlin.Double> = Optional.Absent,
-  val gte: Optional<kotlin.Double> = Optional.Absent,
-  val lt: Optional<kotlin.Double> = Optional.Absent,
-  val lte: Optional<kotlin.Double> = Optional.Absent,
+  val between: Optional<NumberRange?> = Optional.Absent,
+  val eq: Optional<kotlin.Double?> = Optional.Absent,
+  val gt: Optional<kotlin.Double?> = Optional.Absent,
+  val gte: Optional<kotlin.Double?> = Optional.Absent,
+  val lt: Optional<kotlin.Double?> = Optional.Absent,
+  val lte: Optional<kotlin.Double?> = Optional.Absent,
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * shop_id cannot be sent as explicit null; Absent leaves it out.
  */
 data class ShopProductFilter(
-  val shop_id: Optional<IdOperator> = Optional.Absent
+  val shop_id: Optional<IdOperator?> = Optional.Absent
 )

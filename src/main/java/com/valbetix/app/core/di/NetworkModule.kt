@@ -3,7 +3,7 @@ package com.valbetix.app.core.di
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
-import com.apollographql.apollo3.cache.normalized.configureApolloClientBuilder
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.network.okHttpClient
 import com.valbetix.app.core.network.ApolloClientService
@@ -86,7 +86,7 @@ object NetworkModule {
             .okHttpClient(okHttpClient)
             .addInterceptor(GraphQLErrorInterceptor())
             .sentryTracing()
-            .configureApolloClientBuilder(memoryCacheFactory)
+            .normalizedCache(memoryCacheFactory)
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .build()
     }

@@ -33,14 +33,13 @@ object IdOperator_InputAdapter : Adapter<IdOperator> {
     // `in` is a Kotlin keyword, hence the backticks; the JSON key stays plain "in".
     if(value.`in` is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("in")
-      // nullable() applies to the whole list: Present(null) sends null, but each element must be a
-      // non-null String, e.g. ["a","b"].
-      StringAdapter.list().nullable().optional().toJson(writer,
+      // The outer nullable() lets Present(null) send null; the elements may be null too.
+      NullableStringAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.`in`)
     }
     if(value.notIn is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("notIn")
-      StringAdapter.list().nullable().optional().toJson(writer,
+      NullableStringAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.notIn)
     }
   }

@@ -25,17 +25,17 @@ object RequestOTPInput_InputAdapter : Adapter<RequestOTPInput> {
     if(value.channel is Optional.Present) {
       writer.name("channel")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.ChannelType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.channel)
+    ChannelType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.channel)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.phone)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.phone)
     }
   }
 }

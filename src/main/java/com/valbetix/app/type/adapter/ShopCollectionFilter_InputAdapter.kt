@@ -24,12 +24,12 @@ object ShopCollectionFilter_InputAdapter : Adapter<ShopCollectionFilter> {
       writer.name("id")
       
     // Each key holds a nested IdOperator object, not a bare id value.
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
+    IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if(value.shop_id is Optional.Present) {
       writer.name("shop_id")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.shop_id)
+    IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.shop_id)
     }
   }
 }

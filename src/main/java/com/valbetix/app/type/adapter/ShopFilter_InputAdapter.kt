@@ -31,123 +31,123 @@ object ShopFilter_InputAdapter : Adapter<ShopFilter> {
       
     // _optional unwraps the Present value, _nullable writes a JSON null for null, and _obj opens
     // and closes the nested StringOperator object around its members.
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.avatar)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.avatar)
     }
     if(value.contactEmail is Optional.Present) {
       writer.name("contactEmail")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.contactEmail)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.contactEmail)
     }
     if(value.country is Optional.Present) {
       writer.name("country")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if(value.coverImage is Optional.Present) {
       writer.name("coverImage")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.coverImage)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.coverImage)
     }
     // Timestamp fields take the DateOperator shape rather than StringOperator, so string operators
     // such as like or regex are not available on them.
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.DateOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.createdAt)
+    DateOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.currency is Optional.Present) {
       writer.name("currency")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.currency)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.currency)
     }
     if(value.deliveryAgent is Optional.Present) {
       writer.name("deliveryAgent")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.deliveryAgent)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.deliveryAgent)
     }
     if(value.deliveryOption is Optional.Present) {
       writer.name("deliveryOption")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.deliveryOption)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.deliveryOption)
     }
     if(value.description is Optional.Present) {
       writer.name("description")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.description)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.description)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
     }
     // Boolean fields take a BooleanOperator object, not a bare true or false.
     if(value.hasBeenSetup is Optional.Present) {
       writer.name("hasBeenSetup")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.hasBeenSetup)
+    BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.hasBeenSetup)
     }
     // id and supplierId are filtered through IdOperator.
     if(value.id is Optional.Present) {
       writer.name("id")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
+    IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if(value.isActive is Optional.Present) {
       writer.name("isActive")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.isActive)
+    BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.isActive)
     }
     if(value.name is Optional.Present) {
       writer.name("name")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
     }
     // ownerId goes through StringOperator, not IdOperator like id and supplierId, so its filter
     // must be built from string operators.
     if(value.ownerId is Optional.Present) {
       writer.name("ownerId")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.ownerId)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.ownerId)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
     }
     if(value.primaryDomain is Optional.Present) {
       writer.name("primaryDomain")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.primaryDomain)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.primaryDomain)
     }
     if(value.shortUrl is Optional.Present) {
       writer.name("shortUrl")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.shortUrl)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.shortUrl)
     }
     if(value.slug is Optional.Present) {
       writer.name("slug")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.slug)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.slug)
     }
     if(value.sokoWorldDomain is Optional.Present) {
       writer.name("sokoWorldDomain")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.sokoWorldDomain)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.sokoWorldDomain)
     }
     if(value.supplierId is Optional.Present) {
       writer.name("supplierId")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.supplierId)
+    IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.supplierId)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.DateOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.updatedAt)
+    DateOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.url is Optional.Present) {
       writer.name("url")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.url)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

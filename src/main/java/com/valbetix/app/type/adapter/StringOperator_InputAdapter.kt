@@ -25,40 +25,38 @@ object StringOperator_InputAdapter : Adapter<StringOperator> {
     if(value.eq is Optional.Present) {
       writer.name("eq")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.eq)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.eq)
     }
     // The property needs backticks because in is a Kotlin keyword. The wire key stays plain "in".
     if(value.`in` is Optional.Present) {
       writer.name("in")
       
-    // The list itself may be null, but its elements go through the non-null StringAdapter, so
-    // every entry must be a non-null String.
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.`in`)
+    NullableStringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.`in`)
     }
     if(value.like is Optional.Present) {
       writer.name("like")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.like)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.like)
     }
     if(value.notContains is Optional.Present) {
       writer.name("notContains")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notContains)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notContains)
     }
     if(value.notEq is Optional.Present) {
       writer.name("notEq")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notEq)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.notEq)
     }
     if(value.notIn is Optional.Present) {
       writer.name("notIn")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.notIn)
+    NullableStringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.notIn)
     }
     if(value.regex is Optional.Present) {
       writer.name("regex")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.regex)
+    NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.regex)
     }
   }
 }

@@ -26,39 +26,39 @@ object SupplierFilter_InputAdapter : Adapter<SupplierFilter> {
     if(value.country is Optional.Present) {
       writer.name("country")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.country)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.email)
     }
     if(value.has_accepted_terms is Optional.Present) {
       writer.name("has_accepted_terms")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.has_accepted_terms)
+    BooleanOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.has_accepted_terms)
     }
     if(value.id is Optional.Present) {
       writer.name("id")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
+    IdOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if(value.name is Optional.Present) {
       writer.name("name")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.name)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.com.apollographql.apollo3.api.StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
+    StringOperator_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.phone)
     }
     // supplier_type is an enum value, not an operator object. That is why it has no _obj wrapper:
     // it takes a single enum value or null rather than eq/in-style operators.
     if(value.supplier_type is Optional.Present) {
       writer.name("supplier_type")
       
-    com.apollographql.apollo3.api.com.apollographql.apollo3.api.SupplierType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.supplier_type)
+    SupplierType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.supplier_type)
     }
   }
 }

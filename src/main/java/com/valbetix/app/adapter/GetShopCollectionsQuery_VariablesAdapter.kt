@@ -1,0 +1,24 @@
+package com.valbetix.app.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.valbetix.app.GetShopCollectionsQuery
+import com.valbetix.app.type.adapter.Pagination_InputAdapter
+import com.valbetix.app.type.adapter.ShopCollectionFilter_InputAdapter
+
+object GetShopCollectionsQuery_VariablesAdapter : Adapter<GetShopCollectionsQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetShopCollectionsQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetShopCollectionsQuery) {
+    writer.name("filter")
+    ShopCollectionFilter_InputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.filter)
+    writer.name("pagination")
+    Pagination_InputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pagination)
+  }
+}

@@ -1,0 +1,5 @@
+package com.valbetix.app.type
+
+data class RequestEmailVerificationInput(
+  val email: String,
+)

@@ -1,0 +1,18 @@
+package com.valbetix.app.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valbetix.app.type.ChannelType
+
+object ChannelType_ResponseAdapter : Adapter<ChannelType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChannelType {
+    val rawValue = reader.nextString()!!
+    return ChannelType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelType) {
+    writer.value(value.rawValue)
+  }
+}
