@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Displays the onboarding interface.
  */
 @AndroidEntryPoint
-class OnBoardingActivity : AppCompatActivity() {
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
     private val binding by lazy { ActivityOnboardingBinding.inflate(layoutInflater) }
 
     @Inject

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Displays the onboarding interface.
  */
 @AndroidEntryPoint
-class OnBoardingFragment : Fragment() {
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
     /**
      * Assigned in onCreateView and read only from onViewCreated onward.
      */

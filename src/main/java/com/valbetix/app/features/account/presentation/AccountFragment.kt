@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AccountFragment : Fragment() {
+class AccountFragment : Hilt_AccountFragment() {
 
     private var _binding: FragmentAccountBinding? = null
     /**

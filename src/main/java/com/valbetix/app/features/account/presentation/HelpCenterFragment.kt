@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HelpCenterFragment : Fragment() {
+class HelpCenterFragment : Hilt_HelpCenterFragment() {
 
     lateinit var binding: FragmentHelpCenterBinding
 

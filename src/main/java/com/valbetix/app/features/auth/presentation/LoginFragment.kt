@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
     private lateinit var mGoogleSignInClient: GoogleSignInClient
     private val viewModel: LoginViewModel by viewModels()
 

@@ -11,6 +11,7 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.categories.domain.repository.CategoryRepositoryImpl
 import com.valbetix.app.type.Pagination
 import com.valbetix.app.type.ProductCategoryFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.onStart
  * Each query has one shared LiveData. Repeated calls return the same instance, so an observer
  * registered once sees every later result.
  */
+@HiltViewModel
 class CategoryViewModel @Inject constructor(
     private val repository: CategoryRepositoryImpl
 ) : ViewModel(){

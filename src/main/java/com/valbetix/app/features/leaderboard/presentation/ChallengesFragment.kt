@@ -21,7 +21,7 @@ import com.valbetix.app.type.CampaignFilter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChallengesFragment : Fragment() {
+class ChallengesFragment : Hilt_ChallengesFragment() {
     lateinit var binding: FragmentChallengesBinding
     /**
      * Scoped to the activity, so the same view model and its campaigns flow are shared with other

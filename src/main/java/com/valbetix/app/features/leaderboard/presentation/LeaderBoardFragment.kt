@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LeaderBoardFragment : Fragment() {
+class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
 
     lateinit var binding: FragmentLeaderBoardBinding
 

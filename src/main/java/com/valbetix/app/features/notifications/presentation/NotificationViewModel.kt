@@ -7,6 +7,7 @@ import com.valbetix.app.core.network.RestApiResult
 import com.valbetix.app.features.notifications.domain.model.NotificationResponse
 import com.valbetix.app.features.notifications.domain.model.ReadNotificationResponse
 import com.valbetix.app.features.notifications.domain.repository.NotificationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     private val notificationRepository: NotificationRepository
 ) : ViewModel() {

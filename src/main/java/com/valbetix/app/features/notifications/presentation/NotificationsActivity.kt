@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsActivity : AppCompatActivity() {
+class NotificationsActivity : Hilt_NotificationsActivity() {
     private lateinit var binding: ActivityNotificationsBinding
 
     @Inject

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderFragment : Fragment() {
+class OrderFragment : Hilt_OrderFragment() {
 
     private var _binding: FragmentOrderBinding? = null
     /**

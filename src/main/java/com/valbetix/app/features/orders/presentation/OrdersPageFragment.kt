@@ -11,7 +11,7 @@ import javax.inject.Inject
 import androidx.fragment.app.Fragment
 
 @AndroidEntryPoint
-class OrdersPageFragment : Fragment() {
+class OrdersPageFragment : Hilt_OrdersPageFragment() {
 
     @Inject
     lateinit var dataManager: DataManager

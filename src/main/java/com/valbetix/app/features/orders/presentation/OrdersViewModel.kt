@@ -13,12 +13,14 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.orders.domain.repository.OrderRepository
 import com.valbetix.app.type.OrderFilter
 import com.valbetix.app.type.ReviewInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrdersViewModel @Inject constructor(val repository: OrderRepository) : ViewModel(){
 
     var ordersResponse = MutableLiveData<ApiResult<List<GetOrdersQuery.GetOrder>>>()

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.valbetix.app.GetProductsSharedByUserQuery
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SharedProductViewModel @Inject constructor(private val repository: ProductRepositoryImpl): ViewModel() {
 
     /**

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountWithdrawFragment : Fragment() {
+class AccountWithdrawFragment : Hilt_AccountWithdrawFragment() {
 
     private var amount: Double = 0.0
     private var payoutBalance: Double = 0.0

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CashRewardsFragment : Fragment() {
+class CashRewardsFragment : Hilt_CashRewardsFragment() {
 
   @Inject
   lateinit var dataManager: DataManager

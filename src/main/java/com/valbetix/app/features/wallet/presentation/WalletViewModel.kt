@@ -20,6 +20,7 @@ import com.valbetix.app.type.UserPaymentFilter
 import com.valbetix.app.type.WalletFilter
 import com.valbetix.app.type.WalletHistoryFilter
 import com.valbetix.app.type.WalletTopupFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * Each request below follows one pattern: send a loading event, call a repository, then send its
  * ApiResult on that request's own channel, so a collector always sees loading before the result.
  */
+@HiltViewModel
 class WalletViewModel @Inject constructor(private val repository: WalletRepositoryImpl,private val accountRepository: AccountInfoRepositoryImpl) : ViewModel() {
     /**
      * Starts at 0.0 so observers receive a value before any balance is loaded.

@@ -8,6 +8,7 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.account.domain.repository.AccountRepositoryImpl
 import com.valbetix.app.type.CheckPasswordAvailabilityInput
 import com.valbetix.app.type.RequestEmailVerificationInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountVerificationViewModel @Inject constructor(private val repository: AccountRepositoryImpl) :
     ViewModel() {
 

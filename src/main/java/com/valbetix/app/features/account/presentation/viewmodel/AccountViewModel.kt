@@ -9,6 +9,7 @@ import com.valbetix.app.UsersQuery
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.account.domain.repository.AccountRepositoryImpl
 import com.valbetix.app.type.FetchUserInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: AccountRepositoryImpl
 ) : ViewModel() {

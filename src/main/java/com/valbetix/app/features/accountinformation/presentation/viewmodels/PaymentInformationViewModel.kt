@@ -11,11 +11,13 @@ import com.valbetix.app.type.PaystackListBanksRequestDto
 import com.valbetix.app.type.PaystackResolveAccountNumberRequestDto
 import com.valbetix.app.type.UserPaymentFilter
 import com.valbetix.app.type.UserPaymentInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentInformationViewModel @Inject constructor(private val repository: AccountInfoRepositoryImpl) :
     ViewModel() {
 

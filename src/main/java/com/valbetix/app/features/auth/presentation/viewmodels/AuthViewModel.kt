@@ -10,6 +10,7 @@ import com.valbetix.app.features.auth.domain.repository.AuthRepositoryImpl
 import com.valbetix.app.type.RequestChangeEmailInput
 import com.valbetix.app.type.RequestChangePhoneInput
 import com.valbetix.app.type.UpdateUserDetailsInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     private val repository: AuthRepositoryImpl,
     private val accountRepository: AccountRepositoryImpl,

@@ -7,11 +7,13 @@ import com.valbetix.app.features.auth.domain.model.AuthData
 import com.valbetix.app.features.auth.domain.repository.AuthRepositoryImpl
 import com.valbetix.app.type.SocialPlatform
 import com.valbetix.app.type.UserLoginInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val repository: AuthRepositoryImpl
 ) : ViewModel() {

@@ -6,11 +6,13 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.auth.domain.repository.AuthRepositoryImpl
 import com.valbetix.app.type.RequestOTPInput
 import com.valbetix.app.type.VerifyOTPInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OtpViewModel @Inject constructor(
     private val repository: AuthRepositoryImpl
 ) : ViewModel() {

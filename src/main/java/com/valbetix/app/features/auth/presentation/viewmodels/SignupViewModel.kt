@@ -10,11 +10,13 @@ import com.valbetix.app.features.auth.domain.repository.AuthRepositoryImpl
 import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.app.type.ActivateShopRequestDto
 import com.valbetix.app.type.UpdateUserDetailsInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignupViewModel @Inject constructor(
     private val repository: AuthRepositoryImpl
 ) : ViewModel() {

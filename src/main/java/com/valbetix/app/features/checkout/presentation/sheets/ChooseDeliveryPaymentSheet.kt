@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseDeliveryPaymentSheet : BottomSheetDialogFragment() {
+class ChooseDeliveryPaymentSheet : Hilt_ChooseDeliveryPaymentSheet() {
 
     companion object {
         @JvmStatic

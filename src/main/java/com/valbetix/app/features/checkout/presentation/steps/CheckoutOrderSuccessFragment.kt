@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutOrderSuccessFragment : Fragment() {
+class CheckoutOrderSuccessFragment : Hilt_CheckoutOrderSuccessFragment() {
 
     lateinit var binding: FragmentCheckoutOrderSuccessBinding
 

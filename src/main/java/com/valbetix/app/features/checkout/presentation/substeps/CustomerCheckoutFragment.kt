@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomerCheckoutFragment : Fragment() {
+class CustomerCheckoutFragment : Hilt_CustomerCheckoutFragment() {
 
     private lateinit var binding: FragmentCustomerCheckoutBinding
     /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliveryFragment : Fragment() {
+class DeliveryFragment : Hilt_DeliveryFragment() {
 
     private lateinit var binding: FragmentDeliveryBinding
 

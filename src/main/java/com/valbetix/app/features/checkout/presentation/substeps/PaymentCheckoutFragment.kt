@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentCheckoutFragment : DialogFragment() {
+class PaymentCheckoutFragment : Hilt_PaymentCheckoutFragment() {
     private lateinit var binding: FragmentPaymentCheckoutBinding
     private val checkoutViewModel: CheckoutViewModel by activityViewModels()
     private var optionOneValue: String? = null

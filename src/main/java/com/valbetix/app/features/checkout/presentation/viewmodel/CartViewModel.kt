@@ -6,12 +6,14 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.valbetix.app.core.data.model.CartProduct
 import com.valbetix.app.features.product.domain.repository.CartRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Write methods return their Job and are cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class CartViewModel @Inject constructor(
     private val cartRepository: CartRepository
 ) : ViewModel() {

@@ -18,6 +18,7 @@ import com.valbetix.app.features.wallet.domain.model.PaymentInfo
 import com.valbetix.app.type.DeliveryPricesInput
 import com.valbetix.app.type.MakeTinggPaymentRequestDto
 import com.valbetix.app.type.OrderCreateInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CheckoutViewModel @Inject constructor(
     val repository: CheckoutRepositoryImpl
 ) : ViewModel() {

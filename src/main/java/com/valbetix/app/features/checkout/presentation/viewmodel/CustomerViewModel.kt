@@ -10,6 +10,7 @@ import com.valbetix.app.features.shop.domain.repository.CustomersRepositoryImpl
 import com.valbetix.app.type.AddressInput
 import com.valbetix.app.type.CustomerFilter
 import com.valbetix.app.type.CustomerInput
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each request has its own channel and flow, and every one follows the same loading-then-result
  * pattern.
  */
+@HiltViewModel
 class CustomerViewModel @Inject constructor(private val repository: CustomersRepositoryImpl) :
     ViewModel() {
 

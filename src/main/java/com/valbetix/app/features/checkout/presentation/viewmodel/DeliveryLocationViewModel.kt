@@ -6,11 +6,13 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.valbetix.app.features.checkout.domain.model.PickupLocation
 import com.valbetix.app.features.checkout.domain.repository.CheckoutRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DeliveryLocationViewModel @Inject constructor(
     private val repository: CheckoutRepositoryImpl
 ) : ViewModel() {

@@ -17,6 +17,7 @@ import com.valbetix.app.type.ClaimCouponInput
 import com.valbetix.app.type.Pagination
 import com.valbetix.app.type.ProductCategoryFilter
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: HomeRepositoryImpl,
     private val cartRepository: CartRepository,

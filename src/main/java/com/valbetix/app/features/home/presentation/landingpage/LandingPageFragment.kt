@@ -14,7 +14,7 @@ import com.valbetix.app.databinding.FragmentLandingPageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LandingPageFragment : Fragment() {
+class LandingPageFragment : Hilt_LandingPageFragment() {
 
     private var _binding: FragmentLandingPageBinding? = null
     /**

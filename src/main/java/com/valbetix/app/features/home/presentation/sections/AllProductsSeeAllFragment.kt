@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllProductsSeeAllFragment : Fragment()
+class AllProductsSeeAllFragment : Hilt_AllProductsSeeAllFragment()
 {
     lateinit var binding: FragmentAllProductsSeeAllBinding
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddProductToShopSheet : BottomSheetDialogFragment() {
+class AddProductToShopSheet : Hilt_AddProductToShopSheet() {
 
     private lateinit var binding: FragmentAddProductToShopBinding
 

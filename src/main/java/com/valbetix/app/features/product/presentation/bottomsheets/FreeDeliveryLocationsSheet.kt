@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FreeDeliveryLocationsSheet : BottomSheetDialogFragment() {
+class FreeDeliveryLocationsSheet : Hilt_FreeDeliveryLocationsSheet() {
 
     private var locations: String? = null
     private lateinit var binding: FragmentListDeliveryLocationsBinding

@@ -14,10 +14,12 @@ import com.valbetix.app.features.product.domain.repository.ProductPagingReposito
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
 import com.valbetix.app.type.Pagination
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class HomeProductViewModel @Inject constructor(
     private val repository: ProductRepositoryImpl,
     private val productRepository: ProductPagingRepositoryImpl

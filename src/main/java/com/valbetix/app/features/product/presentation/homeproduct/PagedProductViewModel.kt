@@ -10,9 +10,11 @@ import androidx.paging.cachedIn
 import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.ProductPagingRepositoryImpl
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class PagedProductViewModel @Inject constructor(
     private val repository: ProductPagingRepositoryImpl,
 ) : ViewModel() {

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PagedProductsFragment : Fragment() {
+class PagedProductsFragment : Hilt_PagedProductsFragment() {
 
     /**
      * Resolved lazily on first use, when the fragment is already attached. Scoped to this

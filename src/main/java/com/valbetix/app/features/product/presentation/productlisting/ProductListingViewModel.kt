@@ -9,11 +9,13 @@ import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.valbetix.app.features.product.domain.repository.ProductPagingRepositoryImpl
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class ProductListingViewModel @Inject constructor(
     private val repository: ProductPagingRepositoryImpl,
     private val cartRepository: CartRepository

@@ -8,9 +8,11 @@ import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.ProductPagingRepositoryImpl
 import com.valbetix.app.type.Condition
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class SearchProductViewModel @Inject constructor(
     private val repository: ProductPagingRepositoryImpl
 ) : ViewModel() {

@@ -11,6 +11,7 @@ import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
 import com.valbetix.app.type.CreateSharedProductRequestDto
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductViewModel @Inject constructor(
     private val repository: ProductRepositoryImpl,
     private val cartRepository: CartRepository

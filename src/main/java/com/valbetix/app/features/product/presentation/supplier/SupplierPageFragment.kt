@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.valbetix.app.GetSupplierQuery
 
 @AndroidEntryPoint
-class SupplierPageFragment : Fragment() {
+class SupplierPageFragment : Hilt_SupplierPageFragment() {
 
     private lateinit var binding: FragmentSupplierPageBinding
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupplierProductsFragment :Fragment(){
+class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
     private val viewModel: SupplierViewModel by activityViewModels()
     private val productViewModel: ProductViewModel by activityViewModels()
     private lateinit var binding: FragmentSupplierProductsBinding

@@ -11,6 +11,7 @@ import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.ProductPagingRepositoryImpl
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SupplierViewModel @Inject constructor(
     private val productRepository: ProductPagingRepositoryImpl,
     private val repository: ProductRepositoryImpl,

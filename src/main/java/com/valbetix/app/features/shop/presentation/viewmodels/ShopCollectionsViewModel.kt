@@ -19,6 +19,7 @@ import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.ShopCollectionFilter
 import com.valbetix.app.type.ShopCollectionInput
 import com.valbetix.app.type.UpdateShopDetailsRequestDto
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShopCollectionsViewModel @Inject constructor(
     val repository: ShopRepositoryImpl,
     private val collectionRepository: ShopCollectionRepositoryImpl,

@@ -12,12 +12,14 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.checkout.domain.model.Customer
 import com.valbetix.app.features.shop.domain.repository.ShopRepositoryImpl
 import com.valbetix.app.type.CustomerFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShopCustomerViewModel @Inject constructor(
     private val repository: ShopRepositoryImpl
 ) : ViewModel() {

@@ -21,6 +21,7 @@ import com.valbetix.app.type.Pagination
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.ShopFilter
 import com.valbetix.app.type.WalletFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShopViewModel @Inject constructor (val repository: ShopRepositoryImpl, private val walletRepository: WalletRepositoryImpl, private val authRepository: AuthRepositoryImpl) : ViewModel(){
     var savedItemsResponse = MutableLiveData<ApiResult<List<SavedItemsQuery.GetProductsSavedByUser>>>()
     var order = MutableLiveData<GetOrdersQuery.GetOrder>()

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopCollectionsFragment : Fragment() {
+class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
     private lateinit var binding: FragmentShopCollectionsBinding
     /**
      * Scoped to the activity, so the same ViewModel and its flows are shared with other fragments

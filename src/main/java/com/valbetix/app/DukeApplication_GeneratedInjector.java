@@ -1,0 +1,5 @@
+package com.valbetix.app;
+
+public interface DukeApplication_GeneratedInjector {
+  void injectDukeApplication(DukeApplication dukeApplication);
+}

@@ -1,0 +1,5 @@
+package com.valbetix.app.features.checkout.presentation.sheets;
+
+public interface MapPlacesSheet_GeneratedInjector {
+  void injectMapPlacesSheet(MapPlacesSheet mapPlacesSheet);
+}

@@ -1,0 +1,5 @@
+package com.valbetix.app.features.checkout.presentation.steps;
+
+public interface CheckoutSummaryFragment_GeneratedInjector {
+  void injectCheckoutSummaryFragment(CheckoutSummaryFragment checkoutSummaryFragment);
+}
