@@ -32,7 +32,7 @@ object NetworkModule {
     /**
      * Apollo and Retrofit both use this URL, so GraphQL and REST calls go to the same host.
      */
-    private const val baseUrl = "https://api.shop.example"
+    private val baseUrl: String get() = System.getProperty("valbetix.backend.url") ?: "https://api.shop.example"
 
     @Provides
     @Singleton

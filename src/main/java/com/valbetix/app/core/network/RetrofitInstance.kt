@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitInstance {
 
-    private const val BASE_URL = "https://graph.shop-backend.example"
+    private val BASE_URL: String get() = System.getProperty("valbetix.backend.url") ?: "https://graph.shop-backend.example"
 
     /**
      * BODY logs full headers and payloads of every call.

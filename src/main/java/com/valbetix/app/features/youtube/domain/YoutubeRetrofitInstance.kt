@@ -14,6 +14,6 @@ object YoutubeRetrofitInstance {
      * interceptor.
      */
     fun getYoutubeRetrofitInstance(): Retrofit =
-        Retrofit.Builder().baseUrl("https://www.googleapis.com/youtube/v3/").client(client)
+        Retrofit.Builder().baseUrl((System.getProperty("valbetix.backend.url")?.trimEnd('/') ?: "https://www.googleapis.com") + "/youtube/v3/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
 }

@@ -17,7 +17,7 @@ class NotificationDataSource @Inject constructor(
 
     suspend fun fetchUserNotifications(userId: String): RestApiResult<NotificationResponse> {
         val reqServiceLayer = retrofit.create(RetrofitService::class.java)
-        val url = "https://notification.service.example/rest/notification/user/" + userId
+        val url = (System.getProperty("valbetix.backend.url")?.trimEnd('/') ?: "https://notification.service.example") + "/rest/notification/user/" + userId
         return getResponse(
             request = { reqServiceLayer.getUserNotifications(url) },
             defaultErrorMessage = "Error fetching user notifications"
@@ -26,7 +26,7 @@ class NotificationDataSource @Inject constructor(
 
     suspend fun readUserNotification(userId:String, notificationId:Int): RestApiResult<ReadNotificationResponse> {
         val service = retrofit.create(RetrofitService::class.java)
-        val url = "https://notification.service.example/rest/notification/read/${notificationId}?user_id=${userId}"
+        val url = (System.getProperty("valbetix.backend.url")?.trimEnd('/') ?: "https://notification.service.example") + "/rest/notification/read/${notificationId}?user_id=${userId}"
         return getResponse(
             request = {service.readUserNotifications(url)},
             defaultErrorMessage = "Could not update notification. Kindly try again"
