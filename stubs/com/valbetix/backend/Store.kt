@@ -166,7 +166,7 @@ class Store {
         bankAccounts += obj("bank_code" to "044", "account_number" to "0123456789", "account_name" to "CHIDI OKEKE")
         campaigns += obj("id" to "1", "campaign_id" to "CMP-1", "name" to "December sales race", "campaign_text" to "Top resellers this month win cash",
             "campaign_type" to "leaderboard", "campaign_image_url" to "https://img.shop.example/campaign/1.png", "category" to "sales", "code_redemption_is_unlimited" to false,
-            "days" to "30", "draft" to false, "expiration_date" to "2030-01-01T00:00:00Z", "has_advance_time" to false, "leader_board_id" to "LB-1",
+            "days" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"), "draft" to false, "expiration_date" to "2030-01-01T00:00:00Z", "has_advance_time" to false, "leader_board_id" to "LB-1",
             "per_customer_per_day" to 5, "per_customer_per_month" to 50, "per_customer_total_limit" to 100, "customer_count" to 0, "campaign_count" to 1,
             "start_date" to "2024-01-01", "start_time" to "00:00", "end_time" to "23:59", "status" to "active", "created_at" to "2024-01-01T00:00:00Z", "updated_at" to "2024-01-01T00:00:00Z",
             "reward_brackets" to listOf(obj("is_minimum_value" to false, "value" to 1, "position" to "1st", "reward_value" to "500", "range" to listOf(1, 1)),
