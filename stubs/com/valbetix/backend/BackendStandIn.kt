@@ -47,6 +47,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                         val file = store.uploads[path.removePrefix("/media/")]
                         if (file == null) send(x, 404, mapOf("message" to "Not found")) else sendBytes(x, 200, file.first, file.second)
                     }
+                    path.startsWith("/pay/") -> payPage(x, path.removePrefix("/pay/"), query["status"])
                     else -> send(x, 404, mapOf("message" to "No route for ${x.requestMethod} $path"))
                 }
             }
@@ -73,6 +74,19 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         } catch (e: GqlError) {
             mapOf("errors" to listOf(mapOf("message" to e.message)), "data" to null)
         }
+    }
+
+    /** The hosted payment page that makePayment answers: paying or cancelling sends the browser on with reference and status. */
+    private fun payPage(x: HttpExchange, rest: String, status: String?) {
+        val ref = rest.substringBefore('/')
+        val topup = store.topups.firstOrNull { it["paymentReference"] == ref } ?: return send(x, 404, mapOf("message" to "Unknown payment $ref"))
+        @Suppress("UNCHECKED_CAST")
+        val payment = topup["payment"] as Obj
+        val html = if (rest.endsWith("/done") && status != null) {
+            payment["status"] = status; payment["paidAt"] = if (status == "success") now() else null
+            "<p>Payment $ref: $status</p>"
+        } else "<h3>Pay GHS %.2f</h3><a href=\"/pay/$ref/done?reference=$ref&status=success\">Pay</a> <a href=\"/pay/$ref/done?reference=$ref&status=cancelled\">Cancel</a>".format(payment["amount"])
+        sendBytes(x, 200, "text/html; charset=utf-8", "<html><body>$html</body></html>".toByteArray())
     }
 
     private fun youtube(kind: String, items: List<Obj>) = mapOf("kind" to kind, "etag" to "etag-${items.size}", "items" to items,

@@ -382,6 +382,8 @@ class Resolvers(private val s: Store) {
             if (s.walletHistory.any { it["reference"] == ref }) throw GqlError("Transaction already processed")
             val topup = s.topups.firstOrNull { it["paymentReference"] == ref }
             val status = a.str("status") ?: "success"
+            val paid = topup?.sub("payment")?.get("status") ?: s.charges[ref]?.get("status")
+            if (status == "success" && paid != null && paid != "success") throw GqlError("Payment $ref is not completed")
             topup?.set("walletTopUpStatus", if (status == "success") "success" else "failed")
             if (status != "success") false
             else { s.moveWallet(u.str("id")!!, amount, "credit", ref); true }
