@@ -245,6 +245,12 @@ class Resolvers(private val s: Store) {
             s.categories.values.firstOrNull { matches(it, a.sub("filter")) }?.let { cat -> LinkedHashMap(cat).apply { this["children"] = s.categories.values.filter { it["parent"] == cat["id"] } } }
                 ?: throw GqlError("Category not found")
         },
+        "featuredCategories" to { _, _ ->
+            s.categories.values.filter { it["featured_color"] != null }.map { cat ->
+                obj("id" to cat["id"], "color" to cat["featured_color"], "banners" to listOf(cat["avatar"]),
+                    "category" to LinkedHashMap(cat).apply { this["children"] = s.categories.values.filter { it["parent"] == cat["id"] } })
+            }
+        },
         "appBanners" to { _, _ -> s.appBanners },
         "topDealsBanners" to { _, _ -> s.topDealsBanners },
         "getPromoBanner" to { a, c -> s.promoBanners.firstOrNull { it["screen"] == a.str("screen") && it["active"] == true && (c.country == null || c.country == "null" || it["country"] == c.country) } },
@@ -281,6 +287,7 @@ class Resolvers(private val s: Store) {
             shop["url"] = "${c.baseUrl}shop/${shop["slug"]}"; shop["shortUrl"] = "${c.baseUrl}s/shop${shop["id"]}"
             true
         },
+        "doesShopExist" to { a, _ -> obj("shopExists" to s.shops.values.any { matches(it, a.sub("filter")) }) },
         "getShop" to { a, _ -> s.shops.values.firstOrNull { matches(it, a.sub("filter")) } ?: throw GqlError("Shop not found") },
         "updateShopDetails" to { a, _ ->
             val d = a.input("data")

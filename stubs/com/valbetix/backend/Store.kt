@@ -107,6 +107,7 @@ class Store {
             categories[id] = obj("id" to id, "name" to name, "description" to "$name products", "avatar" to "https://img.shop.example/cat/$id.png", "parent" to parent)
         }
         cat("1", "Electronics", null); cat("2", "Phones", "1"); cat("3", "Fashion", null); cat("4", "Shoes", "3"); cat("5", "Home", null)
+        categories["1"]!!["featured_color"] = "#1E88E5"; categories["3"]!!["featured_color"] = "#D81B60"
         suppliers["1"] = obj("id" to "1", "name" to "Accra Gadgets", "email" to "sales@gadgets.example", "phone" to "+233200000001", "country" to "GH",
             "generic_name" to "Gadgets", "has_verified_phonenumber" to true, "has_verified_email" to true, "setup_complete" to true, "createdAt" to "2024-01-01T00:00:00Z", "deletedAt" to null)
         suppliers["2"] = obj("id" to "2", "name" to "Kumasi Styles", "email" to "hello@styles.example", "phone" to "+233200000002", "country" to "GH",
