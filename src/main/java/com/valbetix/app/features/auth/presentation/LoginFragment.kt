@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
     private lateinit var mGoogleSignInClient: GoogleSignInClient
     private val viewModel: LoginViewModel by viewModels()
 
@@ -364,7 +364,7 @@ class LoginFragment : Fragment() {
             // first throws if the user's country code is not in the local country list.
             val country = Country.getCountryList(requireContext()).first { c -> c.countryCode == authUser.user.country }
             dataManager.storeObjectData(COUNTRY, country)
-            viewModel.addDeviceTokenRequest(token = dataManager.deviceToken, userId = authUser.user.id, platform = "ANDROID")
+            viewModel.addDeviceTokenRequest(token = dataManager.deviceToken, userId = authUser.user.id, device = "ANDROID")
             gotoHome()
         }
     }

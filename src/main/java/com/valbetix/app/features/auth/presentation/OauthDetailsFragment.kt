@@ -94,13 +94,13 @@ class OauthDetailsFragment : Hilt_OauthDetailsFragment() {
                 // The country code assertion relies on validateForm having just confirmed
                 // dataManager.country is not null.
                 val regData = AccountRegisterInput(
-                    countryCode = dataManager.country?.countryCode!!,
+                    country = dataManager.country?.countryCode!!,
                     email = email,
-                    fullName = user_name,
-                    google_id = google_id,
+                    name = user_name,
+                    password = "",
                     phone = phone,
-                    referralCode = Optional.presentIfNotNull(referral),
-                    termsCondition = Optional.presentIfNotNull(true)
+                    referred_by = Optional.presentIfNotNull(referral),
+                    social_login = Optional.presentIfNotNull(true)
                 )
                 viewModel.requestSignup(regData)
             }
@@ -197,13 +197,12 @@ class OauthDetailsFragment : Hilt_OauthDetailsFragment() {
         val phone = binding.etUsername.text?.trim().toString()
         // Google accounts log in with an empty password; google_id and the phone identify the
         // user.
-        val password = Optional.presentIfNotNull("")
+        val password = ""
 
         val loginData = UserLoginInput(
-            deviceName = Optional.presentIfNotNull(dataManager.getDeviceToken()),
+            deviceToken = Optional.presentIfNotNull(dataManager.getDeviceToken()),
             password = password,
-            google_id = argsBundle.getString("google_id").toString(),
-            identifier = Optional.presentIfNotNull(phone)
+            phone = Optional.presentIfNotNull(phone)
         )
 
         loginViewModel.makeLoginRequest(loginData)

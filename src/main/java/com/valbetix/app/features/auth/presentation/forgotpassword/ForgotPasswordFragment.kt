@@ -100,7 +100,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             return
         } else {
             val input =
-                RequestOTPInput(username = Optional.presentIfNotNull(username))
+                RequestOTPInput(email = Optional.presentIfNotNull(username))
             otpViewModel.requestOtp(input)
         }
     }
@@ -114,7 +114,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             val input =
                 RequestOTPInput(
                     Optional.presentIfNotNull(ChannelType.sms),
-                    phoneNumber = Optional.presentIfNotNull(username)
+                    phone = Optional.presentIfNotNull(username)
                 )
             otpViewModel.requestOtp(input)
         }

@@ -96,7 +96,7 @@ class ForgotPasswordOtpFragment : Fragment() {
                 )
             } else {
                 RequestOTPInput(
-                    phoneNumber = Optional.presentIfNotNull(argsMap["username"])
+                    phone = Optional.presentIfNotNull(argsMap["username"])
                 )
             }
             otpViewModel.requestOtp(inputReq)
@@ -131,7 +131,7 @@ class ForgotPasswordOtpFragment : Fragment() {
     private fun requestWhatsappOtp() {
         val inputReq = RequestOTPInput(
             channel = Optional.presentIfNotNull(ChannelType.whatsapp),
-            phoneNumber = Optional.presentIfNotNull(argsMap["username"].toString())
+            phone = Optional.presentIfNotNull(argsMap["username"].toString())
         )
         otpViewModel.requestOtp(inputReq)
     }
@@ -201,9 +201,6 @@ class ForgotPasswordOtpFragment : Fragment() {
                     ApiResult.Status.LOADING -> {
                         context?.showToast(getString(R.string.resending_otp))
                     }
-                    ApiResult.Status.EMPTY -> {
-
-                    }
                 }
             }
         }
@@ -212,7 +209,7 @@ class ForgotPasswordOtpFragment : Fragment() {
     private fun verifyOtpRequest() {
         val input = VerifyOTPInput(
             code = otpCode,
-            requestType = argsMap["medium"].toString(),
+            medium = argsMap["medium"].toString(),
             token = argsMap["otpToken"].toString()
 
         )
@@ -244,9 +241,6 @@ class ForgotPasswordOtpFragment : Fragment() {
 
                     ApiResult.Status.LOADING -> {
                         binding.btnForgotPasswordSubmit.startAnimation()
-
-                    }
-                    ApiResult.Status.EMPTY -> {
 
                     }
                 }

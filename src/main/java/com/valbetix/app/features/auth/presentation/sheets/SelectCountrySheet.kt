@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectCountrySheet : BottomSheetDialogFragment() {
+class SelectCountrySheet : Hilt_SelectCountrySheet() {
 
     private lateinit var binding: SelectCountrySheetBinding
 

@@ -206,9 +206,9 @@ class SignupFragment : Hilt_SignupFragment() {
                 viewModel.requestSignup(
                     AccountRegisterInput(
                         phone = phone,
-                        fullName = fullName,
+                        name = fullName,
                         email = email,
-                        countryCode = dataManager.country?.countryCode!!,
+                        country = dataManager.country?.countryCode!!,
                         password = password
                     )
                 )

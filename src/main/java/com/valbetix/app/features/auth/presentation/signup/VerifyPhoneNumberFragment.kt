@@ -187,9 +187,8 @@ class VerifyPhoneNumberFragment : Fragment() {
 
     private fun verifyOtpRequest() {
         // The code is checked for the "phone" action and asks the server to trust this device.
-        val verifyOTPInput = VerifyOTPInput(otp= otpCode, action = "phone",
-            token = argsMap["otpToken"].toString(),
-            trustThisDevice = Optional.presentIfNotNull(true))
+        val verifyOTPInput = VerifyOTPInput(code = otpCode, medium = "phone",
+            token = argsMap["otpToken"].toString())
         otpViewModel.verifyOtp(verifyOTPInput)
     }
 
