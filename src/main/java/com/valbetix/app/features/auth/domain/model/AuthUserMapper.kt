@@ -29,22 +29,22 @@ class AuthUserMapper : ApiMapper<UserLoginMutation.UserLogin, AuthData> {
                 id = apiEntity.user.id,
                 name = apiEntity.user.name,
                 paymentDetails = AuthData.AuthUser.AuthUserPaymentDetails(
-                    account_name = apiEntity.user.paymentDetails?.account_name ?: "",
-                    account_number = apiEntity.user.paymentDetails?.account_number ?: "",
+                    accountName = apiEntity.user.paymentDetails?.account_name ?: "",
+                    accountNumber = apiEntity.user.paymentDetails?.account_number ?: "",
                     id = apiEntity.user.paymentDetails?.id ?: "",
                     method = apiEntity.user.paymentDetails?.method ?: "",
                     provider =  apiEntity.user.paymentDetails?.provider ?: "",
-                    user_id =  apiEntity.user.paymentDetails?.user_id ?: "",
+                    userId =  apiEntity.user.paymentDetails?.user_id ?: "",
                 ),
                 phone = apiEntity.user.phone,
                 twitterId = apiEntity.user.twitter_id ?: "",
                 username = apiEntity.user.username,
                 verified = apiEntity.user.verified,
                 null,
-                verification = AuthData.AuthUser.AuthUserVerification(
-                    has_verified_email = apiEntity.user.verifiedDetails?.has_verified_email!!,
-                    has_verified_phonenumber = apiEntity.user.verifiedDetails.has_verified_phonenumber!!,
-                    setup_complete = apiEntity.user.verifiedDetails.setup_complete!!
+                verifiedDetails = AuthData.AuthUser.AuthUserVerification(
+                    hasVerifiedEmail = apiEntity.user.verifiedDetails?.has_verified_email!!,
+                    hasVerifiedPhoneNumber = apiEntity.user.verifiedDetails.has_verified_phonenumber!!,
+                    setupComplete = apiEntity.user.verifiedDetails.setup_complete!!
                 ),
                 country = apiEntity.user.country
             )
