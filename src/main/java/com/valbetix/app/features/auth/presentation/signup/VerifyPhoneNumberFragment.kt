@@ -53,10 +53,10 @@ class VerifyPhoneNumberFragment : Fragment() {
         bundleData.run {
             // A missing key becomes the text "null", because toString() on a null String gives
             // "null".
-            argsMap["otpToken"] = bundleData.bundleData.getString("token").toString()
-            argsMap["userId"] = bundleData.bundleData.getString("user_id").toString()
-            argsMap["phoneNumber"] = bundleData.bundleData.getString("phone").toString()
-            argsMap["userPassword"] = bundleData.bundleData.getString("password").toString()
+            argsMap["otpToken"] = bundleData.bundleData?.getString("token").toString()
+            argsMap["userId"] = bundleData.bundleData?.getString("user_id").toString()
+            argsMap["phoneNumber"] = bundleData.bundleData?.getString("phone").toString()
+            argsMap["userPassword"] = bundleData.bundleData?.getString("password").toString()
         }
         Firebase.analytics.logEvent("DUKE_SIGNUP_VERIFY", null)
         // Later requests read argsMap["otpToken"], not this field.
