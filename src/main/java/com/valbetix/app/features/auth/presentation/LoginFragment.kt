@@ -364,7 +364,7 @@ class LoginFragment : Hilt_LoginFragment() {
             // first throws if the user's country code is not in the local country list.
             val country = Country.getCountryList(requireContext()).first { c -> c.countryCode == authUser.user.country }
             dataManager.storeObjectData(COUNTRY, country)
-            viewModel.addDeviceTokenRequest(token = dataManager.deviceToken, userId = authUser.user.id, platform = "ANDROID")
+            viewModel.addDeviceTokenRequest(token = dataManager.deviceToken, userId = authUser.user.id, device = "ANDROID")
             gotoHome()
         }
     }
