@@ -110,8 +110,8 @@ class CategoriesFragment : Hilt_CategoriesFragment() {
             override fun onItemClick(category: GetProductCategoriesQuery.GetProductCategory?) {
                 findNavController().safeNavigate(
                     CategoriesFragmentDirections.actionCategoriesFragmentToProductListingFragment(
-                        catId = category?.id.toString(),
-                        catName = category?.name.toString()
+                        category?.id.toString(),
+                        category?.name.toString()
                     )
                 )
             }

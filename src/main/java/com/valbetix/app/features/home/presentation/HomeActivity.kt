@@ -75,9 +75,8 @@ class HomeActivity : Hilt_HomeActivity() {
 
         // Subscribe user to firebase topic to send country specific alerts
         val country = dataManager.getCountry()
-        // With no stored country, toString() on the null code gives the text "null", and that is
-        // the topic subscribed.
-        Utils.subscribeToFirebaseTopic(country?.countryCode.toString())
+        // With no stored country there is no topic to subscribe to.
+        country?.countryCode?.let { Utils.subscribeToFirebaseTopic(it) }
 
     }
 

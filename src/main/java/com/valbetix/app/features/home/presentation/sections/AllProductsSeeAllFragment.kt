@@ -216,8 +216,8 @@ class AllProductsSeeAllFragment : Fragment()
     private fun fetchProducts() {
         // Asks only for products that are both active and approved.
         val filters = ProductFilter(
-            isActive = Optional.presentIfNotNull(true),
-            isApproved = Optional.presentIfNotNull(BooleanOperator(Optional.presentIfNotNull(true)))
+            published = Optional.presentIfNotNull(BooleanOperator(Optional.presentIfNotNull(true))),
+            verified = Optional.presentIfNotNull(BooleanOperator(Optional.presentIfNotNull(true)))
         )
 
         // collectLatest cancels a pending submitData when a newer PagingData arrives. Each call to

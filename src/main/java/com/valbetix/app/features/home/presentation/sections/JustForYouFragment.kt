@@ -71,11 +71,12 @@ class JustForYouFragment : Fragment() {
         // The observer is attached before the filter is set, so the list follows whatever response
         // that filter produces.
         justForYouResponse()
-        // The filter asks for featured products whose fixed-price flag equals true.
+        // The product filter has no featured or fixed-price flag: a random pick of published
+        // products.
         viewModel.justForYouFilter.value =
             ProductFilter(
-                is_product_featured = Optional.presentIfNotNull(true),
-                is_fixed_price = Optional.presentIfNotNull(
+                random = Optional.presentIfNotNull(true),
+                published = Optional.presentIfNotNull(
                     BooleanOperator(eq = Optional.presentIfNotNull(true))
                 )
             )

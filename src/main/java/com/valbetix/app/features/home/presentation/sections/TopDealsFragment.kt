@@ -90,11 +90,9 @@ class TopDealsFragment : Fragment() {
     }
 
     private fun getTopDeals() {
-        // Only the top-deal flag is set; every other filter field keeps its default
+        // The topDeals query picks the deals itself, so every filter field keeps its default
         val myFilter =
-            ProductFilter(
-                topDeal = Optional.presentIfNotNull(true)
-            )
+            ProductFilter()
         viewModel.topDealsFilter.value = myFilter
     }
 

@@ -168,7 +168,7 @@ class TrendingSeeAllFragment : Fragment() {
             productAdapter.refresh()
             // collectLatest cancels the previous submitData call when the view model emits new
             // PagingData, so only the latest stream feeds the adapter.
-            viewModel.trendingProductsPaged.collectLatest {
+            viewModel.getTrendingProductsPaged().collectLatest {
                 productAdapter.submitData(it)
             }
         }
