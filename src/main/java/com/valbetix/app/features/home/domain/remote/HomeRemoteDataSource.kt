@@ -80,7 +80,7 @@ class HomeRemoteDataSource @Inject constructor(
                 val error = response.errors?.firstOrNull()?.message ?: "An error occurred. Please try again"
                 ApiResult.error(error, null)
             } else {
-                ApiResult.success(response.data!!.appBanners)
+                ApiResult.success(response.data!!.appBanners?.filterNotNull())
             }
         } catch (e: ApolloException) {
             return ApiResult.error("An error occurred. Please try again", null)
@@ -144,7 +144,7 @@ class HomeRemoteDataSource @Inject constructor(
         }
     }
 
-    suspend fun getPromoBanners(screen: String?): ApiResult<GetPromoBannerQuery.GetPromoBanner> {
+    suspend fun getPromoBanners(screen: String): ApiResult<GetPromoBannerQuery.GetPromoBanner> {
         val query = GetPromoBannerQuery(screen)
         try {
             val response = apolloClient.query(query).fetchPolicy(FetchPolicy.NetworkFirst).execute()
@@ -181,7 +181,7 @@ class HomeRemoteDataSource @Inject constructor(
         }
     }
 
-    suspend fun removeUser(userId: String?): ApiResult<Boolean> {
+    suspend fun removeUser(userId: String): ApiResult<Boolean> {
         val mutation = RemoveUserMutation(userId)
         try {
             val response = apolloClient.mutation(mutation).execute()
