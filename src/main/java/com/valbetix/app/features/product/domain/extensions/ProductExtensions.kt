@@ -78,7 +78,7 @@ fun String.replaceAmpersand(): String = replace("&", " ")
 fun List<GetProductQuery.Medium?>.getImages(): List<String> {
     // The first medium's avatar is put in front once more; an empty list yields "null".
     val images = mutableListOf<String>().apply {
-        add(firstOrNull()?.avatar.toString())
+        add(this@getImages.firstOrNull()?.avatar.toString())
     }
     this.forEach { item ->
         item?.avatar?.let {

@@ -94,13 +94,13 @@ data class Product(
                                 phone = it.supplier?.phone.toString(),
                                 country = it.supplier?.country.toString(),
                                 businessName = it.supplier?.business_details?.business_name ?: "",
-                                generic_name = it.supplier?.generic_name.toString().trim(),
+                                genericName = it.supplier?.generic_name.toString().trim(),
                                 logo = it.supplier?.business_details?.logo.toString(),
                                 shopName = it.supplier?.shop?.name.toString(),
                                 shopAvatar = it.supplier?.shop?.avatar.toString(),
                                 shopUrl = it.supplier?.shop?.url.toString(),
                                 shortUrl = it.supplier?.shop?.shortUrl.toString(),
-                                description = it.supplier?.business_details?.description ?: "No description"
+                                shopDescription = it.supplier?.business_details?.description ?: "No description"
                             ),
                             discount = ProductDiscount.mapToProductDiscount(
                                 it.discount,
@@ -123,7 +123,7 @@ data class Product(
         fun mapToProduct(data: GetProductQuery.GetProduct?): Product {
             // images stays null when media is null, and that makes the images!! below throw.
             // getImages decides whether the main avatar is included.
-            val images = data?.media?.let { getImages(it) }
+            val images = data?.media?.getImages()
             val profitAdded = data?.profit_added ?: 0.0; // Default to 0.0 if null
             val categoryId = if (data?.categories.isNullOrEmpty())
                 null
@@ -145,8 +145,8 @@ data class Product(
                 images = images!!,
                 qty = data.qty!!,
                 inHouse = data.inhouse!!,
-                combinationString = replaceAmpersand(data.combination_string!!),
-                recommendedPrice = calculateRecommendedPrice(data.price),
+                combinationString = data.combination_string!!.replaceAmpersand(),
+                recommendedPrice = data.price.calculateRecommendedPrice(),
                 supplierId = data.supplier_id,
                 supplier = Supplier(
                     id = data.supplier?.id.toString(),
@@ -155,13 +155,13 @@ data class Product(
                     phone = data.supplier?.phone.toString(),
                     country = data.supplier?.country.toString(),
                     businessName = data.supplier?.business_details?.business_name ?: "",
-                    generic_name = data.supplier?.generic_name.toString().trim(),
+                    genericName = data.supplier?.generic_name.toString().trim(),
                     logo = data.supplier?.business_details?.logo.toString(),
                     shopName = data.supplier?.shop?.name.toString(),
                     shopAvatar = data.supplier?.shop?.avatar.toString(),
                     shopUrl = data.supplier?.shop?.url.toString(),
                     shortUrl = data.supplier?.shop?.shortUrl.toString(),
-                    description = data.supplier?.business_details?.description ?: "No description"
+                    shopDescription = data.supplier?.business_details?.description ?: "No description"
                 ),
                 discount = ProductDiscount.mapToProductDiscountForProduct(
                     data.discount, data.price
@@ -171,7 +171,7 @@ data class Product(
                 review = ProductReview.mapToProductReview(
                     data.overalReview,
                     data.reviewBreakDown,
-                    data.reviews
+                    data.reviews?.filterNotNull()
                 )
             )
         }
@@ -180,9 +180,9 @@ data class Product(
          * A null list gives an empty result. name has the combination values appended, while
          * combinationString keeps them on their own.
          */
-        fun mapTrendingProduct(data: List<TrendingProductsQuery.TrendingProduct>?): List<Product> {
+        fun mapTrendingProduct(data: List<TrendingProductsQuery.TrendingProduct?>?): List<Product> {
             val products = mutableListOf<Product>()
-            data?.map {
+            data?.filterNotNull()?.map {
                 val images = mutableListOf<String>()
                 images.add(it.avatar)
                 it.media?.forEach {
@@ -224,13 +224,13 @@ data class Product(
                                 phone = it.supplier?.phone.toString(),
                                 country = it.supplier?.country.toString(),
                                 businessName = it.supplier?.business_details?.business_name ?: "",
-                                generic_name = it.supplier?.generic_name.toString().trim(),
+                                genericName = it.supplier?.generic_name.toString().trim(),
                                 logo = it.supplier?.business_details?.logo.toString(),
                                 shopName = it.supplier?.shop?.name.toString(),
                                 shopAvatar = it.supplier?.shop?.avatar.toString(),
                                 shopUrl = it.supplier?.shop?.url.toString(),
                                 shortUrl = it.supplier?.shop?.shortUrl.toString(),
-                                description = it.supplier?.business_details?.description
+                                shopDescription = it.supplier?.business_details?.description
                                     ?: "No description"
                             ),
                             discount = ProductDiscount.mapToProductDiscountForTrending(

@@ -72,7 +72,7 @@ data class ProductDiscount(
                         price, data.type.rawValue, data.percentage, data.amount
                     ),
                     isFreeDelivery = data.type.rawValue == "FREE_DELIVERY",
-                    locations = data.locations
+                    locations = data.locations?.filterNotNull()
                 )
             }
 
@@ -98,7 +98,7 @@ data class ProductDiscount(
                         price, data.type.rawValue, data.percentage, data.amount
                     ),
                     isFreeDelivery = data.type.rawValue == "FREE_DELIVERY",
-                    locations = data.locations
+                    locations = data.locations?.filterNotNull()
                 )
             }
 

@@ -9,6 +9,7 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
+import com.valbetix.app.type.Condition
 import com.valbetix.app.type.CreateSharedProductRequestDto
 import com.valbetix.app.type.ProductFilter
 import javax.inject.Inject
@@ -83,7 +84,7 @@ class ProductViewModel @Inject constructor(
 
     fun getProductVariations(filter: ProductFilter): Job = viewModelScope.launch {
         productVariationsEventChannel.send(ApiResult.loading())
-        val result = repository.getProducts(filter, null)
+        val result = repository.getProducts(filter, Condition.and)
         productVariationsEventChannel.send(result)
     }
 
