@@ -31,9 +31,9 @@ import com.valbetix.app.core.utils.Analytics
 import com.valbetix.app.core.utils.Utils
 import com.valbetix.app.databinding.ShareProductSheetBinding
 import com.valbetix.app.features.product.domain.model.Product
+import com.valbetix.app.features.product.domain.model.ShareProductInput
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver
 import com.valbetix.app.features.product.presentation.showproduct.ProductViewModel
-import com.valbetix.app.type.CreateSharedProductRequestDto
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -273,18 +273,21 @@ class ShareProductSheet : Hilt_ShareProductSheet() {
     }
 
     private fun generateShareLink() {
-        val shareProductRequestDto = CreateSharedProductRequestDto(
-            item_id = "${product?.id}",
-            shop_id = dataManager.userData.id,
-            original_selling_price = product?.price!!.toDouble(),
-            additional_charges = addedProfit,
-            total_selling_price = totalSellingPrice
+        // ShareReceiver reads SHARED_PRODUCT back as a ShareProductInput, so that is what is stored.
+        val shareProductInput = ShareProductInput(
+            productId = "${product?.id}",
+            sharedBy = dataManager.userData.id,
+            productCostPrice = product?.price!!.toDouble(),
+            profitAddedByReseller = addedProfit,
+            totalSellingPrice = totalSellingPrice,
+            longUrl = null
         )
+        val shareProductRequestDto = ShareProductInput.mapToShareInputGraph(shareProductInput)
 
         lifecycleScope.launch {
             // The request is stored locally before it is sent, so it is saved even if the API call
             // fails.
-            dataManager.storeObjectData(DataManager.SHARED_PRODUCT, shareProductRequestDto)
+            dataManager.storeObjectData(DataManager.SHARED_PRODUCT, shareProductInput)
             viewModel.shareProductRequest(shareProductRequestDto)
         }
     }

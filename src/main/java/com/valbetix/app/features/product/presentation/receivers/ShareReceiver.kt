@@ -16,6 +16,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -34,12 +35,12 @@ class ShareReceiver: Hilt_ShareReceiver() {
         // Must run first; without it the lateinit dataManager and repository are never injected.
         super.onReceive(context, intent)
 
-        // dataStore.data keeps emitting on every preferences change, so a request is sent for each
-        // emission, not just once.
+        // Only the stored value at the time of the pick is sent, once.
         CoroutineScope(Dispatchers.Main).launch {
             dataManager.dataStore.data
                 .map { Gson().fromJson(it[DataManager.SHARED_PRODUCT] ?: "", ShareProductInput::class.java) }
-                .collect {
+                .first()
+                .let {
                     sendSharedProductRequest(ShareProductInput.mapToShareInputGraph(it))
                 }
         }
