@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,24 +32,36 @@ public final class FragmentBannerDetailsBinding implements ViewBinding {
   public final RecyclerView productsRecyclerView;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
   public final SwipeRefreshLayout swipeLayout;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
+  public final TextView tvErrorMsg;
+
+  @NonNull
   public final TextView tvFilter;
+
+  @NonNull
+  public final TextView tvNoRecordMsg;
 
   @NonNull
   public final TextView tvSort;
 
-  private FragmentBannerDetailsBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView collectionImage, @NonNull RecyclerView productsRecyclerView, @NonNull SwipeRefreshLayout swipeLayout, @NonNull Toolbar toolbar, @NonNull TextView tvFilter, @NonNull TextView tvSort) {
+  private FragmentBannerDetailsBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView collectionImage, @NonNull RecyclerView productsRecyclerView, @NonNull ProgressBar progressBar, @NonNull SwipeRefreshLayout swipeLayout, @NonNull Toolbar toolbar, @NonNull TextView tvErrorMsg, @NonNull TextView tvFilter, @NonNull TextView tvNoRecordMsg, @NonNull TextView tvSort) {
     this.rootView = rootView;
     this.collectionImage = collectionImage;
     this.productsRecyclerView = productsRecyclerView;
+    this.progressBar = progressBar;
     this.swipeLayout = swipeLayout;
     this.toolbar = toolbar;
+    this.tvErrorMsg = tvErrorMsg;
     this.tvFilter = tvFilter;
+    this.tvNoRecordMsg = tvNoRecordMsg;
     this.tvSort = tvSort;
   }
 
@@ -89,6 +102,12 @@ public final class FragmentBannerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
       id = R.id.swipe_layout;
       SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
@@ -101,9 +120,21 @@ public final class FragmentBannerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_error_msg;
+      TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, id);
+      if (tvErrorMsg == null) {
+        break missingId;
+      }
+
       id = R.id.tv_filter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_record_msg;
+      TextView tvNoRecordMsg = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoRecordMsg == null) {
         break missingId;
       }
 
@@ -113,7 +144,7 @@ public final class FragmentBannerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBannerDetailsBinding((CoordinatorLayout) rootView, collectionImage, productsRecyclerView, swipeLayout, toolbar, tvFilter, tvSort);
+      return new FragmentBannerDetailsBinding((CoordinatorLayout) rootView, collectionImage, productsRecyclerView, progressBar, swipeLayout, toolbar, tvErrorMsg, tvFilter, tvNoRecordMsg, tvSort);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -174,10 +174,8 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
 
   private fun fetchHomeProductsPaged() {
 
-    // Only products marked fresh are requested.
-    val productFilter = ProductFilter(
-      isFresh = Optional.presentIfNotNull(true)
-    )
+    // The product filter has no freshness field, so all products are requested.
+    val productFilter = ProductFilter()
 
     lifecycleScope.launch {
       viewModel.getProductsPaged(filter = productFilter)

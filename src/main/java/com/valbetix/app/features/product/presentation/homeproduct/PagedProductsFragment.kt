@@ -21,7 +21,6 @@ import com.valbetix.app.features.product.presentation.adapters.ProductPagedAdapt
 import com.valbetix.app.features.product.presentation.bottomsheets.AddProductToCartSheet
 import com.valbetix.app.features.product.presentation.bottomsheets.ShareProductSheet
 import com.valbetix.app.interfaces.OnProductPagedClickListener
-import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -84,17 +83,14 @@ class PagedProductsFragment : Fragment() {
     }
 
     private fun fetchHomeProductsPaged() {
-        // Both fields are wrapped as present, so the query sends them rather than leaving them
-        // out.
-        val  filter = ProductFilter(
-            excludeAuthId = Optional.presentIfNotNull(true),
-            hasImages = Optional.presentIfNotNull(BooleanOperator(Optional.presentIfNotNull(true)))
-        )
+        // The product filter has no own-products or has-images fields, so all products are
+        // requested.
+        val  filter = ProductFilter()
         viewModel.productFilter.value = filter
         Logger.d("PAGED FILTER")
     }
     private fun setUpAdapter() {
-        productAdapter = ProductPagedAdapter(onProductClickListener = object : OnProductPagedClickListener {
+        productAdapter = ProductPagedAdapter(onItemClickListener = object : OnProductPagedClickListener {
             override fun onItemClick(product: Product) {
                 findNavController().navigate(
                     HomeFragmentDirections.actionHomeFragmentToShowProductFragment(product.id)

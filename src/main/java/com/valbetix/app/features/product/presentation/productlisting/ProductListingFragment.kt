@@ -33,6 +33,7 @@ import com.valbetix.app.features.product.presentation.showproduct.ProductViewMod
 import com.valbetix.app.interfaces.OnProductPagedClickListener
 import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.ProductCategoryFilter
+import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
@@ -201,13 +202,13 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
     }
 
     private fun getCategoryProductsPaged(categoryId: String) {
-        // Products are limited to items on sale within the category from the navigation arguments.
+        // Products are limited to published items within the category from the navigation arguments.
         val categoryFilter = ProductCategoryFilter(
-            id = Optional.presentIfNotNull(IdOperator(id = Optional.presentIfNotNull(categoryId)))
+            id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(categoryId)))
         )
         val productsPagerFilter =
             ProductFilter(
-                onSale = Optional.presentIfNotNull(true),
+                published = Optional.presentIfNotNull(BooleanOperator(eq = Optional.presentIfNotNull(true))),
                 category = Optional.presentIfNotNull(categoryFilter),
             )
         lifecycleScope.launch {
@@ -242,13 +243,13 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
     private fun searchProductPaged(query: String) {
         // This is the listing filter with a title "like" match on the submitted query added.
         val filterInput = ProductFilter(
-            onSale = Optional.presentIfNotNull(true),
+            published = Optional.presentIfNotNull(BooleanOperator(eq = Optional.presentIfNotNull(true))),
             title = Optional.presentIfNotNull(
                 StringOperator(like = Optional.presentIfNotNull(query))
             ),
             category = Optional.presentIfNotNull(
                 ProductCategoryFilter(
-                    id = Optional.presentIfNotNull(IdOperator(id = Optional.presentIfNotNull(categoryId)))
+                    id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(categoryId)))
                 )
             )
         )

@@ -26,6 +26,7 @@ import com.valbetix.app.features.product.presentation.bottomsheets.AddProductToC
 import com.valbetix.app.features.product.presentation.bottomsheets.ShareProductSheet
 import com.valbetix.app.features.product.presentation.showproduct.ProductViewModel
 import com.valbetix.app.interfaces.OnProductPagedClickListener
+import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
@@ -187,13 +188,12 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
      * lifecycle scope, and submitData swaps the adapter's data for the newest stream of pages.
      */
     private fun searchProductPaged(query: String) {
-        // Only published products whose name matches the typed text through iContains are
-        // requested.
+        // Only published products whose title matches the typed text through like are requested.
         val filter = ProductFilter(
-            published = Optional.presentIfNotNull(true),
-            name = Optional.presentIfNotNull(
+            published = Optional.presentIfNotNull(BooleanOperator(eq = Optional.presentIfNotNull(true))),
+            title = Optional.presentIfNotNull(
                 StringOperator(
-                    iContains = Optional.presentIfNotNull(query)
+                    like = Optional.presentIfNotNull(query)
                 )
             )
         )

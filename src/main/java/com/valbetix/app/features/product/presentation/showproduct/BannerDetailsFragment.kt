@@ -106,7 +106,7 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
         binding.toolbar.setOnMenuItemClickListener { item ->
             return@setOnMenuItemClickListener when (item.itemId) {
                 R.id.shoppingCart -> {
-                    findNavController().navigate(R.id.action_productListingFragment_to_checkoutFragment)
+                    findNavController().navigate(R.id.checkoutFragment)
                     true
                 }
                 else -> false
@@ -192,18 +192,15 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
     }
 
     private fun getBannerProductsPaged() {
-        // The filter asks for searchReq = true and for products whose catalog id equals
-        // collectionId. Every level is wrapped in Optional.presentIfNotNull, so each field is sent
-        // as present.
-        val searchFilterReq = Optional.presentIfNotNull(true)
+        // The filter asks for products whose catalog id equals collectionId. Every level is
+        // wrapped in Optional.presentIfNotNull, so each field is sent as present.
         val idFilter = Optional.presentIfNotNull(collectionId)
         val obtainIdFieldOperator = IdOperator(eq = idFilter)
         val obtainIdFilter = Optional.presentIfNotNull(obtainIdFieldOperator)
         val catalogProduct = CatalogFilter(id = obtainIdFilter)
         val obtainCatalogProducts = Optional.presentIfNotNull(catalogProduct)
         val productFilter = ProductFilter(
-            searchReq = searchFilterReq,
-            catalogProducts = obtainCatalogProducts,
+            catalog = obtainCatalogProducts,
         )
         lifecycleScope.launch {
             viewModel.getProductsPaged(productFilter)

@@ -183,13 +183,6 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
         // Only the id equality is set. Apollo omits Absent fields from the input, so the query
         // filters on the id alone.
         val filter = ProductFilter(
-            keywords = Optional.Absent,
-            supplierId = Optional.Absent,
-            createdAt = Optional.Absent,
-            updatedAt = Optional.Absent,
-            categoryId = Optional.Absent,
-            isFeatured = Optional.Absent,
-            isTrending = Optional.Absent,
             id = Optional.presentIfNotNull(
                 IdOperator(
                     eq = Optional.presentIfNotNull(productId)
@@ -348,31 +341,11 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
      * getProductVariations
      */
     internal fun getProductVariations(productUuid: String) {
-        // Selects products whose productMainId equals this uuid and that are flagged as
-        // variations. Every other field is left out of the filter.
+        // Variations of a product share its uuid, so this selects the products with this uuid.
+        // Every other field is left out of the filter.
         viewModel.getProductVariations(
             ProductFilter(
-                productMainId = Optional.presentIfNotNull(StringOperator(eq = Optional.presentIfNotNull(productUuid))),
-                isVariation = Optional.presentIfNotNull(true),
-                supplierId = Optional.Absent,
-                createdAt = Optional.Absent,
-                updatedAt = Optional.Absent,
-                categoryId = Optional.Absent,
-                isFeatured = Optional.Absent,
-                isTrending = Optional.Absent,
-                id = Optional.Absent,
-                brand = Optional.Absent,
-                categoryName = Optional.Absent,
-                description = Optional.Absent,
-                isActive = Optional.Absent,
-                isPublished = Optional.Absent,
-                keywords = Optional.Absent,
-                productCondition = Optional.Absent,
-                productType = Optional.Absent,
-                sku = Optional.Absent,
-                storefrontPrice = Optional.Absent,
-                wholeSalePrice = Optional.Absent,
-                name = Optional.Absent
+                uuid = Optional.presentIfNotNull(StringOperator(eq = Optional.presentIfNotNull(productUuid)))
             )
         )
     }

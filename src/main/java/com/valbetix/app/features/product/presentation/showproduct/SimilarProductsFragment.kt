@@ -137,8 +137,7 @@ class SimilarProductsFragment : Fragment() {
     private fun fetchSimilarProductsPaged(category: String) {
         // presentIfNotNull with a non-null value always yields Present, so these filter fields are
         // always sent.
-        val exclude: Optional<Boolean> = Optional.presentIfNotNull(true)
-        val categoryId: Optional<IdOperator?> =
+        val categoryId: Optional<IdOperator> =
             Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(category)))
         val filterNew = Optional.presentIfNotNull(
             ProductCategoryFilter(
@@ -146,7 +145,6 @@ class SimilarProductsFragment : Fragment() {
             )
         )
         val filter = ProductFilter(
-            excludeOwn = exclude,
             category = filterNew
         )
 

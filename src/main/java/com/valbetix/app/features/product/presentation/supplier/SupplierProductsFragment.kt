@@ -23,6 +23,7 @@ import com.valbetix.app.features.product.presentation.bottomsheets.ShareProductS
 import com.valbetix.app.features.product.presentation.showproduct.ProductViewModel
 import com.valbetix.app.interfaces.OnProductPagedClickListener
 import com.valbetix.app.type.IdOperator
+import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
@@ -148,22 +149,22 @@ class SupplierProductsFragment :Fragment(){
 
     }
     /**
-     * A null supplierId leaves the supplier id absent from the filter. The code filter is always
-     * sent, even when searchText is empty, and only active products are requested.
+     * A null supplierId leaves the supplier id absent from the filter. The title filter is always
+     * sent; an empty searchText matches every title. Only published products are requested.
      */
     private fun fetchSupplierProductsPaged(supplierId: String?, searchText : String = "") {
         val filter =  ProductFilter(
-            supplier = Optional.presentIfNotNull(
+            supplier_id = Optional.presentIfNotNull(
                 IdOperator(
-                    id = Optional.presentIfNotNull(supplierId),
+                    eq = Optional.presentIfNotNull(supplierId),
                 )
             ),
-            code = Optional.presentIfNotNull(
+            title = Optional.presentIfNotNull(
                 StringOperator(
-                    `in` = Optional.presentIfNotNull(searchText)
+                    like = Optional.presentIfNotNull(searchText)
                 )
             ),
-            active = Optional.presentIfNotNull(true),
+            published = Optional.presentIfNotNull(BooleanOperator(eq = Optional.presentIfNotNull(true))),
 
             )
         // collectLatest drops an unfinished submitData when the flow emits newer paging data. The
