@@ -4,8 +4,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * A product's supplier and its shop, as Product's mappers fill it. The bindings read generic_name
- * as genericName and description as shopDescription.
+ * The supplier a product comes from, as the product mappers read it from the product queries.
+ * The layouts show genericName (the name buyers see) and shopDescription.
  */
 @Parcelize
 data class Supplier(
@@ -15,11 +15,11 @@ data class Supplier(
     val phone: String,
     val country: String,
     val businessName: String,
-    @get:JvmName("getGenericName") val generic_name: String,
+    val genericName: String,
     val logo: String,
     val shopName: String,
     val shopAvatar: String,
     val shopUrl: String,
     val shortUrl: String,
-    @get:JvmName("getShopDescription") val description: String
+    val shopDescription: String
 ) : Parcelable
