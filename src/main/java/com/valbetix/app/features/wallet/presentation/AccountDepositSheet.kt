@@ -58,7 +58,7 @@ class AccountDepositSheet : Hilt_AccountDepositSheet() {
             setOnShowListener { dialog ->
                 val bottomSheetDialog = dialog as BottomSheetDialog
                 val bottomSheet =
-                    bottomSheetDialog.findViewById<View>(com.selmeno.app.R.id.design_bottom_sheet)
+                    bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
                     setupFullHeight(it)

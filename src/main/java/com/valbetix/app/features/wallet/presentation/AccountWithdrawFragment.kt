@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
@@ -41,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountWithdrawFragment : Fragment() {
+class AccountWithdrawFragment : Hilt_AccountWithdrawFragment() {
 
     private var amount: Double = 0.0
     private var payoutBalance: Double = 0.0
@@ -72,7 +71,7 @@ class AccountWithdrawFragment : Fragment() {
         // before this screen opens.
         payoutBalance = viewModel.walletBalance.value!!
 
-        binding.tvBalance.text = toPriceAmount(payoutBalance)
+        binding.tvBalance.text = payoutBalance.toPriceAmount()
 
         // With nothing to withdraw, the limit notice is shown and the request button stays
         // disabled for the life of this view.
@@ -172,7 +171,7 @@ class AccountWithdrawFragment : Fragment() {
 
                             payoutBalance = it.balance
 
-                            binding.tvBalance.text = toPriceAmount(payoutBalance)
+                            binding.tvBalance.text = payoutBalance.toPriceAmount()
 
                             if (payoutBalance == 0.0) {
                                 binding.lytWithdrawalInfo.lytWithdrawalLimit.show()
@@ -194,7 +193,7 @@ class AccountWithdrawFragment : Fragment() {
     private fun getUserPaymentInfo() {
 
         val userFilter = UserPaymentFilter(
-            userId = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.userData.id)))
+            user_id = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.userData.id)))
         )
 
         viewModel.getPaymentInformation(userFilter)
@@ -379,13 +378,13 @@ class AccountWithdrawFragment : Fragment() {
 
             if (key == "OTP_REQUEST_KEY" && bundle.getBoolean("OTP_REQUEST_VALUE")) {
                 val payoutData = PayoutInput(
-                    accountName = paymentAccount?.account_name.toString(),
-                    accountNumber = paymentAccount?.account_number.toString(),
+                    account_name = paymentAccount?.account_name.toString(),
+                    account_number = paymentAccount?.account_number.toString(),
                     amount = amount,
-                    countryCode = dataManager.country?.countryCode.toString(),
-                    currencyCode = dataManager.country?.currencyCode.toString(),
+                    country = dataManager.country?.countryCode.toString(),
+                    currency = dataManager.country?.currencyCode.toString(),
                     provider = paymentAccount?.provider.toString(),
-                    userId = Optional.presentIfNotNull(dataManager.userData.id)
+                    user_id = Optional.presentIfNotNull(dataManager.userData.id)
                 )
 
                 viewModel.requestPayout(payoutData)

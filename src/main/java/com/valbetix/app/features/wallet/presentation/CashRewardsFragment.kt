@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CashRewardsFragment : Fragment() {
+class CashRewardsFragment : Hilt_CashRewardsFragment() {
 
   @Inject
   lateinit var dataManager: DataManager
@@ -75,7 +74,7 @@ class CashRewardsFragment : Fragment() {
     // Limits results to the signed-in user. If the stored id is null, the IdOperator carries an
     // absent id.
     val filter = CashRewardsFilter(
-      userId = Optional.presentIfNotNull(IdOperator(id = Optional.presentIfNotNull(dataManager.userData.id)))
+      user_id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(dataManager.userData.id)))
     )
     viewModel.getWalletCashHistory(filter)
   }

@@ -72,7 +72,7 @@ class ProfitFragment : Hilt_ProfitFragment() {
             )
         )
         walletAdapter = WalletHistoryAdapter(object : WalletHistoryAdapter.OnTransactionClickListener {
-                override fun onItemClick(wallet: WalletHistoryQuery.WalletHistory?) {
+                override fun onItemClick(wallet: WalletHistoryQuery.WalletHistory) {
                     // The view model is activity-scoped, so the selected entry stored here stays
                     // readable after navigating to the details screen.
                     viewModel.wallet.value = wallet
@@ -89,9 +89,9 @@ class ProfitFragment : Hilt_ProfitFragment() {
         // The outer IdOperator is always present; if the user id is null, only the inner id is
         // Absent, so the filter is still sent, just without an id.
         val filter = WalletHistoryFilter(
-            id = Optional.presentIfNotNull(
+            user_id = Optional.presentIfNotNull(
                 IdOperator(
-                    id = Optional.presentIfNotNull(
+                    eq = Optional.presentIfNotNull(
                         dataManager.userData.id
                     )
                 )

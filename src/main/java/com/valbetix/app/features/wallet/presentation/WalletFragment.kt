@@ -105,6 +105,14 @@ class WalletFragment : Hilt_WalletFragment() {
                 }
             }
 
+            // A redeemed coupon credits the wallet, so the balance and both histories reload.
+            setFragmentResultListener("coupon_key") { _, bundle ->
+                if (bundle.getBoolean("coupon_deposit")) {
+                    getWalletBalance()
+                    viewModel.refreshWallet.value = "wallet_refresh_key"
+                }
+            }
+
             tvCashRewards.setOnClickListener { view ->
                 val balloon = Balloon.Builder(requireContext())
                     .setWidthRatio(1.0f)
@@ -150,7 +158,7 @@ class WalletFragment : Hilt_WalletFragment() {
     private fun getWalletBalance() {
         // Filters by the signed-in user's id. A null id becomes Optional.Absent inside IdOperator.
         val walletFilter = WalletFilter(
-            idFilter = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.getUserData().id)))
+            user_id = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.getUserData().id)))
         )
         viewModel.getWalletBalance(walletFilter)
     }
@@ -184,7 +192,7 @@ class WalletFragment : Hilt_WalletFragment() {
     ) {
         binding.tvBalance.text = requireContext().getString(
             R.string.currency_amount, dataManager.getCountry()?.currencyCode,
-            toPriceAmount(balance)
+            balance.toPriceAmount()
         )
         // Shown as Double.toString, so 15 points reads "15.0".
         binding.tvPoints.text = points.toString()

@@ -50,21 +50,21 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // The !! makes a missing wallet throw here, and the Exception catch below turns that
             // into the generic error, so a null wallet never comes back as a success.
             ApiResult.success(response.data?.wallet!!)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
-    suspend fun sendPayoutRequest(input: PayoutInput): ApiResult<Boolean?> {
+    suspend fun sendPayoutRequest(input: PayoutInput): ApiResult<Boolean> {
         return try {
             // NetworkOnly keeps the payout request from ever being answered from the cache.
             val response = apolloClient.mutation(CreatePayoutRequestMutation(input)).fetchPolicy(
@@ -75,21 +75,21 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // Success may carry null if the server sends no value, so callers must not read a null
             // Boolean as a failure.
             ApiResult.success(response.data?.createPayoutRequest)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
-    suspend fun claimCouponRequest(input: ClaimCouponInput): ApiResult<Boolean?> {
+    suspend fun claimCouponRequest(input: ClaimCouponInput): ApiResult<Boolean> {
         return try {
             val response = apolloClient.mutation(ClaimCouponMutation(input)).fetchPolicy(
                 FetchPolicy.NetworkOnly).execute()
@@ -99,20 +99,20 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // Like the payout call, a success here may hold a null flag.
             ApiResult.success(response.data?.claimCoupon)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
-    suspend fun getWalletHistory(filter: WalletHistoryFilter): ApiResult<List<WalletHistoryQuery.WalletHistory>?> {
+    suspend fun getWalletHistory(filter: WalletHistoryFilter): ApiResult<List<WalletHistoryQuery.WalletHistory>> {
         return try {
             val response = apolloClient.query(WalletHistoryQuery(filter)).fetchPolicy(FetchPolicy.NetworkFirst).execute()
 
@@ -121,20 +121,20 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // No !! here, so an absent history is returned as a success with null data.
-            ApiResult.success(response.data?.walletHistory)
+            ApiResult.success(response.data?.walletHistory?.filterNotNull())
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
-    suspend fun getCashRewardsHistory(filter: CashRewardsFilter): ApiResult<List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory?>?> {
+    suspend fun getCashRewardsHistory(filter: CashRewardsFilter): ApiResult<List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory>> {
         return try {
             val response = apolloClient.query(GetWalletCashRewardsHistoryQuery(filter)).fetchPolicy(FetchPolicy.NetworkFirst).execute()
 
@@ -143,15 +143,15 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             ApiResult.success(response.data?.getWalletCashRewardsHistory)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
@@ -165,17 +165,17 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // The bank list is passed to the mapper even when it is null. What an empty or null
             // list becomes depends on mapToPaymentNetwork.
             ApiResult.success(PaymentNetwork.mapToPaymentNetwork(response.data?.paystackListBanks?.data))
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
@@ -188,20 +188,20 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // A success may hold null when the server returns no resolved account.
             ApiResult.success(response.data?.paystackResolveAccountNumber?.data)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
-    suspend fun getTransactionDetails(filter: WalletTopupFilter): ApiResult<List<GetWalletTopupPaymentsQuery.GetWalletTopupPayment?>?> {
+    suspend fun getTransactionDetails(filter: WalletTopupFilter): ApiResult<List<GetWalletTopupPaymentsQuery.GetWalletTopupPayment>> {
         return try {
             // This query also uses the client's default fetch policy. A missing list is returned
             // as a success with null.
@@ -212,15 +212,15 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             ApiResult.success(response.data?.getWalletTopupPayments)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 
@@ -233,17 +233,17 @@ class WalletDataSource @Inject constructor(
                     it[0].message
                 } ?: "An error occurred. Please try again"
 
-                return ApiResult.error(data = null, error = error)
+                return ApiResult.error(error, null)
             }
             // As with the wallet, a null coupon list throws here and is reported as the generic
             // error rather than as a success with no data.
             ApiResult.success(response.data?.getUserCoupons!!)
         } catch (e: ApolloException) {
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         } catch (e:Exception){
             val errorMessage = "An error occurred. Please try again"
-            ApiResult.error(data = null, error = errorMessage)
+            ApiResult.error(errorMessage, null)
         }
     }
 }

@@ -1,0 +1,55 @@
+package com.valbetix.app.features.wallet.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import com.valbetix.app.core.extension.remove
+import com.valbetix.app.databinding.FragmentWebViewBinding
+
+/**
+ * The webViewFragment destination: shows the hosted payment page whose URL the deposit screen
+ * got back. When the page sends the browser on to a URL that carries the payment's "reference"
+ * and "status", that pair goes back to the deposit screen as the "payment_key" result.
+ */
+class WebViewFragment : Fragment() {
+
+    private lateinit var binding: FragmentWebViewBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentWebViewBinding.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                val reference = request.url.getQueryParameter("reference")
+                val status = request.url.getQueryParameter("status")
+                if (reference == null || status == null) return false
+                setFragmentResult("payment_key", Bundle().apply {
+                    putString("reference", reference)
+                    putString("status", status)
+                })
+                findNavController().popBackStack()
+                return true
+            }
+
+            override fun onPageFinished(view: WebView, url: String?) {
+                binding.progressBar.remove()
+            }
+        }
+        binding.webView.loadUrl(requireArguments().getString("url")!!)
+    }
+}
