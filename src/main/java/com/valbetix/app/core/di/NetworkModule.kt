@@ -3,7 +3,7 @@ package com.valbetix.app.core.di
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
-import com.apollographql.apollo3.cache.normalized.configureApolloClientBuilder
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.network.okHttpClient
 import com.valbetix.app.core.network.ApolloClientService
@@ -32,7 +32,7 @@ object NetworkModule {
     /**
      * Apollo and Retrofit both use this URL, so GraphQL and REST calls go to the same host.
      */
-    private const val baseUrl = "https://api.shop.example"
+    private val baseUrl: String get() = System.getProperty("valbetix.backend.url") ?: "https://api.shop.example"
 
     @Provides
     @Singleton
@@ -86,7 +86,7 @@ object NetworkModule {
             .okHttpClient(okHttpClient)
             .addInterceptor(GraphQLErrorInterceptor())
             .sentryTracing()
-            .configureApolloClientBuilder(memoryCacheFactory)
+            .normalizedCache(memoryCacheFactory)
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .build()
     }
