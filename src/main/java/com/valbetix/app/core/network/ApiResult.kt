@@ -30,11 +30,10 @@ sealed class ApiResult<out T>(
         fun <T> success(data: T?): ApiResult<T> = Success(data)
 
         /**
-         * ERROR always carries null data, so a failure never keeps earlier content. A message
-         * passed as `error` (a String) is taken as the message.
+         * ERROR always carries null data, so a failure never keeps earlier content.
          */
-        fun <T> error(message: String? = null, error: Any? = null, data: Nothing? = null): ApiResult<T> =
-            Error(error as? ApolloException, message ?: error as? String)
+        fun <T> error(message: String, error: ApolloException? = null, data: Nothing? = null): ApiResult<T> =
+            Error(error, message)
 
         /**
          * Only LOADING may carry data alongside a non-success status.

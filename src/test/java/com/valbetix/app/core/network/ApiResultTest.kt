@@ -15,8 +15,7 @@ class ApiResultTest {
         val forms = listOf(
             ApiResult.error<String>("no account"),
             ApiResult.error<String>("no account", null),
-            ApiResult.error<String>(message = "no account", data = null),
-            ApiResult.error<String>(data = null, error = "no account")
+            ApiResult.error<String>(message = "no account", data = null)
         )
         forms.forEach {
             assertEquals(ApiResult.Status.ERROR, it.status)
