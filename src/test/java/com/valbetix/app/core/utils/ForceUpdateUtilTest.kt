@@ -1,0 +1,31 @@
+package com.valbetix.app.core.utils
+
+import android.app.Activity
+import android.widget.TextView
+import com.valbetix.app.ForceUpdateActivity
+import com.valbetix.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ForceUpdateUtilTest {
+
+    /** A forced update leaves the current screen for the update screen, which shows the message. */
+    @Test
+    fun forcedUpdateOpensTheUpdateScreenWithItsMessage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ForceUpdateUtil.gotoUpdateActivity(activity, "Please update to 4.0")
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ForceUpdateActivity::class.java.name, intent.component?.className)
+        assertTrue(activity.isFinishing)
+
+        val updateScreen = Robolectric.buildActivity(ForceUpdateActivity::class.java, intent).setup().get()
+        assertEquals("Please update to 4.0", updateScreen.findViewById<TextView>(R.id.tvMessage).text.toString())
+    }
+}
