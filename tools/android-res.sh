@@ -99,9 +99,12 @@ for x in "$T"/aapt/lib-r/*; do
   mkdir -p "$GEN/${pkg//.//}"
   awk -v pkg="$pkg" -f "$B/tools/lib-r.awk" "$T/aapt/R.txt" "$x" > "$GEN/${pkg//.//}/R.java"
 done
+# the libraries' components (providers, services ...) merged into the manifest Robolectric reads
+python3 "$B/tools/merge-manifest.py" "$B/src/main/AndroidManifest.xml" "$T/aapt/AndroidManifest.xml" \
+  $(for d in $AARDIRS; do echo "$d/AndroidManifest.xml"; done)
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$B/src/main/AndroidManifest.xml
+android_merged_manifest=$T/aapt/AndroidManifest.xml
 android_resource_apk=$T/aapt/resources.ap_
 android_custom_package=$app_pkg
 PROPS
