@@ -100,7 +100,7 @@ data class GetProductQuery(
     val discount: Discount?,
     val overalReview: Double,
     val reviewBreakDown: ReviewBreakDown,
-    val reviews: List<Review?>?,
+    val reviews: List<Review>?,
   )
 
   data class Variation(
@@ -170,7 +170,7 @@ data class GetProductQuery(
     val avatar: String?,
     val deliveryOption: DeliveryOption?,
     val deliveryAgent: DeliveryAgent?,
-    val paymentOptions: List<PaymentOption?>?,
+    val paymentOptions: List<PaymentOption>?,
     val url: String?,
     val shortUrl: String?,
     val phone: String?,

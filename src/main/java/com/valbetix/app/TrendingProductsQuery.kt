@@ -49,11 +49,10 @@ data class TrendingProductsQuery(
   override fun name(): String = OPERATION_NAME
 
   /**
-   * Both the list and its entries can be null, so callers must check each level before reading a
-   * product.
+   * The list can be null, but its entries cannot.
    */
   data class Data(
-    val trendingProducts: List<TrendingProduct?>?,
+    val trendingProducts: List<TrendingProduct>?,
   ) : Query.Data
 
   /**
@@ -99,7 +98,7 @@ data class TrendingProductsQuery(
     val discount: Discount?,
     val overalReview: Double,
     val reviewBreakDown: ReviewBreakDown,
-    val reviews: List<Review?>?,
+    val reviews: List<Review>?,
   )
 
   /**
@@ -164,11 +163,11 @@ data class TrendingProductsQuery(
     val id: String,
     val name: String?,
     val isActive: Boolean?,
-    val shopTags: List<String?>?,
+    val shopTags: List<String>?,
     val avatar: String?,
     val deliveryOption: DeliveryOption?,
     val deliveryAgent: DeliveryAgent?,
-    val paymentOptions: List<PaymentOption?>?,
+    val paymentOptions: List<PaymentOption>?,
     val url: String?,
     val shortUrl: String?,
     val phone: String?,

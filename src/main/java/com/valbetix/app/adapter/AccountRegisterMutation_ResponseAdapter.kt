@@ -339,14 +339,14 @@ object AccountRegisterMutation_ResponseAdapter {
       var _isActive: Boolean? = null
       // Tags form a nullable list, but each entry is read with StringAdapter, so entries
       // themselves are not nullable.
-      var _shopTags: List<String?>? = null
+      var _shopTags: List<String>? = null
       var _createdAt: String? = null
       var _updatedAt: String? = null
       var _avatar: String? = null
       var _coverImage: String? = null
       var _deliveryOption: DeliveryOption? = null
       var _deliveryAgent: DeliveryAgent? = null
-      var _paymentOptions: List<PaymentOption?>? = null
+      var _paymentOptions: List<PaymentOption>? = null
       var _url: String? = null
       var _shortUrl: String? = null
       var _phone: String? = null
@@ -375,7 +375,7 @@ object AccountRegisterMutation_ResponseAdapter {
           11 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike customDomains, the element adapter here is the non-null StringAdapter.
           12 -> _shopTags =
-              NullableStringAdapter.list().nullable().fromJson(reader,
+              StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           13 -> _createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> _updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -387,7 +387,7 @@ object AccountRegisterMutation_ResponseAdapter {
               DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Payment options form a nullable list of non-null enum values.
           19 -> _paymentOptions =
-              PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           20 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> _shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           22 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -469,7 +469,7 @@ object AccountRegisterMutation_ResponseAdapter {
       writer.name("isActive")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("shopTags")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
       writer.name("createdAt")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
@@ -486,7 +486,7 @@ object AccountRegisterMutation_ResponseAdapter {
       DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryAgent)
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer,
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
       writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)

@@ -53,9 +53,7 @@ object CreateCustomerMutation_ResponseAdapter {
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> phone = StringAdapter.fromJson(reader, customScalarAdapters)
-          // There are two nullable layers: the address list may be null, and each entry may be
-          // null too. For example, [null, {...}] yields a two-element list whose first element is
-          // null.
+          // The address list may be null, but each entry in it is a non-null Address.
           4 -> address = Address.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -80,8 +78,7 @@ object CreateCustomerMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("phone")
       StringAdapter.toJson(writer, customScalarAdapters, value.phone)
-      // This is written as null when value.address is null. Otherwise it is written as an array,
-      // with null entries kept in place.
+      // This is written as null when value.address is null. Otherwise it is written as an array.
       writer.name("address")
       Address.obj().list().nullable().toJson(writer, customScalarAdapters, value.address)
     }

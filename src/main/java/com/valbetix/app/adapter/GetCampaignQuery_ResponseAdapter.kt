@@ -124,7 +124,7 @@ object GetCampaignQuery_ResponseAdapter {
           4 -> campaign_id = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> code_redemption_is_unlimited = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          // days may be null as a whole, and any entry in the list may also be null.
+          // days may be null as a whole, but its entries may not.
           7 -> days = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> draft = BooleanAdapter.fromJson(reader, customScalarAdapters)
           9 -> expiration_date = AnyAdapter.fromJson(reader, customScalarAdapters)

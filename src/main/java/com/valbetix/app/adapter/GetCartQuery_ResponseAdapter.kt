@@ -163,9 +163,7 @@ object GetCartQuery_ResponseAdapter {
           24 -> address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
           25 -> delivery = Delivery.obj().nullable().fromJson(reader, customScalarAdapters)
           26 -> reseller = Reseller.obj().nullable().fromJson(reader, customScalarAdapters)
-          // There are two levels of null here: the list itself may be null, and so may each
-          // element. That gives List<OrderItem?>?, so callers must handle a null list and filter
-          // null items.
+          // The list itself may be null, but its elements may not. That gives List<OrderItem>?.
           27 -> orderItems = OrderItem.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -292,8 +290,7 @@ object GetCartQuery_ResponseAdapter {
       Reseller.obj().nullable().toJson(writer, customScalarAdapters, value.reseller)
 
       writer.name("orderItems")
-      // Mirrors the read: a null list is written as null, and null elements become null entries
-      // inside the array.
+      // Mirrors the read: a null list is written as null.
       OrderItem.obj().list().nullable().toJson(writer, customScalarAdapters, value.orderItems)
     }
   }
@@ -734,8 +731,8 @@ object GetCartQuery_ResponseAdapter {
           8 -> createdAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           9 -> updatedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           10 -> product = Product.obj().nullable().fromJson(reader, customScalarAdapters)
-          // comments and history follow the same two-level null rule as orderItems: the list may
-          // be null, and so may any entry in it.
+          // comments and history follow the same rule as orderItems: the list may be null, its
+          // entries may not.
           11 -> comments = Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> history = History.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // The nested order carries only id and cart_number, and both are required.

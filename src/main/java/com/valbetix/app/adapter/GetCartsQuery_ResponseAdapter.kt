@@ -40,10 +40,8 @@ object GetCartsQuery_ResponseAdapter {
       // reassigns.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The adapter chain reads from the inside out: an object that may be null, inside a list
-          // that may itself be null. "getCarts": null gives a null list. [null, {...}] gives a
-          // two-element list whose first entry is null. Reordering list() and nullable() changes
-          // which of these shapes is accepted.
+          // The adapter chain reads from the inside out: a non-null object, inside a list that may
+          // itself be null. "getCarts": null gives a null list.
           0 -> getCarts = GetCart.obj().list().nullable().fromJson(reader, customScalarAdapters)//getCarts
           else -> break
         }
@@ -60,8 +58,7 @@ object GetCartsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCartsQuery.Data) {
       writer.name("getCarts")
-      // This mirrors the read chain exactly. A null list is written as JSON null, and so is a null
-      // element inside it.
+      // This mirrors the read chain exactly. A null list is written as JSON null.
       GetCart.obj().list().nullable().toJson(writer, customScalarAdapters, value.getCarts)
     }
   }

@@ -66,8 +66,7 @@ public object GetCustomerQuery_ResponseAdapter {
       var name: String? = null
       var email: String? = null
       var phone: String? = null
-      // The outer nullable allows a null list, and the inner one keeps null entries as null
-      // elements, so [null, {...}] yields two items.
+      // The outer nullable allows a null list; its entries are non-null addresses.
       var address: List<GetCustomerQuery.Address>? = null
 
       while (true) {
@@ -107,7 +106,7 @@ public object GetCustomerQuery_ResponseAdapter {
       writer.name("phone")
       StringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("address")
-      Address.obj().nullable().list().nullable().toJson(writer,
+      Address.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.address)
     }
   }

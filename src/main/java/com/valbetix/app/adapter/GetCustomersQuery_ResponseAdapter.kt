@@ -25,8 +25,8 @@ public object GetCustomersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // A null list and null entries both pass through unchanged, [] yields an empty list, and
-          // a missing key leaves getCustomers null.
+          // A null list passes through unchanged, [] yields an empty list, and a missing key
+          // leaves getCustomers null. Entries are non-null.
           0 -> getCustomers =
               GetCustomer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -44,7 +44,7 @@ public object GetCustomersQuery_ResponseAdapter {
     ) {
       // Only the pair is written; the caller opens the enclosing object.
       writer.name("getCustomers")
-      GetCustomer.obj().nullable().list().nullable().toJson(writer,
+      GetCustomer.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.getCustomers)
     }
   }
@@ -99,7 +99,7 @@ public object GetCustomersQuery_ResponseAdapter {
       writer.name("phone")
       StringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("address")
-      Address.obj().nullable().list().nullable().toJson(writer,
+      Address.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.address)
     }
   }

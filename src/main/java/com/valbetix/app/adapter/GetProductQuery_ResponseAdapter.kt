@@ -138,7 +138,7 @@ object GetProductQuery_ResponseAdapter {
       var _discount: GetProductQuery.Discount? = null
       var _overalReview: Double? = null
       var _reviewBreakDown: GetProductQuery.ReviewBreakDown? = null
-      var _reviews: List<GetProductQuery.Review?>? = null
+      var _reviews: List<GetProductQuery.Review>? = null
       while(true) {
         // selectName returns the index of the next expected name in RESPONSE_NAMES. When the
         // object has no more names it returns a value no branch matches, and the loop ends. A name
@@ -191,7 +191,7 @@ object GetProductQuery_ResponseAdapter {
           // The list may be null, but its elements may not, so a null entry inside reviews throws.
           // By contrast, variations, media, categories, combinations and comments above all accept
           // null entries.
-          36 -> _reviews = Review.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          36 -> _reviews = Review.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +360,7 @@ object GetProductQuery_ResponseAdapter {
       ReviewBreakDown.obj(false).toJson(writer, customScalarAdapters, value.reviewBreakDown)
 
       writer.name("reviews")
-      Review.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.reviews)
+      Review.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.reviews)
     }
   }
 
@@ -376,9 +376,8 @@ object GetProductQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _variation_name = StringAdapter.fromJson(reader, customScalarAdapters)
-          // variation_options has no outer nullable wrapper, so the list must be present and
-          // non-null, though entries in it may be null. A Variation without this key fails at the
-          // !! below.
+          // variation_options has no nullable wrapper, so the list and its entries must be present
+          // and non-null. A Variation without this key fails at the !! below.
           2 -> _variation_options = Variation_option.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -774,7 +773,7 @@ object GetProductQuery_ResponseAdapter {
       var _avatar: String? = null
       var _deliveryOption: DeliveryOption? = null
       var _deliveryAgent: DeliveryAgent? = null
-      var _paymentOptions: List<PaymentOption?>? = null
+      var _paymentOptions: List<PaymentOption>? = null
       var _url: String? = null
       var _shortUrl: String? = null
       var _phone: String? = null
@@ -794,7 +793,7 @@ object GetProductQuery_ResponseAdapter {
           4 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> _deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          7 -> _paymentOptions = PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -850,7 +849,7 @@ object GetProductQuery_ResponseAdapter {
       DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.deliveryAgent)
 
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.paymentOptions)
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.paymentOptions)
 
       writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)

@@ -51,7 +51,7 @@ object GetProductsQuery_ResponseAdapter {
         // RESPONSE_NAMES, and then the object is built. If a key appears twice, the later value
         // overwrites the earlier one, because each branch simply reassigns its variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The outer list and each element may both be null. Each non-null element is parsed by
+          // The outer list may be null, its elements may not. Each element is parsed by
           // GetProduct, which can still fail on its own required fields.
           0 -> _getProducts = GetProduct.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -68,8 +68,7 @@ object GetProductsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductsQuery.Data) {
       writer.name("getProducts")
-      // The same adapter chain is used here as in fromJson, so a null list is written as JSON null
-      // and null elements as nulls inside the array.
+      // The same adapter chain is used here as in fromJson, so a null list is written as JSON null.
       GetProduct.obj().list().nullable().toJson(writer, customScalarAdapters, value.getProducts)
     }
   }
@@ -163,7 +162,7 @@ object GetProductsQuery_ResponseAdapter {
           15 -> _cost_price = DoubleAdapter.fromJson(reader, customScalarAdapters)
           16 -> _weight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           17 -> _avatar = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The list may be null, and so may any element within it.
+          // The list may be null, but no element within it.
           18 -> _tags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           19 -> _shop_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> _resell = BooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -173,9 +172,8 @@ object GetProductsQuery_ResponseAdapter {
           24 -> _sharesCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           25 -> _supplier_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           26 -> _extra_information = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // The chain allows both a null list and null elements. `null` yields a null list, and
-          // `[{...}, null]` yields a two-element list whose second entry is null. The same pattern
-          // applies to media, categories, combinations and comments.
+          // The chain allows a null list but not null elements. `null` yields a null list. The same
+          // pattern applies to media, categories, combinations and comments.
           27 -> _variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
           28 -> _media = Medium.obj().list().nullable().fromJson(reader, customScalarAdapters)
           29 -> _categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
@@ -190,9 +188,8 @@ object GetProductsQuery_ResponseAdapter {
           // There is no `.nullable()` here, so a JSON null for reviewBreakDown fails. A missing
           // key is caught later by `_reviewBreakDown!!`.
           35 -> _reviewBreakDown = ReviewBreakDown.obj().fromJson(reader, customScalarAdapters)
-          // The list may be null, but its elements may not. Without `.nullable()` between obj()
-          // and list(), an input of `[null]` fails instead of producing a list that contains a
-          // null. Other lists in this type, such as variations, accept null elements.
+          // The list may be null, but its elements may not. Without `.nullable()` between obj() and
+          // list(), an input of `[null]` fails instead of producing a list that contains a null.
           36 -> _reviews = Review.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -285,7 +282,7 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("avatar")
       StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
       writer.name("tags")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.tags)
       writer.name("shop_id")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.shop_id)
@@ -304,19 +301,19 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("extra_information")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_information)
       writer.name("variations")
-      Variation.obj().nullable().list().nullable().toJson(writer,
+      Variation.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.variations)
       writer.name("media")
-      Medium.obj().nullable().list().nullable().toJson(writer,
+      Medium.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.media)
       writer.name("categories")
-      Category.obj().nullable().list().nullable().toJson(writer,
+      Category.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.categories)
       writer.name("combinations")
-      Combination.obj().nullable().list().nullable().toJson(writer,
+      Combination.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.combinations)
       writer.name("comments")
-      Comment.obj().nullable().list().nullable().toJson(writer,
+      Comment.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.comments)
       writer.name("supplier")
       Supplier.obj().nullable().toJson(writer, customScalarAdapters,
@@ -353,9 +350,9 @@ object GetProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _variation_name = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself is mandatory because there is no trailing `.nullable()`. Only its
-          // elements may be null. An absent key fails at `_variation_options!!`, and a JSON null
-          // fails inside the list adapter.
+          // The list itself is mandatory because there is no trailing `.nullable()`, and so are its
+          // elements. An absent key fails at `_variation_options!!`, and a JSON null fails inside
+          // the list adapter.
           2 -> _variation_options = Variation_option.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -374,9 +371,8 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("variation_name")
       StringAdapter.toJson(writer, customScalarAdapters, value.variation_name)
       writer.name("variation_options")
-      // The write side mirrors the read side: the list is written as an array, and null elements
-      // are allowed inside it.
-      Variation_option.obj().nullable().list().toJson(writer,
+      // The write side mirrors the read side: the list is written as an array.
+      Variation_option.obj().list().toJson(writer,
           customScalarAdapters, value.variation_options)
     }
   }
@@ -803,7 +799,7 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("locations")
-      Location.obj().nullable().list().nullable().toJson(writer,
+      Location.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
     }
   }
@@ -884,7 +880,7 @@ object GetProductsQuery_ResponseAdapter {
           4 -> _percentage = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           5 -> _amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           6 -> _has_expired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          // The list may be null, and so may any element within it.
+          // The list may be null, but no element within it.
           7 -> _locations = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _fixed_amount_allocation = FixedAmountAllocation_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -919,7 +915,7 @@ object GetProductsQuery_ResponseAdapter {
       writer.name("has_expired")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_expired)
       writer.name("locations")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
       writer.name("fixed_amount_allocation")
       FixedAmountAllocation_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,

@@ -35,9 +35,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // obj().nullable().list() is the reverse of the pick-up locations shape. Here the list
-          // is required but any element may be null. For example, [{...}, null] parses to a
-          // two-item list whose second entry is null.
+          // Here the list is required and so is each element.
           0 -> _getProductsSharedByUser =
               GetProductsSharedByUser.obj().list()/* data/getProductsSharedByUser */.fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,8 +54,6 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
       value: GetProductsSharedByUserQuery.Data,
     ) {
       writer.name("getProductsSharedByUser")
-            // Null elements are written back as JSON null in place, so element positions survive a
-            // round trip.
             GetProductsSharedByUser.obj().list()/* data/getProductsSharedByUser */.toJson(writer, customScalarAdapters, value.getProductsSharedByUser)
     }
   }
@@ -249,8 +245,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
               DoubleAdapter./* data/getProductsSharedByUser/product/cost_price */fromJson(reader, customScalarAdapters)
           12 -> _verified =
               NullableBooleanAdapter./* data/getProductsSharedByUser/product/verified */fromJson(reader, customScalarAdapters)
-          // Two levels of null are allowed: tags itself may be null, and entries inside it may be
-          // null. For example, ["a", null] keeps both slots.
+          // tags itself may be null, but entries inside it may not.
           13 -> _tags =
               StringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */fromJson(reader, customScalarAdapters)
           14 -> _shop_id =
@@ -320,8 +315,7 @@ object GetProductsSharedByUserQuery_ResponseAdapter {
       writer.name("verified")
             NullableBooleanAdapter./* data/getProductsSharedByUser/product/verified */toJson(writer, customScalarAdapters, value.verified)
       writer.name("tags")
-            // tags is written with the same shape it was read with, so null entries stay in their
-            // positions.
+            // tags is written with the same shape it was read with.
             StringAdapter.list().nullable()./* data/getProductsSharedByUser/product/tags */toJson(writer, customScalarAdapters, value.tags)
       writer.name("shop_id")
             NullableStringAdapter./* data/getProductsSharedByUser/product/shop_id */toJson(writer, customScalarAdapters, value.shop_id)

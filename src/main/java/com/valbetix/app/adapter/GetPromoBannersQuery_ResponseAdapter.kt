@@ -23,9 +23,8 @@ object GetPromoBannersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Wrappers apply from the inside out. obj() reads one banner, nullable() allows a null
-          // element, list() reads the array, and the outer nullable() allows the whole field to be
-          // null. For example, [{...}, null] becomes a two-item list whose second entry is null.
+          // Wrappers apply from the inside out. obj() reads one banner, list() reads the array, and
+          // the outer nullable() allows the whole field to be null.
           0 -> getPromoBanners = GetPromoBanner.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -116,11 +116,11 @@ object GetRehookLeaderboardQuery_ResponseAdapter {
             writer.name("leaderboard")
              Leaderboard.obj().list().nullable().toJson(writer, customScalarAdapters, value.leaderboard)
             writer.name("reward_brackets")
-             Reward_bracket.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.reward_brackets)
+             Reward_bracket.obj().list().nullable().toJson(writer, customScalarAdapters, value.reward_brackets)
             writer.name("my_rank")
              My_rank.obj().nullable().toJson(writer, customScalarAdapters, value.my_rank)
             writer.name("past_leaderboard_intervals")
-             Past_leaderboard_interval.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.past_leaderboard_intervals)
+             Past_leaderboard_interval.obj().list().nullable().toJson(writer, customScalarAdapters, value.past_leaderboard_intervals)
         }
 
         /**

@@ -212,7 +212,7 @@ object GetShopQuery_ResponseAdapter {
       writer.name("sokoWorldDomain")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
       writer.name("customDomains")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.customDomains)
       writer.name("hasBeenSetup")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
@@ -233,7 +233,7 @@ object GetShopQuery_ResponseAdapter {
       DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryAgent)
       writer.name("locations")
-      Location.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+      Location.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.locations)
       writer.name("paymentOptions")
       PaymentOption_ResponseAdapter.list().nullable().toJson(writer,

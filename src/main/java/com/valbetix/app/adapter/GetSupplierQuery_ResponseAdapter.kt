@@ -175,7 +175,7 @@ public object GetSupplierQuery_ResponseAdapter {
       var customDomains: List<String?>? = null
       var hasBeenSetup: Boolean? = null
       var isActive: Boolean? = null
-      var shopTags: List<String?>? = null
+      var shopTags: List<String>? = null
       var createdAt: String? = null
       var updatedAt: String? = null
       var avatar: String? = null
@@ -183,7 +183,7 @@ public object GetSupplierQuery_ResponseAdapter {
       var coverImage: String? = null
       var deliveryOption: DeliveryOption? = null
       var deliveryAgent: DeliveryAgent? = null
-      var paymentOptions: List<PaymentOption?>? = null
+      var paymentOptions: List<PaymentOption>? = null
       var url: String? = null
       var shortUrl: String? = null
       var phone: String? = null
@@ -207,7 +207,7 @@ public object GetSupplierQuery_ResponseAdapter {
           11 -> isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, but StringAdapter rejects null elements, so a single null
           // tag fails the whole read. customDomains, read above, does allow null entries.
-          12 -> shopTags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           13 -> createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -220,7 +220,7 @@ public object GetSupplierQuery_ResponseAdapter {
               customScalarAdapters)
           // Only the whole list may be null. Each element goes through the enum adapter without a
           // nullable wrapper.
-          20 -> paymentOptions = PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          20 -> paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           21 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           22 -> shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -306,7 +306,7 @@ public object GetSupplierQuery_ResponseAdapter {
       writer.name("isActive")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("shopTags")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
       writer.name("createdAt")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
@@ -326,7 +326,7 @@ public object GetSupplierQuery_ResponseAdapter {
       DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deliveryAgent)
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer,
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
       writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)

@@ -20,8 +20,7 @@ object GetWalletCashRewardsHistoryQuery_ResponseAdapter {
       var getWalletCashRewardsHistory: List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // Two nullable layers: the list may be null, and so may each entry, e.g. [null, {...}]
-          // gives a two-item list whose first item is null.
+          // The list may be null, but each entry is a non-null object.
           0 -> getWalletCashRewardsHistory = GetWalletCashRewardsHistory.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

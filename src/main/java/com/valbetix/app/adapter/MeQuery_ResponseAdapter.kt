@@ -132,8 +132,7 @@ object MeQuery_ResponseAdapter {
           12 -> details = Details.obj().nullable().fromJson(reader, customScalarAdapters)
           13 -> paymentDetails = PaymentDetails.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          // Two levels of nullability apply here. The whole list may be null, and so may each
-          // element inside it, giving List<MeQuery.Customer?>?.
+          // The whole list may be null, but no element inside it, giving List<MeQuery.Customer>?.
           14 -> customers = Customer.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           15 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -202,7 +201,7 @@ object MeQuery_ResponseAdapter {
       writer.name("paymentDetails")
       PaymentDetails.obj().nullable().toJson(writer, customScalarAdapters, value.paymentDetails)
       writer.name("customers")
-      Customer.obj().nullable().list().nullable().toJson(writer,
+      Customer.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.customers)
       writer.name("shop")
       Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
@@ -532,8 +531,8 @@ object MeQuery_ResponseAdapter {
       var slug: String? = null
       var primaryDomain: String? = null
       var sokoWorldDomain: String? = null
-      // The list and its elements are both nullable, which matches
-      // NullableStringAdapter.list().nullable() at index 9.
+      // The list is nullable and its elements are not, which matches
+      // StringAdapter.list().nullable() at index 9.
       var customDomains: List<String>? = null
       var hasBeenSetup: Boolean? = null
       var isActive: Boolean? = null
@@ -593,8 +592,8 @@ object MeQuery_ResponseAdapter {
           23 -> ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
           24 -> supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           25 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list and each location may be null. A non-null location still has to meet
-          // Location's own required fields.
+          // The list may be null, but each location in it must meet Location's own required
+          // fields.
           26 -> locations = Location.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -661,7 +660,7 @@ object MeQuery_ResponseAdapter {
       writer.name("sokoWorldDomain")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
       writer.name("customDomains")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.customDomains)
       writer.name("hasBeenSetup")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBeenSetup)
@@ -700,7 +699,7 @@ object MeQuery_ResponseAdapter {
       writer.name("shopId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
       writer.name("locations")
-      Location.obj().nullable().list().nullable().toJson(writer,
+      Location.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
     }
   }

@@ -53,8 +53,7 @@ object PaystackListBanksQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaystackListBanksQuery.PaystackListBanks {
       var status: Boolean? = null
       var message: String? = null
-      // Both the list and its items may be null. "data": null or a missing key leaves null, and
-      // "data": [null, {...}] gives a two-item list whose first item is null.
+      // The list may be null, its items may not. "data": null or a missing key leaves null.
       var data: List<PaystackListBanksQuery.Data1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -81,8 +80,8 @@ object PaystackListBanksQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("data")
-      // The nullable and list wrappers must match those in fromJson, so a null list or a null item
-      // writes back as JSON null.
+      // The nullable and list wrappers must match those in fromJson, so a null list writes back as
+      // JSON null.
       Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }

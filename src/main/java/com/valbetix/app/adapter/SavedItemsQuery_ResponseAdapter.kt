@@ -28,8 +28,7 @@ public object SavedItemsQuery_ResponseAdapter {
       var _getProductsSavedByUser: List<SavedItemsQuery.GetProductsSavedByUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Wrapping order matters here. The list itself is required, but any entry in it may be
-          // null.
+          // The list itself is required, and so is every entry in it.
           0 -> _getProductsSavedByUser = GetProductsSavedByUser.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -150,8 +150,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           14 -> verifiedDetails = VerifiedDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           15 -> details = Details.obj().nullable().fromJson(reader, customScalarAdapters)
           16 -> paymentDetails = PaymentDetails.obj().nullable().fromJson(reader, customScalarAdapters)
-          // There are two levels of nullability here. The whole list may be null, and so may each
-          // entry. For example, [null, {...}] yields a list of size 2 whose first element is null.
+          // The whole list may be null, but no entry in it.
           17 -> customers = Customer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -265,14 +264,14 @@ object SocialMediaLoginMutation_ResponseAdapter {
       var customDomains: List<String>? = null
       var hasBeenSetup: Boolean? = null
       var isActive: Boolean? = null
-      var shopTags: List<String?>? = null
+      var shopTags: List<String>? = null
       var createdAt: String? = null
       var updatedAt: String? = null
       var avatar: String? = null
       var coverImage: String? = null
       var deliveryOption: DeliveryOption? = null
       var deliveryAgent: DeliveryAgent? = null
-      var paymentOptions: List<PaymentOption?>? = null
+      var paymentOptions: List<PaymentOption>? = null
       var url: String? = null
       var shortUrl: String? = null
       var phone: String? = null
@@ -291,13 +290,13 @@ object SocialMediaLoginMutation_ResponseAdapter {
           6 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> primaryDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> sokoWorldDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // customDomains allows null entries inside the list, for example ["a", null].
+          // customDomains allows a null list, but no null entries inside it.
           9 -> customDomains = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           10 -> hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           11 -> isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // shopTags allows the list itself to be null but not its entries. StringAdapter is not
           // nullable, so ["a", null] is not read the way the same input is for customDomains.
-          12 -> shopTags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           13 -> createdAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -305,14 +304,14 @@ object SocialMediaLoginMutation_ResponseAdapter {
           17 -> deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           18 -> deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // paymentOptions, like shopTags, is a nullable list of non-null enum values.
-          19 -> paymentOptions = PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           20 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           22 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           23 -> ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
           24 -> supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           25 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // locations, like customers on User, allows both a null list and null entries.
+          // locations, like customers on User, allows a null list but no null entries.
           26 -> locations = Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -380,7 +379,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sokoWorldDomain)
 
       writer.name("customDomains")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.customDomains)
 
       writer.name("hasBeenSetup")
@@ -390,7 +389,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
       writer.name("shopTags")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.shopTags)
 
       writer.name("createdAt")
@@ -414,7 +413,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
           value.deliveryAgent)
 
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer,
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.paymentOptions)
 
       writer.name("url")
@@ -436,7 +435,7 @@ object SocialMediaLoginMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
 
       writer.name("locations")
-      Location.obj().nullable().list().nullable().toJson(writer,
+      Location.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.locations)
     }
   }

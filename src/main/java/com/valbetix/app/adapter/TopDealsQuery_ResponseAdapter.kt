@@ -185,8 +185,7 @@ public
                     17 -> cost_price = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     18 -> weight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     19 -> avatar = StringAdapter.fromJson(reader, customScalarAdapters)
-                    // This is a nullable list of nullable strings, so both the list and any entry
-                    // may be null.
+                    // This is a nullable list of non-null strings.
                     20 -> tags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     21 -> shop_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     22 -> resell = BooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -198,8 +197,8 @@ public
                     26 -> sharesCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     27 -> supplier_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     28 -> extra_information = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // These four lists allow null at both levels. The field may be null, and so
-                    // may any element, because each obj() is wrapped in nullable() before list().
+                    // These four lists may be null, but not their elements, because no obj() is wrapped in
+                    // nullable() before list().
                     29 -> categories =
                             Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     30 -> combinations =
@@ -216,8 +215,7 @@ public
                     // reviewBreakDown has no nullable() wrapper. A JSON null fails here, and an
                     // absent field fails at the !! below.
                     36 -> reviewBreakDown = ReviewBreakDown.obj().fromJson(reader, customScalarAdapters)
-                    // Here the list may be null but its entries may not, unlike categories,
-                    // combinations, variations and media.
+                    // Here too the list may be null but its entries may not.
                     37 -> reviews =
                             Review.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -945,8 +943,8 @@ public
                     4 -> percentage = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     5 -> amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     6 -> has_expired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    // These locations are a nullable list of nullable strings, not the Location
-                    // objects that a Shop holds.
+                    // These locations are a nullable list of non-null strings, not the Location objects that a
+                    // Shop holds.
                     7 -> locations =
                             StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     8 -> fixed_amount_allocation = FixedAmountAllocation_ResponseAdapter.nullable()

@@ -54,7 +54,7 @@ object TrendingProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.valbetix.app.TrendingProductsQuery.Data {
       // Data accepts this staying null, so a response without "trendingProducts" gives a null list
       // rather than an error.
-      var _trendingProducts: List<com.valbetix.app.TrendingProductsQuery.TrendingProduct?>? = null
+      var _trendingProducts: List<com.valbetix.app.TrendingProductsQuery.TrendingProduct>? = null
       // selectName gives the index of the next matched field in RESPONSE_NAMES. Any other result
       // falls to else and ends the loop. Each branch consumes that field's value before the next
       // selectName.
@@ -62,7 +62,7 @@ object TrendingProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable() lets the list itself be null. The inner obj() has no nullable(),
           // so every element must be a product object and a null element is rejected.
-          0 -> _trendingProducts = TrendingProductsQuery_ResponseAdapter.TrendingProduct.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _trendingProducts = TrendingProductsQuery_ResponseAdapter.TrendingProduct.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +78,7 @@ object TrendingProductsQuery_ResponseAdapter {
       // Always written, so a null list serializes as "trendingProducts": null rather than as a
       // missing key.
       writer.name("trendingProducts")
-      TrendingProductsQuery_ResponseAdapter.TrendingProduct.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.trendingProducts)
+      TrendingProductsQuery_ResponseAdapter.TrendingProduct.obj().list().nullable().toJson(writer, customScalarAdapters, value.trendingProducts)
     }
   }
 
@@ -143,7 +143,7 @@ object TrendingProductsQuery_ResponseAdapter {
       var _discount: TrendingProductsQuery.Discount? = null
       var _overalReview: Double? = null
       var _reviewBreakDown: TrendingProductsQuery.ReviewBreakDown? = null
-      var _reviews: List<TrendingProductsQuery.Review?>? = null
+      var _reviews: List<TrendingProductsQuery.Review>? = null
       // The order of keys in the JSON does not matter to the dispatch, because each key is handled
       // by its index whatever position it arrives in.
       while (true) {
@@ -190,8 +190,8 @@ object TrendingProductsQuery_ResponseAdapter {
           // created_at is kept untyped: NullableAnyAdapter returns whatever JSON value it finds
           // without converting it to a date.
           29 -> _created_at = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          // Variations, categories, combinations and media all allow both a null list and null
-          // entries within it.
+          // Variations, combinations and media allow both a null list and null entries within it;
+          // categories allows only a null list.
           30 -> _variations = TrendingProductsQuery_ResponseAdapter.Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           31 -> _categories = TrendingProductsQuery_ResponseAdapter.Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
           32 -> _combinations = TrendingProductsQuery_ResponseAdapter.Combination.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
@@ -204,7 +204,7 @@ object TrendingProductsQuery_ResponseAdapter {
           37 -> _reviewBreakDown = TrendingProductsQuery_ResponseAdapter.ReviewBreakDown.obj().fromJson(reader, customScalarAdapters)
           // Each element of reviews must be a non-null object. Only the list as a whole may be
           // null.
-          38 -> _reviews = TrendingProductsQuery_ResponseAdapter.Review.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          38 -> _reviews = TrendingProductsQuery_ResponseAdapter.Review.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,7 +336,7 @@ object TrendingProductsQuery_ResponseAdapter {
       writer.name("reviewBreakDown")
       TrendingProductsQuery_ResponseAdapter.ReviewBreakDown.obj().toJson(writer, customScalarAdapters, value.reviewBreakDown)
       writer.name("reviews")
-      TrendingProductsQuery_ResponseAdapter.Review.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.reviews)
+      TrendingProductsQuery_ResponseAdapter.Review.obj().list().nullable().toJson(writer, customScalarAdapters, value.reviews)
     }
   }
 
@@ -656,11 +656,11 @@ object TrendingProductsQuery_ResponseAdapter {
       var _id: String? = null
       var _name: String? = null
       var _isActive: Boolean? = null
-      var _shopTags: List<String?>? = null
+      var _shopTags: List<String>? = null
       var _avatar: String? = null
       var _deliveryOption: DeliveryOption? = null
       var _deliveryAgent: DeliveryAgent? = null
-      var _paymentOptions: List<PaymentOption?>? = null
+      var _paymentOptions: List<PaymentOption>? = null
       var _url: String? = null
       var _shortUrl: String? = null
       var _phone: String? = null
@@ -676,12 +676,12 @@ object TrendingProductsQuery_ResponseAdapter {
           2 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // shopTags uses StringAdapter inside list(), so the list may be null but no entry may
           // be. This differs from tags on the product, where entries may be null.
-          3 -> _shopTags = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _shopTags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           4 -> _avatar = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _deliveryOption = DeliveryOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> _deliveryAgent = DeliveryAgent_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Payment options follow the same rule: a nullable list of non-null values.
-          7 -> _paymentOptions = PaymentOption_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _paymentOptions = PaymentOption_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _shortUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -722,7 +722,7 @@ object TrendingProductsQuery_ResponseAdapter {
       writer.name("isActive")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("shopTags")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.shopTags)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.shopTags)
       writer.name("avatar")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
       writer.name("deliveryOption")
@@ -730,7 +730,7 @@ object TrendingProductsQuery_ResponseAdapter {
       writer.name("deliveryAgent")
       DeliveryAgent_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.deliveryAgent)
       writer.name("paymentOptions")
-      PaymentOption_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.paymentOptions)
+      PaymentOption_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.paymentOptions)
       writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("shortUrl")

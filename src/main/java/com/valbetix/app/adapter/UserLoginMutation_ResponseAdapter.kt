@@ -144,9 +144,7 @@ object UserLoginMutation_ResponseAdapter {
           14 -> _verifiedDetails = VerifiedDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           15 -> _details = Details.obj().nullable().fromJson(reader, customScalarAdapters)
           16 -> _paymentDetails = PaymentDetails.obj().nullable().fromJson(reader, customScalarAdapters)
-          // The customers list has two levels of nullability: the list itself may be null, and
-          // each entry may be null. For example, [null, {...}] yields a two-item list whose first
-          // entry is null, so callers must handle both a null list and null items.
+          // The customers list itself may be null, but each entry is non-null.
           17 -> _customers = Customer.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -267,8 +265,7 @@ object UserLoginMutation_ResponseAdapter {
           6 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _primaryDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _sokoWorldDomain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Entries may be null inside customDomains. That differs from shopTags and
-          // paymentOptions, whose entries must be non-null.
+          // Like shopTags and paymentOptions, customDomains holds only non-null entries.
           9 -> _customDomains = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           10 -> _hasBeenSetup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           11 -> _isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -289,8 +286,7 @@ object UserLoginMutation_ResponseAdapter {
           23 -> _ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
           24 -> _supplierId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           25 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Locations has the same two-level nullability as customers: either the list or any
-          // entry in it may be null.
+          // Locations has the same nullability as customers: the list may be null, its entries not.
           26 -> _locations = Location.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -32,8 +32,8 @@ public object UsersQuery_ResponseAdapter {
         // selectName gives the index of the key in RESPONSE_NAMES, so each branch number must
         // match that position. Any other result ends the loop. Keys may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Read right to left: User objects, each allowed to be null, inside a list that may
-          // itself be null, giving List<User?>?. If "users" never arrives, users stays null.
+          // Read right to left: non-null User objects inside a list that may itself be null, giving
+          // List<User>?. If "users" never arrives, users stays null.
           0 -> users = User.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
