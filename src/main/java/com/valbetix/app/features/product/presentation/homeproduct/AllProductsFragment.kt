@@ -91,7 +91,7 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
     binding.recyclerView.layoutManager = gridLayoutManager
     binding.recyclerView.addItemDecoration(
       SpacingItemDecoration(
-        spanCount = 2, itemMargin = 20, isIncludeEdge = true
+        spanCount = 2, spacing = 20, includeEdge = true
       )
     )
     binding.recyclerView.setHasFixedSize(true)
@@ -174,10 +174,8 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
 
   private fun fetchHomeProductsPaged() {
 
-    // Only products marked fresh are requested.
-    val productFilter = ProductFilter(
-      isFresh = Optional.presentIfNotNull(true)
-    )
+    // The product filter has no freshness field, so all products are requested.
+    val productFilter = ProductFilter()
 
     lifecycleScope.launch {
       viewModel.getProductsPaged(filter = productFilter)

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopCollectionsFragment : Fragment() {
+class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
     private lateinit var binding: FragmentShopCollectionsBinding
     /**
      * Scoped to the activity, so the same ViewModel and its flows are shared with other fragments
@@ -101,8 +101,8 @@ class ShopCollectionsFragment : Fragment() {
                 // request.
                 val id = item?.id.toString()
                 requireActivity().showAlertOptions(
-                    text = "You are about removing this collection. Are you sure?",
-                    positiveButtonClickListener = {
+                    message = "You are about removing this collection. Are you sure?",
+                    positiveBtnClick = {
                         viewModel.removeShopCollectionRequest(id)
                     }
                 )
