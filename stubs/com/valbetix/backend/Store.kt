@@ -122,7 +122,7 @@ class Store {
         fun product(id: String, title: String, price: Double, cost: Double, qty: Int, supplier: String, vararg cats: String) {
             products[id] = obj("id" to id, "title" to title, "sku" to "SKU-$id", "limited_stock" to false, "qty" to qty, "main_stock" to qty, "transit_stock" to 0,
                 "price" to price, "profit_added" to 0.0, "currency" to "GHS", "country" to "GH", "description" to "$title, sold by ${suppliers[supplier]!!["name"]}.",
-                "combination_string" to null, "published" to true, "inhouse" to false, "attended_to" to true, "verified" to true, "cost_price" to cost,
+                "combination_string" to "", "published" to true, "inhouse" to false, "attended_to" to true, "verified" to true, "cost_price" to cost,
                 "weight" to 1.0, "avatar" to "https://img.shop.example/p/$id.png", "tags" to listOf(title.substringBefore(' ').lowercase()), "shop_id" to "s$supplier",
                 "resell" to true, "uuid" to UUID.nameUUIDFromBytes(id.toByteArray()).toString(), "likesCount" to 0.0, "savesCount" to 0.0, "sharesCount" to 0.0,
                 "supplier_id" to supplier, "extra_information" to null, "created_at" to "2024-02-0${id.last()}T10:00:00Z", "category_ids" to cats.toList(),
