@@ -10,21 +10,15 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.valbetix.app.core.`data`.local.GenreConverters
 import com.valbetix.app.core.`data`.model.CartProduct
-import kotlin.Boolean
-import kotlin.Double
-import kotlin.Int
-import kotlin.String
-import kotlin.Unit
-import kotlin.collections.List
-import kotlin.collections.MutableList
-import kotlin.collections.mutableListOf
+import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room's generated implementation of CartDao (room-compiler 2.8.4 form, written out because no
- * annotation processor runs in this build).
+ * CartDao's queries on the cartProducts table, written in the form room-compiler 2.8 gives them.
+ * The locations list is stored through GenreConverters.
  */
+@Generated(value = ["androidx.room.RoomProcessor"])
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class CartDao_Impl(
   __db: RoomDatabase,
@@ -41,34 +35,11 @@ public class CartDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfCartProduct = object : EntityInsertAdapter<CartProduct>() {
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `cartProducts` (`id`,`title`,`sku`,`qty`,`currency`,`price`,`costPrice`,`discountAmount`,`avatar`,`profit`,`totalProfit`,`totalAmount`,`uuid`,`supplierId`,`originalPrice`,`isFreeDelivery`,`locations`,`userId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `cartProducts` (`id`,`title`,`sku`,`qty`,`currency`,`price`,`costPrice`,`discountAmount`,`avatar`,`profit`,`totalProfit`,`totalAmount`,`uuid`,`supplierId`,`originalPrice`,`isFreeDelivery`,`locations`,`userId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: CartProduct) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.sku)
-        statement.bindLong(4, entity.qty.toLong())
-        statement.bindText(5, entity.currency)
-        statement.bindDouble(6, entity.price)
-        statement.bindDouble(7, entity.costPrice)
-        statement.bindDouble(8, entity.discountAmount)
-        statement.bindText(9, entity.avatar)
-        statement.bindDouble(10, entity.profit)
-        statement.bindDouble(11, entity.totalProfit)
-        statement.bindDouble(12, entity.totalAmount)
-        statement.bindText(13, entity.uuid)
-        val _tmpSupplierId: String? = entity.supplierId
-        if (_tmpSupplierId == null) {
-          statement.bindNull(14)
-        } else {
-          statement.bindText(14, _tmpSupplierId)
-        }
-        statement.bindDouble(15, entity.originalPrice)
-        val _tmp: Int = if (entity.isFreeDelivery) 1 else 0
-        statement.bindLong(16, _tmp.toLong())
-        val _tmp_1: String = __genreConverters.listToString(entity.locations)
-        statement.bindText(17, _tmp_1)
-        statement.bindText(18, entity.userId)
+        bindColumns(statement, entity)
       }
     }
     this.__deleteAdapterOfCartProduct = object : EntityDeleteOrUpdateAdapter<CartProduct>() {
@@ -79,37 +50,40 @@ public class CartDao_Impl(
       }
     }
     this.__updateAdapterOfCartProduct = object : EntityDeleteOrUpdateAdapter<CartProduct>() {
-      protected override fun createQuery(): String = "UPDATE OR REPLACE `cartProducts` SET `id` = ?,`title` = ?,`sku` = ?,`qty` = ?,`currency` = ?,`price` = ?,`costPrice` = ?,`discountAmount` = ?,`avatar` = ?,`profit` = ?,`totalProfit` = ?,`totalAmount` = ?,`uuid` = ?,`supplierId` = ?,`originalPrice` = ?,`isFreeDelivery` = ?,`locations` = ?,`userId` = ? WHERE `id` = ?"
+      protected override fun createQuery(): String =
+          "UPDATE OR REPLACE `cartProducts` SET `id` = ?,`title` = ?,`sku` = ?,`qty` = ?,`currency` = ?,`price` = ?,`costPrice` = ?,`discountAmount` = ?,`avatar` = ?,`profit` = ?,`totalProfit` = ?,`totalAmount` = ?,`uuid` = ?,`supplierId` = ?,`originalPrice` = ?,`isFreeDelivery` = ?,`locations` = ?,`userId` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CartProduct) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.sku)
-        statement.bindLong(4, entity.qty.toLong())
-        statement.bindText(5, entity.currency)
-        statement.bindDouble(6, entity.price)
-        statement.bindDouble(7, entity.costPrice)
-        statement.bindDouble(8, entity.discountAmount)
-        statement.bindText(9, entity.avatar)
-        statement.bindDouble(10, entity.profit)
-        statement.bindDouble(11, entity.totalProfit)
-        statement.bindDouble(12, entity.totalAmount)
-        statement.bindText(13, entity.uuid)
-        val _tmpSupplierId: String? = entity.supplierId
-        if (_tmpSupplierId == null) {
-          statement.bindNull(14)
-        } else {
-          statement.bindText(14, _tmpSupplierId)
-        }
-        statement.bindDouble(15, entity.originalPrice)
-        val _tmp: Int = if (entity.isFreeDelivery) 1 else 0
-        statement.bindLong(16, _tmp.toLong())
-        val _tmp_1: String = __genreConverters.listToString(entity.locations)
-        statement.bindText(17, _tmp_1)
-        statement.bindText(18, entity.userId)
+        bindColumns(statement, entity)
         statement.bindText(19, entity.id)
       }
     }
+  }
+
+  private fun bindColumns(statement: SQLiteStatement, entity: CartProduct) {
+    statement.bindText(1, entity.id)
+    statement.bindText(2, entity.title)
+    statement.bindText(3, entity.sku)
+    statement.bindLong(4, entity.qty.toLong())
+    statement.bindText(5, entity.currency)
+    statement.bindDouble(6, entity.price)
+    statement.bindDouble(7, entity.costPrice)
+    statement.bindDouble(8, entity.discountAmount)
+    statement.bindText(9, entity.avatar)
+    statement.bindDouble(10, entity.profit)
+    statement.bindDouble(11, entity.totalProfit)
+    statement.bindDouble(12, entity.totalAmount)
+    statement.bindText(13, entity.uuid)
+    val _tmpSupplierId: String? = entity.supplierId
+    if (_tmpSupplierId == null) {
+      statement.bindNull(14)
+    } else {
+      statement.bindText(14, _tmpSupplierId)
+    }
+    statement.bindDouble(15, entity.originalPrice)
+    statement.bindLong(16, if (entity.isFreeDelivery) 1L else 0L)
+    statement.bindText(17, __genreConverters.listToString(entity.locations))
+    statement.bindText(18, entity.userId)
   }
 
   public override suspend fun insertItem(product: CartProduct): Unit = performSuspending(__db, false, true) { _connection ->
@@ -129,77 +103,8 @@ public class CartDao_Impl(
     return createFlow(__db, false, arrayOf("cartProducts")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, userId)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSku: Int = getColumnIndexOrThrow(_stmt, "sku")
-        val _columnIndexOfQty: Int = getColumnIndexOrThrow(_stmt, "qty")
-        val _columnIndexOfCurrency: Int = getColumnIndexOrThrow(_stmt, "currency")
-        val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
-        val _columnIndexOfCostPrice: Int = getColumnIndexOrThrow(_stmt, "costPrice")
-        val _columnIndexOfDiscountAmount: Int = getColumnIndexOrThrow(_stmt, "discountAmount")
-        val _columnIndexOfAvatar: Int = getColumnIndexOrThrow(_stmt, "avatar")
-        val _columnIndexOfProfit: Int = getColumnIndexOrThrow(_stmt, "profit")
-        val _columnIndexOfTotalProfit: Int = getColumnIndexOrThrow(_stmt, "totalProfit")
-        val _columnIndexOfTotalAmount: Int = getColumnIndexOrThrow(_stmt, "totalAmount")
-        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfSupplierId: Int = getColumnIndexOrThrow(_stmt, "supplierId")
-        val _columnIndexOfOriginalPrice: Int = getColumnIndexOrThrow(_stmt, "originalPrice")
-        val _columnIndexOfIsFreeDelivery: Int = getColumnIndexOrThrow(_stmt, "isFreeDelivery")
-        val _columnIndexOfLocations: Int = getColumnIndexOrThrow(_stmt, "locations")
-        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
-        val _result: MutableList<CartProduct> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: CartProduct
-          val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSku: String
-          _tmpSku = _stmt.getText(_columnIndexOfSku)
-          val _tmpQty: Int
-          _tmpQty = _stmt.getLong(_columnIndexOfQty).toInt()
-          val _tmpCurrency: String
-          _tmpCurrency = _stmt.getText(_columnIndexOfCurrency)
-          val _tmpPrice: Double
-          _tmpPrice = _stmt.getDouble(_columnIndexOfPrice)
-          val _tmpCostPrice: Double
-          _tmpCostPrice = _stmt.getDouble(_columnIndexOfCostPrice)
-          val _tmpDiscountAmount: Double
-          _tmpDiscountAmount = _stmt.getDouble(_columnIndexOfDiscountAmount)
-          val _tmpAvatar: String
-          _tmpAvatar = _stmt.getText(_columnIndexOfAvatar)
-          val _tmpProfit: Double
-          _tmpProfit = _stmt.getDouble(_columnIndexOfProfit)
-          val _tmpTotalProfit: Double
-          _tmpTotalProfit = _stmt.getDouble(_columnIndexOfTotalProfit)
-          val _tmpTotalAmount: Double
-          _tmpTotalAmount = _stmt.getDouble(_columnIndexOfTotalAmount)
-          val _tmpUuid: String
-          _tmpUuid = _stmt.getText(_columnIndexOfUuid)
-          val _tmpSupplierId: String?
-          if (_stmt.isNull(_columnIndexOfSupplierId)) {
-            _tmpSupplierId = null
-          } else {
-            _tmpSupplierId = _stmt.getText(_columnIndexOfSupplierId)
-          }
-          val _tmpOriginalPrice: Double
-          _tmpOriginalPrice = _stmt.getDouble(_columnIndexOfOriginalPrice)
-          val _tmpIsFreeDelivery: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfIsFreeDelivery).toInt()
-          _tmpIsFreeDelivery = _tmp != 0
-          val _tmpLocations: List<String>
-          val _tmp_1: String
-          _tmp_1 = _stmt.getText(_columnIndexOfLocations)
-          _tmpLocations = __genreConverters.stringToList(_tmp_1)
-          val _tmpUserId: String
-          _tmpUserId = _stmt.getText(_columnIndexOfUserId)
-          _item = CartProduct(_tmpId,_tmpTitle,_tmpSku,_tmpQty,_tmpCurrency,_tmpPrice,_tmpCostPrice,_tmpDiscountAmount,_tmpAvatar,_tmpProfit,_tmpTotalProfit,_tmpTotalAmount,_tmpUuid,_tmpSupplierId,_tmpOriginalPrice,_tmpIsFreeDelivery,_tmpLocations,_tmpUserId)
-          _result.add(_item)
-        }
-        _result
+        _stmt.bindText(1, userId)
+        readCartProducts(_stmt)
       } finally {
         _stmt.close()
       }
@@ -211,146 +116,94 @@ public class CartDao_Impl(
     return createFlow(__db, false, arrayOf("cartProducts")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSku: Int = getColumnIndexOrThrow(_stmt, "sku")
-        val _columnIndexOfQty: Int = getColumnIndexOrThrow(_stmt, "qty")
-        val _columnIndexOfCurrency: Int = getColumnIndexOrThrow(_stmt, "currency")
-        val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
-        val _columnIndexOfCostPrice: Int = getColumnIndexOrThrow(_stmt, "costPrice")
-        val _columnIndexOfDiscountAmount: Int = getColumnIndexOrThrow(_stmt, "discountAmount")
-        val _columnIndexOfAvatar: Int = getColumnIndexOrThrow(_stmt, "avatar")
-        val _columnIndexOfProfit: Int = getColumnIndexOrThrow(_stmt, "profit")
-        val _columnIndexOfTotalProfit: Int = getColumnIndexOrThrow(_stmt, "totalProfit")
-        val _columnIndexOfTotalAmount: Int = getColumnIndexOrThrow(_stmt, "totalAmount")
-        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfSupplierId: Int = getColumnIndexOrThrow(_stmt, "supplierId")
-        val _columnIndexOfOriginalPrice: Int = getColumnIndexOrThrow(_stmt, "originalPrice")
-        val _columnIndexOfIsFreeDelivery: Int = getColumnIndexOrThrow(_stmt, "isFreeDelivery")
-        val _columnIndexOfLocations: Int = getColumnIndexOrThrow(_stmt, "locations")
-        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
-        val _result: MutableList<CartProduct> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: CartProduct
-          val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSku: String
-          _tmpSku = _stmt.getText(_columnIndexOfSku)
-          val _tmpQty: Int
-          _tmpQty = _stmt.getLong(_columnIndexOfQty).toInt()
-          val _tmpCurrency: String
-          _tmpCurrency = _stmt.getText(_columnIndexOfCurrency)
-          val _tmpPrice: Double
-          _tmpPrice = _stmt.getDouble(_columnIndexOfPrice)
-          val _tmpCostPrice: Double
-          _tmpCostPrice = _stmt.getDouble(_columnIndexOfCostPrice)
-          val _tmpDiscountAmount: Double
-          _tmpDiscountAmount = _stmt.getDouble(_columnIndexOfDiscountAmount)
-          val _tmpAvatar: String
-          _tmpAvatar = _stmt.getText(_columnIndexOfAvatar)
-          val _tmpProfit: Double
-          _tmpProfit = _stmt.getDouble(_columnIndexOfProfit)
-          val _tmpTotalProfit: Double
-          _tmpTotalProfit = _stmt.getDouble(_columnIndexOfTotalProfit)
-          val _tmpTotalAmount: Double
-          _tmpTotalAmount = _stmt.getDouble(_columnIndexOfTotalAmount)
-          val _tmpUuid: String
-          _tmpUuid = _stmt.getText(_columnIndexOfUuid)
-          val _tmpSupplierId: String?
-          if (_stmt.isNull(_columnIndexOfSupplierId)) {
-            _tmpSupplierId = null
-          } else {
-            _tmpSupplierId = _stmt.getText(_columnIndexOfSupplierId)
-          }
-          val _tmpOriginalPrice: Double
-          _tmpOriginalPrice = _stmt.getDouble(_columnIndexOfOriginalPrice)
-          val _tmpIsFreeDelivery: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfIsFreeDelivery).toInt()
-          _tmpIsFreeDelivery = _tmp != 0
-          val _tmpLocations: List<String>
-          val _tmp_1: String
-          _tmp_1 = _stmt.getText(_columnIndexOfLocations)
-          _tmpLocations = __genreConverters.stringToList(_tmp_1)
-          val _tmpUserId: String
-          _tmpUserId = _stmt.getText(_columnIndexOfUserId)
-          _item = CartProduct(_tmpId,_tmpTitle,_tmpSku,_tmpQty,_tmpCurrency,_tmpPrice,_tmpCostPrice,_tmpDiscountAmount,_tmpAvatar,_tmpProfit,_tmpTotalProfit,_tmpTotalAmount,_tmpUuid,_tmpSupplierId,_tmpOriginalPrice,_tmpIsFreeDelivery,_tmpLocations,_tmpUserId)
-          _result.add(_item)
-        }
-        _result
+        readCartProducts(_stmt)
       } finally {
         _stmt.close()
       }
     }
   }
 
-  public override fun getCount(): LiveData<Int> {
-    val _sql: String = "SELECT COUNT(*) from cartProducts"
-    return __db.invalidationTracker.createLiveData(arrayOf("cartProducts"), false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type 'kotlin.Int'.")
-        }
-        _result
-      } finally {
-        _stmt.close()
+  private fun readCartProducts(_stmt: SQLiteStatement): List<CartProduct> {
+    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+    val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+    val _cursorIndexOfSku: Int = getColumnIndexOrThrow(_stmt, "sku")
+    val _cursorIndexOfQty: Int = getColumnIndexOrThrow(_stmt, "qty")
+    val _cursorIndexOfCurrency: Int = getColumnIndexOrThrow(_stmt, "currency")
+    val _cursorIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+    val _cursorIndexOfCostPrice: Int = getColumnIndexOrThrow(_stmt, "costPrice")
+    val _cursorIndexOfDiscountAmount: Int = getColumnIndexOrThrow(_stmt, "discountAmount")
+    val _cursorIndexOfAvatar: Int = getColumnIndexOrThrow(_stmt, "avatar")
+    val _cursorIndexOfProfit: Int = getColumnIndexOrThrow(_stmt, "profit")
+    val _cursorIndexOfTotalProfit: Int = getColumnIndexOrThrow(_stmt, "totalProfit")
+    val _cursorIndexOfTotalAmount: Int = getColumnIndexOrThrow(_stmt, "totalAmount")
+    val _cursorIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _cursorIndexOfSupplierId: Int = getColumnIndexOrThrow(_stmt, "supplierId")
+    val _cursorIndexOfOriginalPrice: Int = getColumnIndexOrThrow(_stmt, "originalPrice")
+    val _cursorIndexOfIsFreeDelivery: Int = getColumnIndexOrThrow(_stmt, "isFreeDelivery")
+    val _cursorIndexOfLocations: Int = getColumnIndexOrThrow(_stmt, "locations")
+    val _cursorIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+    val _result: MutableList<CartProduct> = mutableListOf()
+    while (_stmt.step()) {
+      _result.add(
+        CartProduct(
+          _stmt.getText(_cursorIndexOfId),
+          _stmt.getText(_cursorIndexOfTitle),
+          _stmt.getText(_cursorIndexOfSku),
+          _stmt.getLong(_cursorIndexOfQty).toInt(),
+          _stmt.getText(_cursorIndexOfCurrency),
+          _stmt.getDouble(_cursorIndexOfPrice),
+          _stmt.getDouble(_cursorIndexOfCostPrice),
+          _stmt.getDouble(_cursorIndexOfDiscountAmount),
+          _stmt.getText(_cursorIndexOfAvatar),
+          _stmt.getDouble(_cursorIndexOfProfit),
+          _stmt.getDouble(_cursorIndexOfTotalProfit),
+          _stmt.getDouble(_cursorIndexOfTotalAmount),
+          _stmt.getText(_cursorIndexOfUuid),
+          if (_stmt.isNull(_cursorIndexOfSupplierId)) null else _stmt.getText(_cursorIndexOfSupplierId),
+          _stmt.getDouble(_cursorIndexOfOriginalPrice),
+          _stmt.getLong(_cursorIndexOfIsFreeDelivery).toInt() != 0,
+          __genreConverters.stringToList(_stmt.getText(_cursorIndexOfLocations)),
+          _stmt.getText(_cursorIndexOfUserId)
+        )
+      )
+    }
+    return _result
+  }
+
+  public override fun getCount(): LiveData<Int> = countLiveData("SELECT COUNT(*) from cartProducts", null)
+
+  public override fun getCountByCountry(userId: String): LiveData<Int> =
+      countLiveData("SELECT COUNT(*) from cartProducts WHERE userId= ?", userId)
+
+  private fun countLiveData(_sql: String, userId: String?): LiveData<Int> =
+      __db.invalidationTracker.createLiveData(arrayOf("cartProducts"), false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      if (userId != null) {
+        _stmt.bindText(1, userId)
       }
+      if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+    } finally {
+      _stmt.close()
     }
   }
 
-  public override fun getCountByCountry(userId: String): LiveData<Int> {
-    val _sql: String = "SELECT COUNT(*) from cartProducts WHERE userId= ?"
-    return __db.invalidationTracker.createLiveData(arrayOf("cartProducts"), false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, userId)
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type 'kotlin.Int'.")
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+  public override suspend fun removeAllItemsByCountry(userId: String): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE from cartProducts where userId= ?")
+    try {
+      _stmt.bindText(1, userId)
+      _stmt.step()
+    } finally {
+      _stmt.close()
     }
   }
 
-  public override suspend fun removeAllItemsByCountry(userId: String) {
-    val _sql: String = "DELETE from cartProducts where userId= ?"
-    return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, userId)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
-  public override suspend fun removeAllItems() {
-    val _sql: String = "DELETE from cartProducts"
-    return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
+  public override suspend fun removeAllItems(): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE from cartProducts")
+    try {
+      _stmt.step()
+    } finally {
+      _stmt.close()
     }
   }
 

@@ -53,10 +53,10 @@ class VerifyPhoneNumberFragment : Fragment() {
         bundleData.run {
             // A missing key becomes the text "null", because toString() on a null String gives
             // "null".
-            argsMap["otpToken"] = bundleData.bundleData.getString("token").toString()
-            argsMap["userId"] = bundleData.bundleData.getString("user_id").toString()
-            argsMap["phoneNumber"] = bundleData.bundleData.getString("phone").toString()
-            argsMap["userPassword"] = bundleData.bundleData.getString("password").toString()
+            argsMap["otpToken"] = bundleData.bundleData?.getString("token").toString()
+            argsMap["userId"] = bundleData.bundleData?.getString("user_id").toString()
+            argsMap["phoneNumber"] = bundleData.bundleData?.getString("phone").toString()
+            argsMap["userPassword"] = bundleData.bundleData?.getString("password").toString()
         }
         Firebase.analytics.logEvent("DUKE_SIGNUP_VERIFY", null)
         // Later requests read argsMap["otpToken"], not this field.
@@ -187,9 +187,8 @@ class VerifyPhoneNumberFragment : Fragment() {
 
     private fun verifyOtpRequest() {
         // The code is checked for the "phone" action and asks the server to trust this device.
-        val verifyOTPInput = VerifyOTPInput(otp= otpCode, action = "phone",
-            token = argsMap["otpToken"].toString(),
-            trustThisDevice = Optional.presentIfNotNull(true))
+        val verifyOTPInput = VerifyOTPInput(code = otpCode, medium = "phone",
+            token = argsMap["otpToken"].toString())
         otpViewModel.verifyOtp(verifyOTPInput)
     }
 
