@@ -15,20 +15,30 @@ import androidx.core.content.ContextCompat
 
 import com.valbetix.app.R
 import com.valbetix.app.core.logging.Logger
+import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.core.utils.Utils
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.notifications.presentation.NotificationsActivity
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 
 /**
  * Handles FCM token refresh and incoming messages. Freshchat messages go to the Freshchat SDK; all
  * others become a local notification.
  */
-class DukeFirebaseService : FirebaseMessagingService() {
+@AndroidEntryPoint
+class DukeFirebaseService : Hilt_DukeFirebaseService() {
+    @Inject
+    lateinit var dataManager: DataManager
+
     override fun onNewToken(token: String) {
         super.onNewToken(token)
+        // Login and sign-up send this token to the backend (UserLogin.deviceToken, AddDeviceToken).
+        runBlocking { dataManager.storeStringData(DataManager.DEVICE_TOKEN, token) }
         // Freshchat needs the current token to push to this device, so each refresh is forwarded.
         sendRegistrationToServer(token)
     }
