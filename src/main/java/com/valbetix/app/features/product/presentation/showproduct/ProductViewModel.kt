@@ -9,8 +9,10 @@ import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
+import com.valbetix.app.type.Condition
 import com.valbetix.app.type.CreateSharedProductRequestDto
 import com.valbetix.app.type.ProductFilter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductViewModel @Inject constructor(
     private val repository: ProductRepositoryImpl,
     private val cartRepository: CartRepository
@@ -83,7 +86,7 @@ class ProductViewModel @Inject constructor(
 
     fun getProductVariations(filter: ProductFilter): Job = viewModelScope.launch {
         productVariationsEventChannel.send(ApiResult.loading())
-        val result = repository.getProducts(filter, null)
+        val result = repository.getProducts(filter, Condition.and)
         productVariationsEventChannel.send(result)
     }
 
