@@ -107,7 +107,7 @@ class CategoriesFragment : Hilt_CategoriesFragment() {
 
     private fun setUpCategoriesAdapter() {
         productCategoryAdapter = ProductCategoryAdapter(object : ProductCategoryAdapter.OnProductCategoryClickListener {
-            override fun onItemClick(category: GetProductCategoriesQuery.GetProductCategory?) {
+            override fun onItemClick(category: GetProductCategoriesQuery.GetProductCategory) {
                 findNavController().safeNavigate(
                     CategoriesFragmentDirections.actionCategoriesFragmentToProductListingFragment(
                         category?.id.toString(),

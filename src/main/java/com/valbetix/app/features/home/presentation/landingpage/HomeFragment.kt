@@ -158,15 +158,13 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.shoppingCart -> {
-                    safeNavigate(
-                        findNavController(),
+                    findNavController().safeNavigate(
                         HomeFragmentDirections.actionHomeFragmentToCheckoutFragment()
                     )
                     true
                 }
                 R.id.search -> {
-                    safeNavigate(
-                        findNavController(),
+                    findNavController().safeNavigate(
                         HomeFragmentDirections.actionHomeFragmentToSearchProductFragment()
                     )
                     true
@@ -183,8 +181,8 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
         binding.homeContent.lytCheckVerification.setOnClickListener {
-            safeNavigate(
-                findNavController(), HomeFragmentDirections
+            findNavController().safeNavigate(
+                HomeFragmentDirections
                     .actionHomeFragmentNavToAccountVerificationFragment2()
             )
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel @Inject constructor(
-    private val repository: HomeRepositoryImpl,
+    val repository: HomeRepositoryImpl,
     private val cartRepository: CartRepository,
     private val walletRepository: WalletRepositoryImpl
 ) : ViewModel() {
@@ -83,11 +83,7 @@ class HomeViewModel @Inject constructor(
      */
     var topCategoriesResponse = topCategoriesFilter.switchMap {
         liveData {
-            repository.getProductCategories(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            topCategoriesResponseBlock(this@HomeViewModel, it)
         }
     }
 
@@ -111,11 +107,7 @@ class HomeViewModel @Inject constructor(
     var topDealsFilter = MutableLiveData<ProductFilter>()
     var topDealsResponse = topDealsFilter.switchMap {
         liveData {
-            repository.getTopDealsProducts(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            emitTopDeals(this@HomeViewModel, it)
         }
     }
 
@@ -152,11 +144,7 @@ class HomeViewModel @Inject constructor(
     var justForYouFilter = MutableLiveData<ProductFilter>()
     var justForYouResponse = justForYouFilter.switchMap {
         liveData {
-            repository.getJustForYouProducts(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            justForYouResponseBlock(this@HomeViewModel, it)
         }
     }
 

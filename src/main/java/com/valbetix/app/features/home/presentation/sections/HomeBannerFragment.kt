@@ -55,7 +55,7 @@ class HomeBannerFragment:Fragment() {
         super.onViewCreated(view,savedInstanceState)
 
         bannerAdapter= HomeBannerAdapter(object : OnBannerClickListener{
-            override fun onItemClick(banner: AppBannersQuery.AppBanner?) {
+            override fun onItemClick(banner: AppBannersQuery.AppBanner) {
                 // A collection id of "-1" opens nothing; a null banner or collection still
                 // navigates, with null arguments.
                 if(banner?.collection?.id!="-1"){

@@ -49,7 +49,7 @@ class HomeCategoriesFragment : Hilt_HomeCategoriesFragment() {
         // list.
         binding.recyclerView.setHasFixedSize(true)
         homeCategoryAdapter = HomeCategoryAdapter(object : ProductCategoryAdapter.OnProductCategoryClickListener {
-            override fun onItemClick(category: GetProductCategoriesQuery.GetProductCategory?) {
+            override fun onItemClick(category: GetProductCategoriesQuery.GetProductCategory) {
                 findNavController().safeNavigate(
                     HomeFragmentDirections.actionHomeFragmentNavToProductListingFragment(
                         category?.id.toString(),
