@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.valbetix.app.R;
 
 /**
- * Holds the views of fragment_product_landing_page.
+ * Holds the views of fragment_product_landing_page: the container that hosts the product navigation.
  */
 public abstract class FragmentProductLandingPageBinding extends ViewDataBinding {
-  protected FragmentProductLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FragmentContainerView productContainer;
+
+  protected FragmentProductLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentContainerView productContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productContainer = productContainer;
   }
 
   @NonNull

@@ -19,14 +19,16 @@ public class FragmentProductLandingPageBindingImpl extends FragmentProductLandin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.product_container, 1);
     }
     private long mDirtyFlags = -1L;
 
     public FragmentProductLandingPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentProductLandingPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -23,17 +23,18 @@ class ProductLandingPageFragment : Hilt_ProductLandingPageFragment() {
         super.onCreate(savedInstanceState)
         // Inflates the layout holding product_container, which findNavController below needs.
         binding = DataBindingUtil.setContentView(
-            this,
+            requireActivity(),
             R.layout.fragment_product_landing_page
         )
 
         viewModel = ViewModelProvider(this)[ProductViewModel::class.java]
         // A missing extra becomes the text "null" through toString, never a null id.
-        viewModel.setProduct(intent?.extras?.getString("product_id").toString())
+        viewModel.setProduct(requireActivity().intent?.extras?.getString("product_id").toString())
 
 
-        // This argument stays null instead when the extra is missing.
-        val bundle = bundleOf("product_id" to intent?.extras?.getString("product_id"))
-        findNavController(R.id.product_container).navigate(R.id.showProductFragment,bundle)
+        // This argument stays null instead when the extra is missing. ShowProductFragmentArgs
+        // reads it as productId.
+        val bundle = bundleOf("productId" to requireActivity().intent?.extras?.getString("product_id"))
+        requireActivity().findNavController(R.id.product_container).navigate(R.id.showProductFragment,bundle)
     }
 }
