@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseDeliveryPaymentSheet : BottomSheetDialogFragment() {
+class ChooseDeliveryPaymentSheet : Hilt_ChooseDeliveryPaymentSheet() {
 
     companion object {
         @JvmStatic
@@ -85,8 +85,7 @@ class ChooseDeliveryPaymentSheet : BottomSheetDialogFragment() {
 
                 dismiss()
             } else {
-                showToast(
-                    requireContext(),
+                requireContext().showToast(
                     getString(R.string.select_option_before_continue)
                 )
             }
