@@ -79,7 +79,7 @@ class AddProductToCartSheet : Hilt_AddProductToCartSheet() {
             processOrderOrCart("order")
         }
         binding.tvProductCost.text =
-            getString(R.string.currency_amount, product?.currency, product?.newPrice.toPriceAmount())
+            getString(R.string.currency_amount, product?.currency, product?.newPrice?.toPriceAmount())
         displayNewProfit()
         displayPriceOnRadioButtons()
 

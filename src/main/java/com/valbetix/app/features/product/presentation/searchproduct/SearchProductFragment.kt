@@ -69,7 +69,7 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
             searchView.requestFocus()
             searchView.isFocusable = true
             searchView.requestFocusFromTouch()
-            showKeyboard(lytParent)
+            lytParent.showKeyboard()
 
             // The adapter must be assigned before any query arrives, since searchProductPaged uses
             // the lateinit productAdapter.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.core.utils.Utils
 import com.valbetix.app.databinding.FragmentSupplierPageBinding
