@@ -55,7 +55,7 @@ class AccountInformationRemoteDataSource @Inject constructor(
 
     suspend fun resolvePayStackAccountNumber(
         input: PaystackResolveAccountNumberRequestDto,
-    ): ApiResult<PaystackResolveAccountNumberQuery.Data1?> {
+    ): ApiResult<PaystackResolveAccountNumberQuery.Data1> {
         try {
             val response = apolloClient.query(
                 PaystackResolveAccountNumberQuery(input)
@@ -102,7 +102,7 @@ class AccountInformationRemoteDataSource @Inject constructor(
 
     suspend fun getAccountPaymentDetails(
         input: UserPaymentFilter,
-    ): ApiResult<List<GetUserPaymentDetailsQuery.GetUserPaymentDetail?>?> {
+    ): ApiResult<List<GetUserPaymentDetailsQuery.GetUserPaymentDetail>> {
         try {
             val response = apolloClient.query(
                 GetUserPaymentDetailsQuery(input)
