@@ -28,7 +28,7 @@ class PaymentRemoteDataSource @Inject constructor(
         filter: PaystackMobileMoneyInitialiseChargeRequestDto
     ): ApiResult<PaystackChargeQuery.PaystackCharge> {
         return try {
-            val response = apolloClient.query(PaystackChargeQuery(filter = filter)).execute()
+            val response = apolloClient.query(PaystackChargeQuery(data = filter)).execute()
 
             // If the response carries any GraphQL error, its data is dropped, even when part of it
             // is present.
@@ -58,7 +58,7 @@ class PaymentRemoteDataSource @Inject constructor(
      */
     suspend fun payStackVerifyTransaction(input: String): ApiResult<PaystackVerifyTransactionQuery.PaystackVerifyTransaction> {
         return try {
-            val response = apolloClient.query(PaystackVerifyTransactionQuery(input = input)).execute()
+            val response = apolloClient.query(PaystackVerifyTransactionQuery(data = input)).execute()
 
             if (response.hasErrors()) {
                 val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
@@ -78,7 +78,7 @@ class PaymentRemoteDataSource @Inject constructor(
 
     suspend fun verifyPayStackOtp(input: PaystackChargeSubmitOTPRequestDto): ApiResult<ChargeSubmitOTPQuery.ChargeSubmitOTP> {
         return try {
-            val response = apolloClient.query(ChargeSubmitOTPQuery(input = input)).execute()
+            val response = apolloClient.query(ChargeSubmitOTPQuery(data = input)).execute()
 
             if (response.hasErrors()) {
                 val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
@@ -101,7 +101,7 @@ class PaymentRemoteDataSource @Inject constructor(
      */
     suspend fun tinggPaymentRequest(input: MakeTinggPaymentRequestDto): ApiResult<String> {
         return try {
-            val response = apolloClient.mutation(MakePaymentMutation(input = input)).execute()
+            val response = apolloClient.mutation(MakePaymentMutation(data = input)).execute()
 
             if (response.hasErrors()) {
                 val errorMessage = response.errors?.get(0)?.message ?: "An error occurred. Please try again"
@@ -122,7 +122,7 @@ class PaymentRemoteDataSource @Inject constructor(
     /**
      * The Boolean payload can be null even on success when the field comes back null.
      */
-    suspend fun creditWallet(reference: String, amount: Double, status: String): ApiResult<Boolean?> {
+    suspend fun creditWallet(reference: String, amount: Double, status: String): ApiResult<Boolean> {
         return try {
             val response = apolloClient.mutation(CreditWalletMutation(reference = reference, amount = amount, status = status)).execute()
 
@@ -145,7 +145,7 @@ class PaymentRemoteDataSource @Inject constructor(
     /**
      * This is the only call here that sets a fetch policy explicitly.
      */
-    suspend fun debitWallet(amount: Double, userId: String): ApiResult<String?> {
+    suspend fun debitWallet(amount: Double, userId: String): ApiResult<String> {
         return try {
             // With the network-only policy, the debit always goes to the server and is never
             // resolved from the normalized cache.
