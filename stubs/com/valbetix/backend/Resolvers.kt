@@ -119,7 +119,7 @@ class Resolvers(private val s: Store) {
             s.users[id] = obj("id" to id, "email" to email, "name" to i.need("name"), "country" to i.need("country"), "phone" to phone,
                 "password" to i.need("password"), "verified" to verifiedPhone, "user_type" to "RESELLER", "username" to email.substringBefore('@'),
                 "google_id" to null, "facebook_id" to null, "twitter_id" to null, "first_order_created" to false, "supplier_shop_id" to i.str("supplier_shop_id"),
-                "has_verified_phonenumber" to verifiedPhone, "has_verified_email" to false, "created_at" to now(),
+                "has_verified_phonenumber" to verifiedPhone, "has_verified_email" to false, "created_at" to now(), "referred_by" to i.str("referred_by"),
                 "details" to obj("id" to id, "gender" to i.sub("details")?.str("gender"), "dob" to i.sub("details")?.get("dob"), "referred_by" to i.str("referred_by"),
                     "phone_verified" to verifiedPhone, "email_verified" to false, "user_id" to id))
             s.wallet(id)
@@ -184,6 +184,7 @@ class Resolvers(private val s: Store) {
             i.str("name")?.let { u["name"] = it }
             val d = u["details"] as Obj
             for (k in listOf("gender", "dob", "referred_by")) if (i.containsKey(k)) d[k] = i[k]
+            if (i.containsKey("referred_by")) u["referred_by"] = i["referred_by"]
             true
         },
         "requestChangeEmail" to { a, c ->
