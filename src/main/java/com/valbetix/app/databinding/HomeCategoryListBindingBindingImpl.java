@@ -90,6 +90,12 @@ public class HomeCategoryListBindingBindingImpl extends HomeCategoryListBindingB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change ever requests a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setItem arriving during this pass sets its
