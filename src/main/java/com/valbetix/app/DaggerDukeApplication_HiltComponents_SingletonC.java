@@ -286,6 +286,8 @@ import com.valbetix.app.features.wallet.presentation.WalletViewModel;
 import com.valbetix.app.features.wallet.presentation.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment_MembersInjector;
+import com.valbetix.app.services.DukeFirebaseService;
+import com.valbetix.app.services.DukeFirebaseService_MembersInjector;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -1065,6 +1067,16 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
 
 
+    }
+
+    @Override
+    public void injectDukeFirebaseService(DukeFirebaseService dukeFirebaseService) {
+      injectDukeFirebaseService2(dukeFirebaseService);
+    }
+
+    private DukeFirebaseService injectDukeFirebaseService2(DukeFirebaseService instance) {
+      DukeFirebaseService_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
+      return instance;
     }
   }
 

@@ -123,6 +123,7 @@ import com.valbetix.app.features.wallet.presentation.TransactionDetailsFragment_
 import com.valbetix.app.features.wallet.presentation.WalletFragment_GeneratedInjector;
 import com.valbetix.app.features.wallet.presentation.WalletViewModel_HiltModules;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment_GeneratedInjector;
+import com.valbetix.app.services.DukeFirebaseService_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -542,7 +543,9 @@ public final class DukeApplication_HiltComponents {
    * anything inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements DukeFirebaseService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
     /**
      * This Builder adds no setters beyond those of ServiceComponentBuilder.
      */
