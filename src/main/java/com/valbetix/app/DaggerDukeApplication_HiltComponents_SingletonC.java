@@ -147,6 +147,8 @@ import com.valbetix.app.features.home.presentation.landingpage.HomeViewModel_Hil
 import com.valbetix.app.features.home.presentation.landingpage.LandingPageFragment;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment_MembersInjector;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment_MembersInjector;
 import com.valbetix.app.features.home.presentation.sections.HomeCategoriesFragment;
 import com.valbetix.app.features.leaderboard.domain.remote.CampaignsRemoteDataSource;
 import com.valbetix.app.features.leaderboard.domain.repository.CampaignRepositoryImpl;
@@ -1382,6 +1384,11 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectTrendingSeeAllFragment(TrendingSeeAllFragment trendingSeeAllFragment) {
+      injectTrendingSeeAllFragment2(trendingSeeAllFragment);
+    }
+
+    @Override
     public void injectLeaderBoardFragment(LeaderBoardFragment leaderBoardFragment) {
       injectLeaderBoardFragment2(leaderBoardFragment);
     }
@@ -1785,6 +1792,11 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     private AllProductsSeeAllFragment injectAllProductsSeeAllFragment2(
         AllProductsSeeAllFragment instance) {
       AllProductsSeeAllFragment_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
+      return instance;
+    }
+
+    private TrendingSeeAllFragment injectTrendingSeeAllFragment2(TrendingSeeAllFragment instance) {
+      TrendingSeeAllFragment_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
       return instance;
     }
 

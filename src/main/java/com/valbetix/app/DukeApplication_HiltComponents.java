@@ -58,6 +58,7 @@ import com.valbetix.app.features.home.presentation.landingpage.HomeFragment_Gene
 import com.valbetix.app.features.home.presentation.landingpage.HomeViewModel_HiltModules;
 import com.valbetix.app.features.home.presentation.landingpage.LandingPageFragment_GeneratedInjector;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment_GeneratedInjector;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment_GeneratedInjector;
 import com.valbetix.app.features.home.presentation.sections.HomeCategoriesFragment_GeneratedInjector;
 import com.valbetix.app.features.leaderboard.presentation.CampaignViewModel_HiltModules;
 import com.valbetix.app.features.leaderboard.presentation.ChallengesFragment_GeneratedInjector;
@@ -454,6 +455,7 @@ public final class DukeApplication_HiltComponents {
       HomeFragment_GeneratedInjector,
       LandingPageFragment_GeneratedInjector,
       AllProductsSeeAllFragment_GeneratedInjector,
+      TrendingSeeAllFragment_GeneratedInjector,
       HomeCategoriesFragment_GeneratedInjector,
       ChallengesFragment_GeneratedInjector,
       LeaderBoardFragment_GeneratedInjector,
