@@ -147,6 +147,8 @@ import com.valbetix.app.features.home.presentation.landingpage.HomeViewModel_Hil
 import com.valbetix.app.features.home.presentation.landingpage.LandingPageFragment;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment_MembersInjector;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment_MembersInjector;
 import com.valbetix.app.features.home.presentation.sections.HomeCategoriesFragment;
 import com.valbetix.app.features.leaderboard.domain.remote.CampaignsRemoteDataSource;
 import com.valbetix.app.features.leaderboard.domain.repository.CampaignRepositoryImpl;
@@ -286,6 +288,8 @@ import com.valbetix.app.features.wallet.presentation.WalletViewModel;
 import com.valbetix.app.features.wallet.presentation.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment_MembersInjector;
+import com.valbetix.app.services.DukeFirebaseService;
+import com.valbetix.app.services.DukeFirebaseService_MembersInjector;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -1066,6 +1070,16 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
 
 
     }
+
+    @Override
+    public void injectDukeFirebaseService(DukeFirebaseService dukeFirebaseService) {
+      injectDukeFirebaseService2(dukeFirebaseService);
+    }
+
+    private DukeFirebaseService injectDukeFirebaseService2(DukeFirebaseService instance) {
+      DukeFirebaseService_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
+      return instance;
+    }
   }
 
   private static final class ServiceCBuilder implements DukeApplication_HiltComponents.ServiceC.Builder {
@@ -1367,6 +1381,11 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     public void injectAllProductsSeeAllFragment(
         AllProductsSeeAllFragment allProductsSeeAllFragment) {
       injectAllProductsSeeAllFragment2(allProductsSeeAllFragment);
+    }
+
+    @Override
+    public void injectTrendingSeeAllFragment(TrendingSeeAllFragment trendingSeeAllFragment) {
+      injectTrendingSeeAllFragment2(trendingSeeAllFragment);
     }
 
     @Override
@@ -1773,6 +1792,11 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     private AllProductsSeeAllFragment injectAllProductsSeeAllFragment2(
         AllProductsSeeAllFragment instance) {
       AllProductsSeeAllFragment_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
+      return instance;
+    }
+
+    private TrendingSeeAllFragment injectTrendingSeeAllFragment2(TrendingSeeAllFragment instance) {
+      TrendingSeeAllFragment_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
       return instance;
     }
 

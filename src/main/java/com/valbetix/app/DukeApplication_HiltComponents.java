@@ -58,6 +58,7 @@ import com.valbetix.app.features.home.presentation.landingpage.HomeFragment_Gene
 import com.valbetix.app.features.home.presentation.landingpage.HomeViewModel_HiltModules;
 import com.valbetix.app.features.home.presentation.landingpage.LandingPageFragment_GeneratedInjector;
 import com.valbetix.app.features.home.presentation.sections.AllProductsSeeAllFragment_GeneratedInjector;
+import com.valbetix.app.features.home.presentation.sections.TrendingSeeAllFragment_GeneratedInjector;
 import com.valbetix.app.features.home.presentation.sections.HomeCategoriesFragment_GeneratedInjector;
 import com.valbetix.app.features.leaderboard.presentation.CampaignViewModel_HiltModules;
 import com.valbetix.app.features.leaderboard.presentation.ChallengesFragment_GeneratedInjector;
@@ -123,6 +124,7 @@ import com.valbetix.app.features.wallet.presentation.TransactionDetailsFragment_
 import com.valbetix.app.features.wallet.presentation.WalletFragment_GeneratedInjector;
 import com.valbetix.app.features.wallet.presentation.WalletViewModel_HiltModules;
 import com.valbetix.app.features.youtube.presentation.YoutubePlaylistFragment_GeneratedInjector;
+import com.valbetix.app.services.DukeFirebaseService_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -453,6 +455,7 @@ public final class DukeApplication_HiltComponents {
       HomeFragment_GeneratedInjector,
       LandingPageFragment_GeneratedInjector,
       AllProductsSeeAllFragment_GeneratedInjector,
+      TrendingSeeAllFragment_GeneratedInjector,
       HomeCategoriesFragment_GeneratedInjector,
       ChallengesFragment_GeneratedInjector,
       LeaderBoardFragment_GeneratedInjector,
@@ -542,7 +545,9 @@ public final class DukeApplication_HiltComponents {
    * anything inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements DukeFirebaseService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
     /**
      * This Builder adds no setters beyond those of ServiceComponentBuilder.
      */
