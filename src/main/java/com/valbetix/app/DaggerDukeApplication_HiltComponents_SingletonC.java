@@ -206,6 +206,8 @@ import com.valbetix.app.features.product.presentation.productlisting.ProductList
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver_MembersInjector;
+import com.valbetix.app.services.DukeFirebaseService;
+import com.valbetix.app.services.DukeFirebaseService_MembersInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductFragment;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1065,6 +1067,16 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
 
 
+    }
+
+    @Override
+    public void injectDukeFirebaseService(DukeFirebaseService dukeFirebaseService) {
+      injectDukeFirebaseService2(dukeFirebaseService);
+    }
+
+    private DukeFirebaseService injectDukeFirebaseService2(DukeFirebaseService instance) {
+      DukeFirebaseService_MembersInjector.injectDataManager(instance, singletonCImpl.provideDataManagerProvider.get());
+      return instance;
     }
   }
 

@@ -85,6 +85,7 @@ import com.valbetix.app.features.product.presentation.homeproduct.PagedProductsF
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingFragment_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingViewModel_HiltModules;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver_GeneratedInjector;
+import com.valbetix.app.services.DukeFirebaseService_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductFragment_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel_HiltModules;
 import com.valbetix.app.features.product.presentation.showproduct.BannerDetailsFragment_GeneratedInjector;
@@ -542,7 +543,9 @@ public final class DukeApplication_HiltComponents {
    * anything inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements DukeFirebaseService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
     /**
      * This Builder adds no setters beyond those of ServiceComponentBuilder.
      */
