@@ -208,6 +208,8 @@ import com.valbetix.app.features.product.presentation.productlisting.ProductList
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver_MembersInjector;
+import com.valbetix.app.services.DukeFirebaseService;
+import com.valbetix.app.services.DukeFirebaseService_MembersInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductFragment;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel_HiltModules_KeyModule_ProvideFactory;

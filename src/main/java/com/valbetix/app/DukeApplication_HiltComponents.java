@@ -86,6 +86,7 @@ import com.valbetix.app.features.product.presentation.homeproduct.PagedProductsF
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingFragment_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.productlisting.ProductListingViewModel_HiltModules;
 import com.valbetix.app.features.product.presentation.receivers.ShareReceiver_GeneratedInjector;
+import com.valbetix.app.services.DukeFirebaseService_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductFragment_GeneratedInjector;
 import com.valbetix.app.features.product.presentation.searchproduct.SearchProductViewModel_HiltModules;
 import com.valbetix.app.features.product.presentation.showproduct.BannerDetailsFragment_GeneratedInjector;
