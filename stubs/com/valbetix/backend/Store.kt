@@ -122,7 +122,7 @@ class Store {
         fun product(id: String, title: String, price: Double, cost: Double, qty: Int, supplier: String, vararg cats: String) {
             products[id] = obj("id" to id, "title" to title, "sku" to "SKU-$id", "limited_stock" to false, "qty" to qty, "main_stock" to qty, "transit_stock" to 0,
                 "price" to price, "profit_added" to 0.0, "currency" to "GHS", "country" to "GH", "description" to "$title, sold by ${suppliers[supplier]!!["name"]}.",
-                "combination_string" to null, "published" to true, "inhouse" to false, "attended_to" to true, "verified" to true, "cost_price" to cost,
+                "combination_string" to "", "published" to true, "inhouse" to false, "attended_to" to true, "verified" to true, "cost_price" to cost,
                 "weight" to 1.0, "avatar" to "https://img.shop.example/p/$id.png", "tags" to listOf(title.substringBefore(' ').lowercase()), "shop_id" to "s$supplier",
                 "resell" to true, "uuid" to UUID.nameUUIDFromBytes(id.toByteArray()).toString(), "likesCount" to 0.0, "savesCount" to 0.0, "sharesCount" to 0.0,
                 "supplier_id" to supplier, "extra_information" to null, "created_at" to "2024-02-0${id.last()}T10:00:00Z", "category_ids" to cats.toList(),
@@ -150,7 +150,7 @@ class Store {
         topDealsBanners += obj("id" to "1", "url" to "https://img.shop.example/deals/1.png")
         promoBanners += obj("id" to "1", "url" to "https://img.shop.example/promo/home.png", "active" to true, "country" to "GH", "screen" to "home")
         promoBanners += obj("id" to "2", "url" to "https://img.shop.example/promo/wallet.png", "active" to true, "country" to "GH", "screen" to "wallet")
-        coupons += obj("id" to "1", "name" to "Welcome bonus", "code" to "WELCOME20", "type" to "cash_rewards", "cash_rewards" to 20.0, "free_deliveries" to 0.0,
+        coupons += obj("id" to "1", "name" to "Welcome bonus", "code" to "DUKEGH", "type" to "cash_rewards", "cash_rewards" to 20.0, "free_deliveries" to 0.0,
             "number_of_days" to 30, "expired" to false, "expires_on" to "2030-01-01T00:00:00Z", "start_date" to "2024-01-01T00:00:00Z", "country" to "GH",
             "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z", "onboarding" to true)
         coupons += obj("id" to "2", "name" to "Free delivery", "code" to "FREESHIP", "type" to "free_delivery", "cash_rewards" to 0.0, "free_deliveries" to 2.0,
