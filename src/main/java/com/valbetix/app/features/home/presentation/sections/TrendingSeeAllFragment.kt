@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -29,9 +28,11 @@ import com.valbetix.app.features.product.presentation.showproduct.ProductViewMod
 import com.valbetix.app.interfaces.OnProductPagedClickListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class TrendingSeeAllFragment : Fragment() {
+@AndroidEntryPoint
+class TrendingSeeAllFragment : Hilt_TrendingSeeAllFragment() {
     private lateinit var binding: FragmentTrendingSeeAllBinding
     /**
      * Both view models are scoped to the activity and shared with other fragments in it.
