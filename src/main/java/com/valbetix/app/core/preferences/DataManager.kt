@@ -44,11 +44,14 @@ class DataManager(context: Context) {
      * Blocks the calling thread until DataStore emits its current snapshot, then stops collecting.
      */
     fun getUserData(): AuthData.AuthUser {
-        return runBlocking {
+        val authData: AuthData? = runBlocking {
             dataStore.data.map { preferences ->
                 deSerializeData<AuthData>(preferences[USER_DETAILS] ?: "")
             }.first()
-        }.user
+        }
+        // A guest ("Skip to app") has no stored user: the guest is a user with an empty id.
+        return authData?.user
+            ?: AuthData.AuthUser(null, "", null, null, "", "", null, null, null, null, null, null, null, null)
     }
 
     fun getCountry(): Country {
