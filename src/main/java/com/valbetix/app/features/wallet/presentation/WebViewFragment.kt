@@ -1,12 +1,13 @@
 package com.valbetix.app.features.wallet.presentation
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
@@ -15,8 +16,8 @@ import com.valbetix.app.databinding.FragmentWebViewBinding
 
 /**
  * The webViewFragment destination: shows the hosted payment page whose URL the deposit screen
- * got back. When the page sends the browser on to a URL that carries the payment's "reference"
- * and "status", that pair goes back to the deposit screen as the "payment_key" result.
+ * got back. Once the page has sent the browser on to a page whose URL carries the payment's
+ * "reference" and "status", that pair goes back to the deposit screen as the "payment_key" result.
  */
 class WebViewFragment : Fragment() {
 
@@ -34,20 +35,13 @@ class WebViewFragment : Fragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                val reference = request.url.getQueryParameter("reference")
-                val status = request.url.getQueryParameter("status")
-                if (reference == null || status == null) return false
-                setFragmentResult("payment_key", Bundle().apply {
-                    putString("reference", reference)
-                    putString("status", status)
-                })
-                findNavController().popBackStack()
-                return true
-            }
-
             override fun onPageFinished(view: WebView, url: String?) {
                 binding.progressBar.remove()
+                val page = Uri.parse(url ?: return)
+                val reference = page.getQueryParameter("reference") ?: return
+                val status = page.getQueryParameter("status") ?: return
+                setFragmentResult("payment_key", bundleOf("reference" to reference, "status" to status))
+                findNavController().popBackStack()
             }
         }
         binding.webView.loadUrl(requireArguments().getString("url")!!)

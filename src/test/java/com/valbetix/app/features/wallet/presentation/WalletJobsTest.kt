@@ -1,0 +1,192 @@
+package com.valbetix.app.features.wallet.presentation
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.valbetix.app.R
+import com.valbetix.app.core.di.NetworkModule
+import com.valbetix.app.core.network.ApiResult
+import com.valbetix.app.core.preferences.DataManager
+import com.valbetix.app.features.accountinformation.domain.remote.AccountInformationRemoteDataSource
+import com.valbetix.app.features.accountinformation.domain.repository.AccountInfoRepositoryImpl
+import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
+import com.valbetix.app.features.checkout.domain.remote.CheckoutRemoteDataSource
+import com.valbetix.app.features.checkout.domain.remote.PaymentRemoteDataSource
+import com.valbetix.app.features.checkout.domain.repository.CheckoutRepositoryImpl
+import com.valbetix.app.features.onboarding.data.model.Country
+import com.valbetix.app.features.wallet.domain.remote.WalletDataSource
+import com.valbetix.app.features.wallet.domain.repository.WalletRepositoryImpl
+import com.valbetix.app.type.AccountRegisterInput
+import com.valbetix.app.type.CashRewardsFilter
+import com.valbetix.app.type.ClaimCouponInput
+import com.valbetix.app.type.IdOperator
+import com.valbetix.app.type.MakeTinggPaymentRequestDto
+import com.valbetix.app.type.PayoutInput
+import com.valbetix.app.type.ReasonForPayment
+import com.valbetix.app.type.RequestOTPInput
+import com.valbetix.app.type.StringOperator
+import com.valbetix.app.type.UserLoginInput
+import com.valbetix.app.type.UserPaymentFilter
+import com.valbetix.app.type.UserPaymentInput
+import com.valbetix.app.type.VerifyOTPInput
+import com.valbetix.app.type.WalletFilter
+import com.valbetix.app.type.WalletHistoryFilter
+import com.valbetix.app.type.WalletTopupFilter
+import com.valbetix.backend.BackendStandIn
+import java.net.URL
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The wallet jobs W1-W5 through WalletViewModel and the repositories the screens use, against the
+ * backend stand-in, for a user who has just signed up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+
+    private val backend = BackendStandIn.startAndPointApp()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val dataManager = DataManager(context)
+    private lateinit var apollo: ApolloClient
+    private lateinit var userId: String
+    private lateinit var viewModel: WalletViewModel
+    private lateinit var checkout: CheckoutRepositoryImpl
+    private lateinit var user: Optional<IdOperator>
+
+    @Before
+    fun signUp() = runBlocking {
+        dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(context)[0])
+        apollo = NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
+            NetworkModule.provideCountryInterceptor(dataManager), NetworkModule.provideAuthorizationInterceptor(dataManager)))
+        val auth = AuthRemoteDataSource(apollo)
+        val phone = "+233241113333"
+        val otpToken = auth.requestOtp(RequestOTPInput(phone = Optional.present(phone))).data!!
+        auth.requestVerifyOtp(VerifyOTPInput(backend.lastCode(phone)!!, "phone", otpToken))
+        auth.requestAccountRegister(AccountRegisterInput("GH", email = "esi@example.com", name = "Esi Owusu", password = "secret1", phone = phone))
+        val login = auth.requestAccountLogin(UserLoginInput(email = Optional.present("esi@example.com"), password = "secret1")).data!!
+        dataManager.storeObjectData(DataManager.USER_DETAILS, login)
+        dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
+        userId = login.user.id
+        user = Optional.present(IdOperator(eq = Optional.present(userId)))
+        viewModel = WalletViewModel(WalletRepositoryImpl(WalletDataSource(apollo)), AccountInfoRepositoryImpl(AccountInformationRemoteDataSource(apollo)))
+        checkout = CheckoutRepositoryImpl(CheckoutRemoteDataSource(apollo), PaymentRemoteDataSource(apollo))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts [call] and returns the first result after its loading event, running the main looper meanwhile. */
+    private fun <T> Flow<ApiResult<T>>.after(call: () -> Unit): ApiResult<T> {
+        var result: ApiResult<T>? = null
+        val job = MainScope().launch { collect { if (it.status != ApiResult.Status.LOADING) result = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        call()
+        repeat(500) { if (result == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        job.cancel()
+        return result!!
+    }
+
+    private fun balance() = viewModel.walletEventFlow.after { viewModel.getWalletBalance(WalletFilter(user_id = user)) }.data!!.balance
+
+    @Test
+    fun w5CouponCreditsTheWalletOnceAndBadCodesAreRefused() {
+        assertEquals(true, viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }.data)
+        assertEquals(20.0, balance(), 0.001)
+        val again = viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+        assertEquals(ApiResult.Status.ERROR to "You have already claimed this coupon", again.status to again.message)
+        assertEquals("Invalid coupon code", viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("NOPE", userId)) }.message)
+        assertEquals(20.0, balance(), 0.001)
+    }
+
+    @Test
+    fun w1BalanceHistoryAndCashRewardsOfTheUser() {
+        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+        assertEquals(20.0, balance(), 0.001)
+        val history = viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }.data!!
+        assertEquals(listOf("credit" to 20.0), history.map { it.transaction_type to it.amount })
+        val rewards = viewModel.cashRewardsEventFlow.after { viewModel.getWalletCashHistory(CashRewardsFilter(user_id = user)) }.data!!
+        assertEquals(listOf(20.0), rewards.map { it.amount })
+    }
+
+    private fun makePayment(amount: Double) = runBlocking {
+        checkout.tinggPaymentRequest(MakeTinggPaymentRequestDto("esi@example.com", "Esi", "Owusu", "+233241113333",
+            ReasonForPayment.wallet_topup, amount)).data!!
+    }
+
+    private fun topupStatus(reference: String) = viewModel.transactionDetailsEventFlow.after {
+        viewModel.getTransactionDetails(WalletTopupFilter(paymentReference = Optional.present(StringOperator(eq = Optional.present(reference)))))
+    }.data!!.single().walletTopUpStatus.rawValue
+
+    @Test
+    fun w2TopupStaysInitiatedUntilPaid() {
+        val reference = makePayment(50.0).substringAfterLast('/')
+        assertEquals("initiated", topupStatus(reference))
+        assertEquals("Payment $reference is not completed", runBlocking { checkout.creditWallet(reference, 50.0, "success") }.message)
+        assertEquals("initiated", topupStatus(reference))
+        assertEquals(0.0, balance(), 0.001)
+    }
+
+    @Test
+    fun w3DepositThroughTheHostedPaymentPageCreditsTheWallet() {
+        val payPage = makePayment(500.0)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        var paid: Bundle? = null
+        host.childFragmentManager.setFragmentResultListener("payment_key", activity) { _, bundle -> paid = bundle }
+        host.navController.setGraph(host.navController.navInflater.inflate(R.navigation.wallet_navigation)
+            .apply { setStartDestination(R.id.webViewFragment) }, bundleOf("url" to payPage))
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = (host.childFragmentManager.primaryNavigationFragment as WebViewFragment).requireView()
+            .findViewById<android.webkit.WebView>(R.id.web_view)
+        assertEquals(payPage, shadowOf(webView).lastLoadedUrl)
+
+        // The user taps "Pay" on the page; the browser then shows the page that carries the result.
+        val pay = Regex("href=\"([^\"]*status=success)\"").find(URL(payPage).readText())!!.groupValues[1]
+        val done = backend.baseUrl.trimEnd('/') + pay
+        URL(done).readText()
+        webView.webViewClient.onPageFinished(webView, done)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reference = paid!!.getString("reference")!!
+        assertEquals(payPage.substringAfterLast('/') to "success", reference to paid!!.getString("status"))
+        assertEquals(true, runBlocking { checkout.creditWallet(reference, 500.0, paid!!.getString("status")!!) }.data)
+        assertEquals(500.0, balance(), 0.001)
+        assertEquals("success", topupStatus(reference))
+    }
+
+    @Test
+    fun w4PayoutToTheSavedAccountAndNotBeyondTheBalance() {
+        runBlocking { AccountInformationRemoteDataSource(apollo).addPaymentInfo(UserPaymentInput("Esi Owusu", "0241113333", "momo", "MTN", userId)) }
+        val account = viewModel.paymentInfoEventFlow.after { viewModel.getPaymentInformation(UserPaymentFilter(user_id = Optional.present(IdOperator(eq = Optional.present(userId))))) }
+            .data!!.single()
+        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+
+        fun payout(amount: Double) = viewModel.payoutEventFlow.after {
+            viewModel.requestPayout(PayoutInput(account.account_name!!, account.account_number!!, amount, "GH", "GHS",
+                provider = account.provider!!, user_id = Optional.present(userId)))
+        }
+        assertEquals("Insufficient balance", payout(50.0).message)
+        assertEquals(true, payout(15.0).data)
+        assertEquals(5.0, balance(), 0.001)
+        assertTrue(viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }
+            .data!!.any { it.transaction_type == "debit" && it.amount == 15.0 })
+    }
+}
