@@ -70,10 +70,10 @@ class AddPaymentMethodSheetFragment : Hilt_AddPaymentMethodSheetFragment() {
                 // hold here.
                 val paymentInfo = PaymentInfo(
                     paymentMethodID = paymentMethod!!.paymentMethodID,
-                    paymentMethodDetail = paymentMethod!!.paymentMethodDesc,
-                    paymentMobile = phone,
-                    paymentMobileNetworkID = paymentNetwork!!.networkID,
-                    paymentEMail = email,
+                    paymentMethodDesc = paymentMethod!!.paymentMethodDesc,
+                    mobileNumber = phone,
+                    network = paymentNetwork!!.networkID,
+                    email = email,
                 )
 
                 // The listener must register "payment_key" and read "payment_value". bundleOf

@@ -73,7 +73,7 @@ class CustomerAddSheet : BottomSheetDialogFragment() {
         // Expand the sheet to full height once the dialog content is shown
         dialog.setOnShowListener { dialogInterface ->
             val designBottomSheet =
-                (dialogInterface as BottomSheetDialog).findViewById<View>(com.selmeno.app.R.id.design_bottom_sheet)
+                (dialogInterface as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             designBottomSheet?.let {
                 val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(it)
                 Utils.setupFullHeight(it)
@@ -126,17 +126,17 @@ class CustomerAddSheet : BottomSheetDialogFragment() {
                 val emailInputValue = Optional.Present(email)
 
                 val addressNode = AddressInput(
-                    location = location,
+                    area = location,
                     city = Optional.Present(city),
                     landmark = Optional.Present(landmark),
                     lat = Optional.Present(latitude)
                 )
 
                 var inputCustomer = CustomerInput(
-                    addressNode = Optional.Present(addressNode),
+                    address = Optional.Present(addressNode),
                     email = emailInputValue,
-                    firstName = name,
-                    lastName = phone
+                    name = name,
+                    phone = phone
                 )
 
                 viewModel.createCustomerRequest(inputCustomer)

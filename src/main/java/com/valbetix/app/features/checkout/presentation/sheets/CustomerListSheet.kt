@@ -61,7 +61,7 @@ class CustomerListSheet : Hilt_CustomerListSheet() {
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener {
             val bottomSheetDialog = it as BottomSheetDialog
-            val listener = bottomSheetDialog.findViewById<View?>( com.selmeno.app.R.id.design_bottom_sheet)
+            val listener = bottomSheetDialog.findViewById<View?>( com.google.android.material.R.id.design_bottom_sheet)
             listener?.let { sheet ->
                 val behavior = BottomSheetBehavior.from(sheet)
                 Utils.setupFullHeight(sheet)
@@ -91,8 +91,8 @@ class CustomerListSheet : Hilt_CustomerListSheet() {
         // Filters by the stored user's id; if that id is null the inner field is Absent and left
         // out of the query.
         val filter = CustomerFilter(
-            id = Optional.presentIfNotNull(
-                IdOperator(id = Optional.presentIfNotNull(authData.id))
+            user_id = Optional.presentIfNotNull(
+                IdOperator(eq = Optional.presentIfNotNull(authData.id))
             ),
         )
 
@@ -116,7 +116,7 @@ class CustomerListSheet : Hilt_CustomerListSheet() {
                     // A newly added customer has every address marked selected before it is passed
                     // on.
                     value?.address?.forEach {
-                        it.selected = true
+                        it.isSelected = true
                     }
                     setCustomer(value, true)
                 }

@@ -23,7 +23,7 @@ import com.valbetix.app.features.shop.presentation.views.AddCustomerAddressSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.selmeno.app.R
+import com.google.android.material.R
 
 class CustomerLocationSheet : BottomSheetDialogFragment() {
 

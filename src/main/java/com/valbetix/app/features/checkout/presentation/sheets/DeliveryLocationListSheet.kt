@@ -70,7 +70,7 @@ class DeliveryLocationListSheet : BottomSheetDialogFragment() {
 
     private fun setupBottomSheet(di: DialogInterface) {
         val bottomSheetInternal =
-            (di as BottomSheetDialog).findViewById<View>(com.selmeno.app.R.id.design_bottom_sheet)
+            (di as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheetInternal?.let {
             val sheetBehavior = BottomSheetBehavior.from(bottomSheetInternal)
             // Set the sheet to full height

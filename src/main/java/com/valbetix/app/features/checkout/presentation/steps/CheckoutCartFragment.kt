@@ -252,9 +252,9 @@ class CheckoutCartFragment : Hilt_CheckoutCartFragment() {
                             if (!isCheckoutCouponDisplayEnabled) {
                                 checkoutData.freeDeliveriesNo = response.deliveries
                                 checkoutData.cashRewards = response.points
-                                // freeDelivery is only ever set to true here, never back to false.
+                                // isFreeDelivery is only ever set to true here, never back to false.
                                 if (response.deliveries > 0) {
-                                    checkoutData.freeDelivery = true
+                                    checkoutData.isFreeDelivery = true
                                 }
                             }
                         }

@@ -83,7 +83,7 @@ class CheckoutOrderSuccessFragment : Hilt_CheckoutOrderSuccessFragment() {
                     eq = Optional.presentIfNotNull(orderId)
                 )
             ),
-            userId = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(dataManager.getUserData().id)))
+            user_id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(dataManager.getUserData().id)))
         )
         viewModel.getCartDetail(filter)
     }

@@ -183,9 +183,9 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
 
     private fun getCoupons() {
         val filter = CouponRedemptionFilter(
-            user = Optional.presentIfNotNull(
+            user_id = Optional.presentIfNotNull(
                 IdOperator(
-                    id_equals = Optional.presentIfNotNull(dataManager.userData.id)
+                    eq = Optional.presentIfNotNull(dataManager.userData.id)
                 )
             )
         )
@@ -314,11 +314,11 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
             products.add(
                 OrderProductInput(
                     cost_price = Optional.presentIfNotNull(it.costPrice),
-                    discount_amount = Optional.presentIfNotNull(it.discountAmount),
+                    discount = Optional.presentIfNotNull(it.discountAmount),
                     price = it.price,
                     qty = it.qty,
-                    sku = it.sku,
-                    profit = it.profit
+                    product_id = it.sku,
+                    profitAdded = it.profit
                 )
             )
         }
@@ -342,22 +342,22 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
         // With no coupon, coupon_code is still sent, as an empty string. Pickup orders always send
         // is_free_delivery as false.
         return OrderCreateInput(
-            coupon_code = Optional.presentIfNotNull(selectedCoupon?.coupon?.code ?: ""),
-            customer_name = this.checkoutData.customer?.id!!,
-            is_free_delivery = Optional.presentIfNotNull(if (this.checkoutData.isPickup) false else this.checkoutData.isFreeDelivery),
-            customer_mobile = Optional.presentIfNotNull(selectedAddressId),
+            couponCode = Optional.presentIfNotNull(selectedCoupon?.coupon?.code ?: ""),
+            customer_id = this.checkoutData.customer?.id!!,
+            free_delivery = Optional.presentIfNotNull(if (this.checkoutData.isPickup) false else this.checkoutData.isFreeDelivery),
+            address_id = Optional.presentIfNotNull(selectedAddressId),
             customer_paid = binding.customerPaidSwitch.isChecked,
-            customer_order_total = this.checkoutData.checkoutTotal,
-            reseller_mobile = this.dataManager.userData.id,
-            delivery_location = Optional.presentIfNotNull(this.checkoutData.delivery?.id),
+            total_amount = this.checkoutData.checkoutTotal,
+            reseller = this.dataManager.userData.id,
+            delivery_id = Optional.presentIfNotNull(this.checkoutData.delivery?.id),
             delivery_type = Optional.presentIfNotNull(if (this.checkoutData.isPickup) "Pickup" else "Delivery"),
-            delivery_fee = this.checkoutData.deliveryFee,
-            payment_reference = Optional.presentIfNotNull(paymentReference), // wallet debit reference, empty when nothing was charged
-            order_payment_status = Optional.presentIfNotNull(this.checkoutData.paymentStatus),
-            order_payment_type = Optional.presentIfNotNull(this.checkoutData.paymentType),
-            order_products = products, // List of OrderProduct
-            api_source = Optional.presentIfNotNull("ANDROID"),
-            total_discount_amount = this.checkoutData.discount,
+            delivery_amount = this.checkoutData.deliveryFee,
+            payment_id = Optional.presentIfNotNull(paymentReference), // wallet debit reference, empty when nothing was charged
+            payment_status = Optional.presentIfNotNull(this.checkoutData.paymentStatus),
+            payment_type = Optional.presentIfNotNull(this.checkoutData.paymentType),
+            products = products, // List of OrderProduct
+            source = Optional.presentIfNotNull("ANDROID"),
+            discount = this.checkoutData.discount,
             supplier_id = Optional.presentIfNotNull(supplierId),
             security_deposit = Optional.presentIfNotNull(this.checkoutData.securityDeposit),
         )
@@ -464,9 +464,9 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
 
     private fun getWalletBalance() {
         val filter = WalletFilter(
-            user = Optional.presentIfNotNull(
+            user_id = Optional.presentIfNotNull(
                 IdOperator(
-                    id_equals = Optional.presentIfNotNull(dataManager.userData.id)
+                    eq = Optional.presentIfNotNull(dataManager.userData.id)
                 )
             )
         )

@@ -44,7 +44,7 @@ class DeliveryFragment : Hilt_DeliveryFragment() {
 
         // The latest checkout data is kept so the sheet result handler can change it and push it
         // back.
-        checkoutViewModel.getCartCheckoutData().observe(viewLifecycleOwner) {checkoutData ->
+        checkoutViewModel.cartCheckoutData.observe(viewLifecycleOwner) {checkoutData ->
             this.checkoutData = checkoutData
             displaySelectedDeliveryAddress(checkoutData.delivery)
         }
@@ -84,7 +84,7 @@ class DeliveryFragment : Hilt_DeliveryFragment() {
                                 // that cart offers free delivery and lists eligible location ids.
                                 if (cart.isFreeDelivery && cart.locations.isNotEmpty()) {
                                     val deliveryLocation = result!!.id
-                                    checkoutData?.freeDelivery = cart.locations.contains(deliveryLocation)
+                                    checkoutData?.isFreeDelivery = cart.locations.contains(deliveryLocation)
                                 }
                             }
                         }

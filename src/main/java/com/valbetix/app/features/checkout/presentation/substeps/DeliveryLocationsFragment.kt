@@ -71,7 +71,7 @@ class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment() {
                     checkoutViewModel.setDeliveryInfo(deliveryLocation)
                     checkoutViewModel.setPickupInfo(null)
                     checkoutData?.delivery = deliveryLocation
-                    checkoutData?.pickup = false
+                    checkoutData?.isPickup = false
                     checkoutData?.pickup = null
                     // The rate is kept as text, shown as is on the screen, and must parse as a
                     // number to become the fee.
@@ -83,7 +83,7 @@ class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment() {
                             // Only the first cart item decides free delivery. It applies only when
                             // that item's location list contains the chosen location's id.
                             if (cartItemsList[0].isFreeDelivery && cartItemsList[0].locations.isNotEmpty()) {
-                                checkoutData?.freeDelivery = cartItemsList[0].locations.contains(deliveryLocation!!.id)
+                                checkoutData?.isFreeDelivery = cartItemsList[0].locations.contains(deliveryLocation!!.id)
                             }
                         }
                     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class CartViewModel @Inject constructor(
     private val cartRepository: CartRepository
 ) : ViewModel() {
-    val allCartItems = cartRepository.getAllCartItems().asLiveData()
+    val allCartItems = cartRepository.allCartItems.asLiveData()
     fun insertItemInCart(product: CartProduct) =
         viewModelScope.launch { cartRepository.insertProduct(product) }
 
