@@ -107,9 +107,9 @@ class WalletJobsTest {
 
     @Test
     fun w5CouponCreditsTheWalletOnceAndBadCodesAreRefused() {
-        assertEquals(true, viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }.data)
+        assertEquals(true, viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }.data)
         assertEquals(20.0, balance(), 0.001)
-        val again = viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+        val again = viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
         assertEquals(ApiResult.Status.ERROR to "You have already claimed this coupon", again.status to again.message)
         assertEquals("Invalid coupon code", viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("NOPE", userId)) }.message)
         assertEquals(20.0, balance(), 0.001)
@@ -117,7 +117,7 @@ class WalletJobsTest {
 
     @Test
     fun w1BalanceHistoryAndCashRewardsOfTheUser() {
-        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
         assertEquals(20.0, balance(), 0.001)
         val history = viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }.data!!
         assertEquals(listOf("credit" to 20.0), history.map { it.transaction_type to it.amount })
@@ -177,7 +177,7 @@ class WalletJobsTest {
         runBlocking { AccountInformationRemoteDataSource(apollo).addPaymentInfo(UserPaymentInput("Esi Owusu", "0241113333", "momo", "MTN", userId)) }
         val account = viewModel.paymentInfoEventFlow.after { viewModel.getPaymentInformation(UserPaymentFilter(user_id = Optional.present(IdOperator(eq = Optional.present(userId))))) }
             .data!!.single()
-        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("WELCOME20", userId)) }
+        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
 
         fun payout(amount: Double) = viewModel.payoutEventFlow.after {
             viewModel.requestPayout(PayoutInput(account.account_name!!, account.account_number!!, amount, "GH", "GHS",
