@@ -21,11 +21,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in and the app's own network stack and preferences, joined as NetworkModule joins them. */
-class HomeBackend {
-    val context: Context = ApplicationProvider.getApplicationContext()
+/**
+ * The backend stand-in and the app's own network stack and preferences, joined as NetworkModule joins
+ * them. Screens under Hilt pass in the DataManager the app injects (one DataStore per file).
+ */
+class HomeBackend(
+    val context: Context = ApplicationProvider.getApplicationContext(),
+    val dataManager: DataManager = DataManager(context)
+) {
     val backend: BackendStandIn = BackendStandIn.startAndPointApp()
-    val dataManager = DataManager(context)
     val okHttp = NetworkModule.provideOkHttpClient(CountryInterceptor(dataManager), AuthorizationInterceptor(dataManager))
     val apollo: ApolloClient = NetworkModule.provideApollo(okHttp)
     val retrofit = NetworkModule.provideRetrofit(okHttp)
