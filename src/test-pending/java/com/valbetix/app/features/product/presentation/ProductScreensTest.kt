@@ -125,7 +125,7 @@ class ProductScreensTest {
         settle()
         nav.navigate(R.id.action_categoriesFragment_to_searchFragment)
         settle()
-        screen.requireView().findViewById<SearchView>(R.id.search_view).setQuery("blender", true)
+        screen.requireView().findViewById<SearchView>(R.id.searchView).setQuery("blender", true)
         settle { listNames().isNotEmpty() }
         assertEquals(listOf("Blender Pro"), listNames())
         screen.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
