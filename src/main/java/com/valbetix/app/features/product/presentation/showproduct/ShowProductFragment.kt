@@ -400,12 +400,12 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
                                         if (discountData.isFreeDelivery && discountData.locations?.size!! > 0) {
                                             deliveryLocations.forEach { location ->
                                                 discountData.locations?.forEach { id ->
-                                                    if (location.id == id) {
+                                                    if (location?.id == id) {
                                                         // Names follow the order of the delivery location
                                                         // list, each with a trailing "; ". For locations {1:
                                                         // "A", 2: "B"} and discount ids [2], the text is "B;
                                                         // ".
-                                                        offerLocations.append("${location.location}; ")
+                                                        offerLocations.append("${location?.location}; ")
                                                     }
                                                 }
                                             }
