@@ -21,6 +21,7 @@ import com.valbetix.app.features.onboarding.data.model.Country
 import com.valbetix.app.features.product.presentation.bottomsheets.AddProductToCartSheet
 import com.valbetix.app.features.product.presentation.bottomsheets.AddProductToShopSheet
 import com.valbetix.app.features.product.presentation.bottomsheets.ShareProductSheet
+import com.valbetix.app.features.product.presentation.receivers.ShareReceiver
 import com.valbetix.app.features.product.presentation.showproduct.ShowProductFragment
 import com.valbetix.app.features.shop.domain.AuthUserShopDetails
 import com.valbetix.backend.BackendStandIn
@@ -185,6 +186,13 @@ class ProductScreensTest {
         settle { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(60.0, backend.store.sharedProducts.single()["profit_added_by_reseller"])
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
+        // Picking a target in the chooser reaches ShareReceiver, which records the stored share
+        // once, and not again when the preferences change later.
+        ShareReceiver().onReceive(context, Intent(context, ShareReceiver::class.java))
+        settle { backend.store.sharedProducts.size == 2 }
+        runBlocking { home.dataManager.storeBooleanData(DataManager.FROM_SIGNUP, false) }
+        settle()
+        assertEquals(listOf(60.0, 60.0), backend.store.sharedProducts.map { it["profit_added_by_reseller"] })
     }
 
     @Test
