@@ -24,7 +24,7 @@ class DeliveryLocationAdapter(
     var dataList: List<DeliveryLocation> = emptyList()
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDataList(locations: List<DeliveryLocation?>) {
+    internal fun setDataList(locations: List<DeliveryLocation?>) {
         allLocations = locations.filterNotNull()
         dataList = allLocations
         notifyDataSetChanged()

@@ -83,7 +83,7 @@ class DeliveryLocationListSheet : BottomSheetDialogFragment() {
             sheetBehavior.isDraggable = true
             // Skipping the collapsed state makes a downward drag go straight from expanded to
             // hidden.
-            sheetBehavior.isSkipCollapsed = true
+            sheetBehavior.skipCollapsed = true
             sheetBehavior.expandedOffset = 150
         }
     }
