@@ -317,7 +317,7 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
                     discount = Optional.presentIfNotNull(it.discountAmount),
                     price = it.price,
                     qty = it.qty,
-                    product_id = it.sku,
+                    product_id = it.id,
                     profitAdded = it.profit
                 )
             )
