@@ -84,7 +84,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                         eq = Optional.presentIfNotNull(cartId)
                     )
                 ),
-                userId = Optional.presentIfNotNull(
+                user_id = Optional.presentIfNotNull(
                     IdOperator(
                         eq = Optional.presentIfNotNull(dataManager.userData.id)
                     )
@@ -231,11 +231,11 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         subscribeButtonResponse()
         // accept status
         binding.contentDetails.btnAccept.setOnClickListener {
-            viewModel.processOrderRequest(orderId, status)
+            viewModel.processOrderRequest(orderId, "processing")
         }
         // cancel status
         binding.contentDetails.btnCancel.setOnClickListener {
-            viewModel.processOrderRequest(orderId, status)
+            viewModel.processOrderRequest(orderId, "cancelled")
         }
     }
 
@@ -266,7 +266,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         binding.contentDetails.orderCommentsRecyclerView.layoutManager =
             LinearLayoutManager(context)
         binding.contentDetails.orderCommentsRecyclerView.setHasFixedSize(true)
-        commentsAdapter = OrderDetailsCommentsAdapter(comments)
+        commentsAdapter = OrderDetailsCommentsAdapter(comments.filterNotNull())
         binding.contentDetails.orderCommentsRecyclerView.adapter = commentsAdapter
     }
 }

@@ -49,13 +49,14 @@ class OrderFragment : Hilt_OrderFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-
+        super.onViewCreated(view, savedInstanceState)
+        getOrders()
     }
 
     private fun getOrders() {
         // Filters orders by the stored user's id; a null id leaves the operator's value absent.
         val orderFilter = OrderFilter(
-            user = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.getUserData().id)))
+            user_id = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.getUserData().id)))
         )
         viewModel.getOrders(orderFilter)
         lifecycleScope.launch {

@@ -13,7 +13,7 @@ class OrderRemoteDataSource @Inject constructor(
     private val apolloClient: ApolloClient
 ) {
 
-    suspend fun getOrders(filter: OrderFilter): ApiResult<List<GetOrdersQuery.GetOrder?>?> {
+    suspend fun getOrders(filter: OrderFilter): ApiResult<List<GetOrdersQuery.GetOrder>> {
         return try {
             val response = apolloClient
                 .query(GetOrdersQuery(filter))
@@ -28,7 +28,7 @@ class OrderRemoteDataSource @Inject constructor(
             }
             // A missing getOrders field makes this throw, and the catch below turns it into the
             // generic error.
-            ApiResult.success(data = response.data?.getOrders!!)
+            ApiResult.success(data = response.data?.getOrders!!.filterNotNull())
         } catch (e: ApolloException) {
             ApiResult.error(message = "An error occurred. Please try again", data = null)
         } catch (e: Exception) {

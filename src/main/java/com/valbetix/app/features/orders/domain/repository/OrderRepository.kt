@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 class OrderRepository @Inject constructor(
     private val dataSource: OrderRemoteDataSource
 ) {
-    suspend fun getOrders(filter: OrderFilter): Flow<ApiResult<List<GetOrdersQuery.GetOrder?>?>> {
+    suspend fun getOrders(filter: OrderFilter): Flow<ApiResult<List<GetOrdersQuery.GetOrder>>> {
         // Each collector starts a fresh request and sees loading first, then exactly one success
         // or error.
         return flow {

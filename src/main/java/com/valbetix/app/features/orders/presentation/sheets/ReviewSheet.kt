@@ -96,10 +96,10 @@ class ReviewSheet : Hilt_ReviewSheet() {
         // "product_id" and "user_id" must be in the arguments or this throws. The rating is
         // truncated, so 3.5 stars is sent as 3.
         val input = ReviewInput(
-            content = Optional.presentIfNotNull(review),
-            productId = bundle?.getString("product_id")!!,
+            comment = Optional.presentIfNotNull(review),
+            product_id = bundle?.getString("product_id")!!,
             rating = rbRating.toInt(),
-            userId = bundle?.getString("user_id")!!
+            user_id = bundle?.getString("user_id")!!
         )
        viewModel.createProductReviewRequest( input)
     }

@@ -162,7 +162,7 @@ class CustomersRemoteDataSource @Inject constructor(private val apolloClient: Ap
     suspend fun addCustomerAddress(
         customerId: String,
         input: AddressInput,
-    ): ApiResult<CustomerAddress?> {
+    ): ApiResult<CustomerAddress> {
         return try {
             val response = apolloClient
                 .mutation(CreateCustomerAddressMutation(customerId, input))

@@ -24,7 +24,7 @@ class OrdersPagingDataSource(
         return try {
             val response = apolloClient.query(GetCartsQuery(
                 filter = filter,
-                pagination = Pagination(limit = Optional.presentIfNotNull(50), page = Optional.presentIfNotNull(pageNumber))
+                pagination = Pagination(limit = Optional.presentIfNotNull(50), offset = Optional.presentIfNotNull(pageNumber))
             ))
                 .fetchPolicy(FetchPolicy.NetworkOnly)
                 .execute()

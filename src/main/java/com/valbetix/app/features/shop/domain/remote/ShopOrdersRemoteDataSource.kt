@@ -23,7 +23,7 @@ class ShopOrdersRemoteDataSource @Inject constructor(
     private val apolloClient: ApolloClient
 ) {
 
-    suspend fun getCarts(filter: CartFilter, pagination: Pagination): ApiResult<List<GetCartsQuery.GetCart>?> {
+    suspend fun getCarts(filter: CartFilter, pagination: Pagination): ApiResult<List<GetCartsQuery.GetCart>> {
         return try {
 
             // NetworkFirst asks the server first and reads the normalized cache only if the
@@ -60,7 +60,7 @@ class ShopOrdersRemoteDataSource @Inject constructor(
         }
     }
 
-    suspend fun getCart(filter: CartFilter): ApiResult<GetCartQuery.GetCart?>  {
+    suspend fun getCart(filter: CartFilter): ApiResult<GetCartQuery.GetCart>  {
         return try {
             val response = apolloClient
                 .query(
@@ -90,7 +90,7 @@ class ShopOrdersRemoteDataSource @Inject constructor(
      * Mutations keep the client's default fetch policy. Unlike the cart queries, errors here are
      * not logged.
      */
-    suspend fun processOrder(order_id: String, status: String): ApiResult<Boolean?>  {
+    suspend fun processOrder(order_id: String, status: String): ApiResult<Boolean>  {
         return try {
 
             val response = apolloClient
@@ -118,7 +118,7 @@ class ShopOrdersRemoteDataSource @Inject constructor(
         }
     }
 
-    suspend fun createProductReview(input: ReviewInput): ApiResult<Boolean?>  {
+    suspend fun createProductReview(input: ReviewInput): ApiResult<Boolean>  {
         return try {
 
             val response = apolloClient

@@ -177,7 +177,7 @@ class ShopRemoteDataSource @Inject constructor(private val apolloClient: ApolloC
 
             val data = checkNotNull(response.data)
 
-            return ApiResult.success(data.getOrders)
+            return ApiResult.success(data.getOrders?.filterNotNull())
 
         } catch (e: ApolloException) {
             return ApiResult.error("An error occurred. Please try again", null)
@@ -186,7 +186,7 @@ class ShopRemoteDataSource @Inject constructor(private val apolloClient: ApolloC
         }
     }
 
-    suspend fun getProducts(filter: ProductFilter, pagination: Pagination, condition: Condition): ApiResult<List<Product>> {
+    suspend fun getProducts(filter: ProductFilter, pagination: Pagination, condition: Condition?): ApiResult<List<Product>> {
         val query = GetProductsQuery(filter, pagination, condition)
 
         val response = try {
@@ -245,7 +245,7 @@ class ShopRemoteDataSource @Inject constructor(private val apolloClient: ApolloC
 
             val data = checkNotNull(response.data)
 
-            return ApiResult.success(data.getOrders)
+            return ApiResult.success(data.getOrders?.filterNotNull())
 
         } catch (e: ApolloException) {
             return ApiResult.error("An error occurred. Please try again", null)

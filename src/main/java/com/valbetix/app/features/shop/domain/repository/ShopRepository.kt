@@ -30,7 +30,7 @@ interface ShopRepository {
     suspend fun getProducts(
         filter: ProductFilter,
         pagination: Pagination,
-        condition: Condition
+        condition: Condition?
     ): ApiResult<List<Product>>
 
     /**

@@ -48,7 +48,7 @@ class ShopRepositoryImpl @Inject constructor(
   override suspend fun getProducts(
     filter: ProductFilter,
     pagination: Pagination,
-    condition: Condition
+    condition: Condition?
   ): ApiResult<List<Product>> {
     return dataSource.getProducts(filter, pagination, condition)
   }

@@ -188,11 +188,10 @@ class AddCollectionToShopFragment : Hilt_AddCollectionToShopFragment() {
     }
 
     private fun createCollection(collectionName: String) {
-        // The Optionals are absent when their value is null, which leaves those fields out of the
-        // request.
+        // A new collection has no id yet: the field is left out and the server gives it one.
         val input = ShopCollectionInput(
             uploadedBannerUrl,
-            Optional.presentIfNotNull(dataManager.getUserData().id),
+            Optional.Absent,
             Optional.presentIfNotNull(true),
             collectionName,
             dataManager.getUserData().shop?.id.toString()
@@ -247,13 +246,13 @@ class AddCollectionToShopFragment : Hilt_AddCollectionToShopFragment() {
             "tendo/product-images".toRequestBody(MultipartBody.FORM)
         val applicationType = "soko".toRequestBody(MultipartBody.FORM)
 
-        val api = YoutubeRetrofitInstance.youtubeRetrofitInstance.create(
+        val api = YoutubeRetrofitInstance.getYoutubeRetrofitInstance().create(
             RetrofitService::class.java
         )
         // enqueue runs asynchronously, and on Android, Retrofit delivers the callbacks on the main
         // thread.
         api.uploadImage(
-            "https://image-server.staging.example/api/v1/soko/media/upload",
+            (System.getProperty("valbetix.backend.url")?.trimEnd('/') ?: "https://image-server.staging.example") + "/api/v1/soko/media/upload",
             multiPartBody,
             mediaFolder,
             applicationType

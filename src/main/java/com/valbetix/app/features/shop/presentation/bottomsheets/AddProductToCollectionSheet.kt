@@ -155,7 +155,7 @@ class AddProductToCollectionSheet : BottomSheetDialogFragment() {
             ProductFilter(
                 shop = Optional.presentIfNotNull(
                     ShopProductFilter(
-                        id = Optional.presentIfNotNull(
+                        shop_id = Optional.presentIfNotNull(
                             IdOperator(
                                 eq = Optional.presentIfNotNull(
                                     shopId

@@ -52,7 +52,7 @@ class EditCustomerSheet : BottomSheetDialogFragment(){
         // then.
         dialog.setOnShowListener {
             val dialog = it as BottomSheetDialog
-            val bottomSheet = dialog.findViewById<View>(com.selmeno.app.R.id.design_bottom_sheet)
+            val bottomSheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
                 Utils.setupFullHeight(bottomSheet)
@@ -63,7 +63,7 @@ class EditCustomerSheet : BottomSheetDialogFragment(){
                 behavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
                 behavior.isDraggable = true
                 // Dragging down hides the sheet instead of stopping at a collapsed peek.
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.expandedOffset = 150
             }
         }
@@ -84,11 +84,9 @@ class EditCustomerSheet : BottomSheetDialogFragment(){
                 val email = binding.etEmail.text.toString()
 
                 if(validateForm(name,phone,email)){
-                    // presentIfNotNull(null) gives Absent, so updatedAt is left out of the input,
-                    // and id is too when no customer was loaded. An empty email is still sent as a
-                    // present empty string.
+                    // id is left out of the input when no customer was loaded. An empty email is
+                    // still sent as a present empty string.
                     val content = CustomerInput(
-                        updatedAt = Optional.presentIfNotNull(null),
                         email = Optional.presentIfNotNull(email),
                         id = Optional.presentIfNotNull(customer?.id),
                         name = name,
@@ -146,7 +144,7 @@ class EditCustomerSheet : BottomSheetDialogFragment(){
                                         putBoolean("customer_value", true)
                                     })
 
-                                this.dismiss()
+                                dismiss()
                             }
                         }
                     }

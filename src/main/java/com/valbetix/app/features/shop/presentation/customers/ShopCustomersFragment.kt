@@ -106,13 +106,13 @@ class ShopCustomersFragment : Hilt_ShopCustomersFragment() {
     }
 
     private fun getCustomers() {
-        // Filters by ids containing only the logged-in user's id. If that id is null, inq is left
-        // absent, while the ids operator itself is always sent.
+        // Filters by the logged-in user's id. If that id is null, eq is left absent, while the
+        // user_id operator itself is always sent.
         viewModel.fetchCustomers(
-            customerFilter = CustomerFilter(
-                ids = Optional.presentIfNotNull(
+            filter = CustomerFilter(
+                user_id = Optional.presentIfNotNull(
                     IdOperator(
-                        inq = Optional.presentIfNotNull(dataManager.getUserData().id),
+                        eq = Optional.presentIfNotNull(dataManager.getUserData().id),
                     ),
                 ),
             ),

@@ -105,7 +105,7 @@ class ShopCollectionsViewModel @Inject constructor(
     fun createShopCollectionRequest(input: ShopCollectionInput) = viewModelScope.launch {
         createShopCollectionsChannel.send(ApiResult.loading())
         val response = repository.createShopCollection(
-            shopCollectionInput = input,
+            input = input,
         )
         createShopCollectionsChannel.send(response)
     }

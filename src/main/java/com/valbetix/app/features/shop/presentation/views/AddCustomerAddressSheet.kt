@@ -65,7 +65,7 @@ class AddCustomerAddressSheet : Hilt_AddCustomerAddressSheet() {
         // the dialog from then on.
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheet =
-                (dialogInterface as BottomSheetDialog).findViewById<View>(com.selmeno.app.R.id.design_bottom_sheet)
+                (dialogInterface as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let { sheet ->
                 val behavior = BottomSheetBehavior.from(sheet)
                 Utils.setupFullHeight(sheet)
@@ -97,10 +97,10 @@ class AddCustomerAddressSheet : Hilt_AddCustomerAddressSheet() {
             val isValid = validateForm(area, city)
             if (isValid) {
                 val input = AddressInput(
-                    address1 = area,
-                    address2 = Optional.presentIfNotNull(city),
-                    firstName = Optional.presentIfNotNull(landmark),
-                    latitude = Optional.presentIfNotNull(latitude),
+                    area = area,
+                    city = Optional.presentIfNotNull(city),
+                    landmark = Optional.presentIfNotNull(landmark),
+                    lat = Optional.presentIfNotNull(latitude),
                 )
                 customerViewModel.createCustomerAddressRequest(customerId.toString(), input)
             }

@@ -141,7 +141,7 @@ class ShopCollectionProductsFragment : Hilt_ShopCollectionProductsFragment() {
         val collectionOption = Optional.presentIfNotNull(bundleData?.getString("collection_id"))
         val idOperator = Optional.presentIfNotNull(IdOperator(collectionOption))
         val collectionFilterOption = Optional.presentIfNotNull(ShopCollectionProductFilter(idOperator))
-        val searchQueryFilter = ProductFilter(shopCollectionProductFilter = collectionFilterOption)
+        val searchQueryFilter = ProductFilter(shopCollection = collectionFilterOption)
         viewModel.getCollectionProducts(searchQueryFilter)
     }
 
@@ -156,7 +156,7 @@ class ShopCollectionProductsFragment : Hilt_ShopCollectionProductsFragment() {
                         // message and leaves the adapter's old items in place.
                         if (result.data!!.isNotEmpty()) {
                             binding.contentLyt.show()
-                            productAdapter.setItems(result.data)
+                            productAdapter.items = result.data
                         } else {
                             binding.tvErrorMsg.show()
                             binding.tvErrorMsg.text = getString(R.string.no_products_yet)

@@ -123,7 +123,7 @@ class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
         // With no shop id, eq is left absent instead of being sent as null, while the shopId
         // filter itself is still present.
         val filter = ShopCollectionFilter(
-            shopId = Optional.presentIfNotNull(
+            shop_id = Optional.presentIfNotNull(
                 IdOperator(
                     eq = Optional.presentIfNotNull(
                         dataManager.getUserData().shop?.id
@@ -134,8 +134,8 @@ class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
 
         // Only the first page of up to 50 collections is requested; pages are counted from 0.
         val pagination = Pagination(
-            perPage = Optional.presentIfNotNull(50),
-            page = Optional.presentIfNotNull(0)
+            limit = Optional.presentIfNotNull(50),
+            offset = Optional.presentIfNotNull(0)
         )
 
         viewModel.getShopCollections(filter,pagination)

@@ -182,7 +182,7 @@ class ShopFragment : Hilt_ShopFragment() {
     private fun getShop() {
         // The shop lookup filters on the user id through a string operator, while the wallet
         // filter further down matches the same id through an id operator.
-        val filter = ShopFilter(userId = Optional.presentIfNotNull(StringOperator(Optional.presentIfNotNull(dataManager.userData.id))))
+        val filter = ShopFilter(ownerId = Optional.presentIfNotNull(StringOperator(Optional.presentIfNotNull(dataManager.userData.id))))
         viewModel.getShop(filter)
     }
 
@@ -284,7 +284,7 @@ class ShopFragment : Hilt_ShopFragment() {
     }
 
     private fun getWalletBalance() {
-        val filter = WalletFilter(user = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.userData.id))))
+        val filter = WalletFilter(user_id = Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(dataManager.userData.id))))
         viewModel.getWalletBalance(filter)
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.apollographql.apollo3.api.Optional
 import com.valbetix.app.R
@@ -119,10 +119,10 @@ class ShopProductsFragment : Hilt_ShopProductsFragment() {
      fun getProducts() {
         viewModel.getProducts(
             filter = ProductFilter(
-                shop = Optional.presentIfNotNull(ShopProductFilter(id = Optional.presentIfNotNull(IdOperator(singleEq = Optional.presentIfNotNull(this.shopId))))),
+                shop = Optional.presentIfNotNull(ShopProductFilter(shop_id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(this.shopId))))),
                 ),
             pagination = Pagination(),
-            sort = null)
+            condition = null)
     }
 
     private fun subscribeGetProducts() {
@@ -135,7 +135,7 @@ class ShopProductsFragment : Hilt_ShopProductsFragment() {
                         binding.tvErrorMsg.remove()
                         //check if we've received any new data from the api
                         if (result.data?.isNotEmpty()!!) {
-                            productAdapter.setItems(result.data)
+                            productAdapter.items = result.data
                         } else {
                             // An empty result shows the message but leaves the adapter's earlier
                             // items in place.

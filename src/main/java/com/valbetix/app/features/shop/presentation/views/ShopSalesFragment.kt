@@ -99,7 +99,7 @@ class ShopSalesFragment :
                         eq = Optional.presentIfNotNull("PAYOUT READY")
                     )
                 ),
-                processedAt = Optional.presentIfNotNull(
+                user_id = Optional.presentIfNotNull(
                     IdOperator(
                         eq = Optional.presentIfNotNull(
                             dataManager.userData.id

@@ -131,7 +131,7 @@ class ShopSettingsFragment : Hilt_ShopSettingsFragment() {
         // published below.
         shopDetailsInput = dataModel.shop?.let { shop ->
             shop.id?.let { shopId ->
-                UpdateShopDetailsRequestDto(video = Optional.presentIfNotNull(shopUri.toString()), description = Optional.presentIfNotNull(shopUrl), name = Optional.presentIfNotNull(shopName), shopId = shopId, url = Optional.presentIfNotNull(shopUrl))
+                UpdateShopDetailsRequestDto(coverImage = Optional.presentIfNotNull(shopUri?.toString()), description = Optional.presentIfNotNull(shopUrl), name = Optional.presentIfNotNull(shopName), shopId = shopId, primaryDomain = Optional.presentIfNotNull(shopUrl))
             }
         }
         viewModel.updateShopInput.value = shopDetailsInput

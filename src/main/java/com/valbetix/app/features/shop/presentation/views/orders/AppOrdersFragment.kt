@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Lists the current user's store-front carts as a paged list, with empty, error and loading states
- * and a scroll-to-top button.
+ * Lists the current user's in-app carts (all but the store-front ones) as a paged list, with empty,
+ * error and loading states and a scroll-to-top button.
  */
 @AndroidEntryPoint
 class AppOrdersFragment : Hilt_AppOrdersFragment() {
@@ -78,7 +78,7 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
     private fun initPagingAdapter() {
         shopOrdersPagedAdapter =
             ShopOrdersPagedAdapter(object : ShopOrdersPagedAdapter.OnShopOrdersClickListener {
-                override fun onItemClick(cart: GetCartsQuery.GetCart?) {
+                override fun onItemClick(cart: GetCartsQuery.GetCart) {
                     // A null cart or id reaches navigation as the text "null".
                     findNavController().safeNavigate(
                         ShopOrdersFragmentDirections
@@ -135,16 +135,16 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
     }
 
     private fun getCarts() {
-        // Store-front carts of the current user
+        // In-app carts of the current user: all but the store-front ones
         val filter = CartFilter(
-            customerId = Optional.presentIfNotNull(
+            user_id = Optional.presentIfNotNull(
                 IdOperator(
                     Optional.presentIfNotNull(dataManager.userData.id)
                 )
             ),
-            type = Optional.presentIfNotNull(
+            source = Optional.presentIfNotNull(
                 StringOperator(
-                    `in` = Optional.presentIfNotNull(mutableListOf("store-front"))
+                    notIn = Optional.presentIfNotNull(mutableListOf("store-front"))
                 )
             )
         )

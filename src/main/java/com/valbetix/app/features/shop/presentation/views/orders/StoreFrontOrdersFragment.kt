@@ -82,7 +82,7 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
     private fun initPagingAdapter(){
         shopOrdersPagedAdapter =
             ShopOrdersPagedAdapter(object : ShopOrdersPagedAdapter.OnShopOrdersClickListener {
-                override fun onItemClick(cart: GetCartsQuery.GetCart?) {
+                override fun onItemClick(cart: GetCartsQuery.GetCart) {
                     // A null cart or id becomes the string "null" here.
                     findNavController().safeNavigate(
                         ShopOrdersFragmentDirections.actionShopOrderNavToOrderDetailsFragment(
@@ -155,20 +155,10 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
         val sellerType = Optional.presentIfNotNull(
             StringOperator(Optional.presentIfNotNull("store-front")))
 
-        // Only storeType and updatedAt carry values; every Absent field is left out of the query
-        // variables.
+        // Only the source and the user carry values.
         val filter = CartFilter(
-            customer = Optional.Absent,
-            code = Optional.Absent,
-            company = Optional.Absent,
-            seller = Optional.Absent,
-            sellerName = Optional.Absent,
-            store = Optional.Absent,
-            storeType = sellerType,
-            bids = Optional.Absent,
-            total = Optional.Absent,
-            createdAt = Optional.Absent,
-            updatedAt = user
+            source = sellerType,
+            user_id = user
         )
 
         // collectLatest cancels submitting older PagingData when a newer one arrives;
