@@ -72,7 +72,7 @@ class ReferEarnFragment : Hilt_ReferEarnFragment() {
             }
         }
         binding.tvCopy.setOnClickListener {
-            Utils.copyToClipboard(requireContext(), userReferCode)
+            userReferCode?.let { Utils.copyToClipboard(requireContext(), it) }
         }
 
         binding.referralsRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -147,15 +147,16 @@ class ReferEarnFragment : Hilt_ReferEarnFragment() {
     private var referralsAdapter: ReferEarnAdapter? = null
 
     /**
-     * Asks only for users whose username equals the current one. If the username is null,
-     * presentIfNotNull leaves eq absent rather than sending null.
+     * Asks only for users referred by the current one (their referred_by is this user's username,
+     * the referral code). If the username is null, presentIfNotNull leaves eq absent rather than
+     * sending null.
      */
     private fun getReferrals() {
         viewModel.getReferrals(
-            fetchUserInput = FetchUserInput(
+            filter = FetchUserInput(
                 filter = Optional.presentIfNotNull(
                     value = UserFilter(
-                        username = Optional.presentIfNotNull(
+                        referred_by = Optional.presentIfNotNull(
                             value = StringOperator(
                                 eq = Optional.presentIfNotNull(value = dataManager.getUserData().username)
                             )

@@ -128,8 +128,8 @@ class PaymentInformationFragment : Hilt_PaymentInformationFragment() {
         // Restricts results to the signed-in user. When the id is null, presentIfNotNull leaves
         // the field absent instead of sending null.
         val userPaymentFilter = UserPaymentFilter(
-            userId_in = Optional.presentIfNotNull(
-                IdOperator(userId = Optional.presentIfNotNull(dataManager.userData.id))
+            user_id = Optional.presentIfNotNull(
+                IdOperator(eq = Optional.presentIfNotNull(dataManager.userData.id))
             )
         )
         viewModel.getAccountPaymentDetails(userPaymentFilter)

@@ -98,7 +98,7 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
     private fun bindPersonalInformation(authUser: AuthData.AuthUser) {
         binding.tilName.editText?.setText(authUser.name)
         binding.tilDob.editText?.setText(
-            authUser.details?.dob?.let { getYearMonthDay(it.getDateUnixTime()) }
+            authUser.details?.dob?.let { it.getDateUnixTime().getYearMonthDay() }
         )
         // Dates chosen in the picker are written as MM/dd/yyyy and sent as that text.
         binding.tilDob.editText?.transformIntoDatePicker(requireContext(), "MM/dd/yyyy")
@@ -147,7 +147,7 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
             dob = Optional.presentIfNotNull(dob),
             gender = Optional.presentIfNotNull(gender.lowercase()),
             name = Optional.presentIfNotNull(name),
-            userId = authUser?.id!!.toInt()
+            user_id = authUser?.id!!.toInt()
         )
         val otpInput = RequestOTPInput(phone = Optional.presentIfNotNull(authUser?.phone))
         otpViewModel.requestOtp(otpInput)

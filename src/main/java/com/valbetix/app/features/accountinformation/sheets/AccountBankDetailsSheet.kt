@@ -132,7 +132,7 @@ class AccountBankDetailsSheet : Hilt_AccountBankDetailsSheet() {
             currency =Optional.presentIfNotNull(dataManager.getCountry()?.currencyCode),
             perPage = 100,
             use_cursor = "false",
-            include_nip_sort_code = "false"
+            pay_with_bank_transfer = "false"
         )
         // The result arrives on bankListEventFlow and fills the spinner in prepareSpinner.
         viewModel.getBankList(body)
@@ -175,11 +175,11 @@ class AccountBankDetailsSheet : Hilt_AccountBankDetailsSheet() {
 
     private fun saveBankDetails(accName: String, accNum: String){
         val body = UserPaymentInput(
-            name = accName,
-            paymentAccountNumber = accNum,
-            paymentMode = "Bank",
-            paymentType = paymentNetwork?.networkDesc.toString(),
-            userId = dataManager.getUserData().id
+            account_name = accName,
+            account_number = accNum,
+            method = "Bank",
+            provider = paymentNetwork?.networkDesc.toString(),
+            user_id = dataManager.getUserData().id
         )
         viewModel.addPaymentInfoRequest(body)
     }

@@ -135,7 +135,8 @@ class AccountMomoDetailsSheet : Hilt_AccountMomoDetailsSheet() {
             type = Optional.presentIfNotNull(dataManager.country?.paymentInfo!!.type),
             use_cursor = "false",
             perPage = 100,
-            gateway = "true"
+            gateway = Optional.present("true"),
+            pay_with_bank_transfer = "false"
         )
 
         viewModel.getBankList(paystackListBanksDto)
@@ -206,11 +207,11 @@ class AccountMomoDetailsSheet : Hilt_AccountMomoDetailsSheet() {
 
     private fun saveMomoDetails(accName: String, phoneNumber: String, paymentNetwork: PaymentNetwork) {
         val userPaymentInput = UserPaymentInput(
-            nameOnAccount = accName,
-            number = phoneNumber,
-            paymentMethod = "Mobile Money",
-            networkID = paymentNetwork.networkID,
-            user = dataManager.userData.id
+            account_name = accName,
+            account_number = phoneNumber,
+            method = "Mobile Money",
+            provider = paymentNetwork.networkID,
+            user_id = dataManager.userData.id
         )
 
         viewModel.addPaymentInfoRequest(userPaymentInput)

@@ -75,7 +75,7 @@ class UpdateUserDetailsSheet : Hilt_UpdateUserDetailsSheet() {
     private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
         // If the sheet view cannot be found, the default sheet behaviour is left in place.
         val sheetInternal: View =
-            bottomSheetDialog.findViewById(com.selmeno.app.R.id.design_bottom_sheet) ?: return
+            bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet) ?: return
         val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(sheetInternal)
         Utils.setupFullHeight(sheetInternal)
         // These settings keep the sheet full height and fully expanded. Dragging is off and the
@@ -122,7 +122,7 @@ class UpdateUserDetailsSheet : Hilt_UpdateUserDetailsSheet() {
     private fun bindPersonalInformation(user: AuthData.AuthUser) {
         binding.tilName.editText?.setText(user.name)
         binding.tilDob.editText?.setText(user.details?.dob?.let {
-            getYearMonthDay(getDateUnixTime(it))
+            it.getDateUnixTime().getYearMonthDay()
         })
         binding.tilDob.editText?.let {
             // The picker writes dates as MM/dd/yyyy, and that text is what gets sent as dob.
@@ -170,7 +170,7 @@ class UpdateUserDetailsSheet : Hilt_UpdateUserDetailsSheet() {
         userDetailsInput = UpdateUserDetailsInput(
             dob = Optional.presentIfNotNull(dob),
             gender = Optional.presentIfNotNull(genderValue.lowercase()),
-            id = authUser?.id!!.toInt(),
+            user_id = authUser?.id!!.toInt(),
             name = Optional.presentIfNotNull(firstName)
         )
 

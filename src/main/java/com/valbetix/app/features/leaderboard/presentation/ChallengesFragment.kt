@@ -62,7 +62,7 @@ class ChallengesFragment : Hilt_ChallengesFragment() {
             CampaignsAdapter(object : CampaignsAdapter.OnCampaignClickListener {
                 // A null campaign or campaign_id reaches the leaderboard as the string "null",
                 // since toString() on a null value returns that text.
-                override fun onItemClick(campaign: GetCampaignsQuery.GetCampaign?) {
+                override fun onItemClick(campaign: GetCampaignsQuery.GetCampaign) {
                     findNavController().safeNavigate(
                         ChallengesFragmentDirections.actionChallengeFragmentToLeaderboardFragment(campaign?.campaign_id.toString())
                     )

@@ -93,8 +93,8 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
     private fun getResellerLeaderBoard() {
         viewModel.getLeaderboard(
             GetRehookLeaderboardInput(
-                rehookCampaignId = campaignId,
-                regionId = Optional.presentIfNotNull(dataManager.getUserData().id)
+                campaign_id = campaignId,
+                source_id = Optional.presentIfNotNull(dataManager.getUserData().id)
             )
         )
     }

@@ -135,7 +135,7 @@ class ValidateOtpSheet: BottomSheetDialogFragment() {
         // Only a code of exactly four characters is sent, whether the check comes from typing or
         // from the continue button.
         if(otpCode.length == 4) {
-            hideKeyboard(binding.pinView)
+            binding.pinView.hideKeyboard()
             verifyOtpRequest()
         } else {
             binding.lytParent.snackBar(getString(R.string.enter_valid_four_code))

@@ -44,7 +44,7 @@ class PaymentInformationViewModel @Inject constructor(private val repository: Ac
      * result events.
      */
     private val _accountPaymentDetailsEventChannel =
-        Channel<ApiResult<List<GetUserPaymentDetailsQuery.GetUserPaymentDetail?>>>()
+        Channel<ApiResult<List<GetUserPaymentDetailsQuery.GetUserPaymentDetail>>>()
     val accountPaymentDetailsEventFlow = _accountPaymentDetailsEventChannel.receiveAsFlow()
 
     fun getBankList(
@@ -55,7 +55,7 @@ class PaymentInformationViewModel @Inject constructor(private val repository: Ac
             // returns. The result follows on the same channel.
             _bankListEventChannel.send(ApiResult.loading())
             _bankListEventChannel.send(
-                repository.getPayStackBankList(requestDTO = input)
+                repository.getPayStackBankList(input = input)
             )
         }
 
@@ -65,7 +65,7 @@ class PaymentInformationViewModel @Inject constructor(private val repository: Ac
         viewModelScope.launch {
             _accountNameEventChannel.send(ApiResult.loading())
             _accountNameEventChannel.send(
-                repository.resolvePayStackAccountNumber(requestDTO = input)
+                repository.resolvePayStackAccountNumber(input = input)
             )
         }
 
@@ -75,7 +75,7 @@ class PaymentInformationViewModel @Inject constructor(private val repository: Ac
         viewModelScope.launch {
             _paymentInfoEventChannel.send(ApiResult.loading())
             _paymentInfoEventChannel.send(
-                repository.addPaymentInfo(requestDTO = input)
+                repository.addPaymentInfo(input = input)
             )
         }
 
@@ -85,7 +85,7 @@ class PaymentInformationViewModel @Inject constructor(private val repository: Ac
         viewModelScope.launch {
             _accountPaymentDetailsEventChannel.send(ApiResult.loading())
             _accountPaymentDetailsEventChannel.send(
-                repository.getAccountPaymentDetails(requestDTO = input)
+                repository.getAccountPaymentDetails(input = input)
             )
         }
 }

@@ -1,5 +1,6 @@
 package com.valbetix.app.features.leaderboard.domain.remote
 
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloException
 import com.valbetix.app.GetCampaignQuery
@@ -23,7 +24,7 @@ class CampaignsRemoteDataSource @Inject constructor(
     ): ApiResult<List<GetCampaignsQuery.GetCampaign>> {
         return try {
             val response =
-                apolloClient.query(GetCampaignsQuery(filter, Pagination(null, null, 3, null))).execute()
+                apolloClient.query(GetCampaignsQuery(filter, Pagination(limit = Optional.present(3)))).execute()
             if (response.hasErrors()) {
                 // Only the first GraphQL error is reported. A missing message falls back to
                 // ERROR_MESSAGE.
@@ -32,7 +33,7 @@ class CampaignsRemoteDataSource @Inject constructor(
             } else {
                 // If data or this field is null, !! throws and the catch below returns
                 // ERROR_MESSAGE. Every exception maps to that message and its details are dropped.
-                ApiResult.success(response.data?.getCampaigns!!)
+                ApiResult.success(response.data?.getCampaigns!!.filterNotNull())
             }
         } catch (e: ApolloException) {
             ApiResult.error(ERROR_MESSAGE, null)
@@ -65,7 +66,7 @@ class CampaignsRemoteDataSource @Inject constructor(
     ): ApiResult<GetRehookLeaderboardQuery.GetRehookLeaderboard> {
         return try {
             val response =
-                apolloClient.query(GetRehookLeaderboardQuery(filter)).execute()
+                apolloClient.query(GetRehookLeaderboardQuery(filter!!)).execute()
             if (response.hasErrors()) {
                 val error = response.errors?.getOrNull(0)
                 ApiResult.error(error?.message ?: ERROR_MESSAGE, null)

@@ -21,6 +21,7 @@ class SharedProductRemoteDataSource @Inject constructor(
             val response = apolloClient.query(GetProductsQuery(
                 filter  = filter,
                 pagination = pagination   ,
+                condition = null,
             )).execute()
 
             if(response.hasErrors()){
