@@ -150,7 +150,7 @@ class Store {
         topDealsBanners += obj("id" to "1", "url" to "https://img.shop.example/deals/1.png")
         promoBanners += obj("id" to "1", "url" to "https://img.shop.example/promo/home.png", "active" to true, "country" to "GH", "screen" to "home")
         promoBanners += obj("id" to "2", "url" to "https://img.shop.example/promo/wallet.png", "active" to true, "country" to "GH", "screen" to "wallet")
-        coupons += obj("id" to "1", "name" to "Welcome bonus", "code" to "WELCOME20", "type" to "cash_rewards", "cash_rewards" to 20.0, "free_deliveries" to 0.0,
+        coupons += obj("id" to "1", "name" to "Welcome bonus", "code" to "DUKEGH", "type" to "cash_rewards", "cash_rewards" to 20.0, "free_deliveries" to 0.0,
             "number_of_days" to 30, "expired" to false, "expires_on" to "2030-01-01T00:00:00Z", "start_date" to "2024-01-01T00:00:00Z", "country" to "GH",
             "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z", "onboarding" to true)
         coupons += obj("id" to "2", "name" to "Free delivery", "code" to "FREESHIP", "type" to "free_delivery", "cash_rewards" to 0.0, "free_deliveries" to 2.0,
