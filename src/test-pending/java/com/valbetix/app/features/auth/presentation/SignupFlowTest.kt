@@ -53,6 +53,7 @@ class SignupFlowTest {
             updateDate(1990, 2, 7)
             getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         }
+        s.idle()
         assertEquals("03/07/1990", (s.view(R.id.til_dob) as TextInputLayout).editText!!.text.toString())
         (s.view(R.id.gender_spinner) as Spinner).setSelection(1)
         s.click(R.id.btn_other_details_submit)
