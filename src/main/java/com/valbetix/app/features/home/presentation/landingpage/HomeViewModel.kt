@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val repository: HomeRepositoryImpl,
+    val repository: HomeRepositoryImpl,
     private val cartRepository: CartRepository,
     private val walletRepository: WalletRepositoryImpl
 ) : ViewModel() {
@@ -85,11 +85,7 @@ class HomeViewModel @Inject constructor(
      */
     var topCategoriesResponse = topCategoriesFilter.switchMap {
         liveData {
-            repository.getProductCategories(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            topCategoriesResponseBlock(this@HomeViewModel, it)
         }
     }
 
@@ -113,11 +109,7 @@ class HomeViewModel @Inject constructor(
     var topDealsFilter = MutableLiveData<ProductFilter>()
     var topDealsResponse = topDealsFilter.switchMap {
         liveData {
-            repository.getTopDealsProducts(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            emitTopDeals(this@HomeViewModel, it)
         }
     }
 
@@ -154,11 +146,7 @@ class HomeViewModel @Inject constructor(
     var justForYouFilter = MutableLiveData<ProductFilter>()
     var justForYouResponse = justForYouFilter.switchMap {
         liveData {
-            repository.getJustForYouProducts(it).onStart {
-                emit(ApiResult.loading())
-            }.collect {
-                emit(it)
-            }
+            justForYouResponseBlock(this@HomeViewModel, it)
         }
     }
 
