@@ -117,7 +117,7 @@ class Resolvers(private val s: Store) {
             val id = s.newId()
             val verifiedPhone = s.otps.values.any { it["target"] == phone && it["verified"] == true }
             s.users[id] = obj("id" to id, "email" to email, "name" to i.need("name"), "country" to i.need("country"), "phone" to phone,
-                "password" to i.need("password"), "verified" to verifiedPhone, "user_type" to "RESELLER", "username" to email.substringBefore('@'),
+                "password" to (if (i["social_login"] == true) i.str("password").orEmpty() else i.need("password")), "verified" to verifiedPhone, "user_type" to "RESELLER", "username" to email.substringBefore('@'),
                 "google_id" to null, "facebook_id" to null, "twitter_id" to null, "first_order_created" to false, "supplier_shop_id" to i.str("supplier_shop_id"),
                 "has_verified_phonenumber" to verifiedPhone, "has_verified_email" to false, "created_at" to now(), "referred_by" to i.str("referred_by"),
                 "details" to obj("id" to id, "gender" to i.sub("details")?.str("gender"), "dob" to i.sub("details")?.get("dob"), "referred_by" to i.str("referred_by"),
@@ -135,7 +135,7 @@ class Resolvers(private val s: Store) {
         "socialMediaLogin" to { a, _ ->
             val platform = a.need("platform")
             val u = s.users.values.firstOrNull { it["${platform.lowercase()}_id"] == a.str("token") }
-                ?: throw GqlError("No account is linked to this $platform account")
+                ?: throw GqlError("User with details not found")
             auth(u.str("id")!!)
         },
         "me" to { _, c -> userView(c.user()) },

@@ -96,7 +96,7 @@ class Store {
     }
 
     fun issueCode(target: String): Obj {
-        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        val code = (1000 + java.security.SecureRandom().nextInt(9000)).toString()
         lastCodes[target] = code
         val token = UUID.randomUUID().toString()
         return obj("token" to token, "target" to target, "code" to code, "verified" to false).also { otps[token] = it }
