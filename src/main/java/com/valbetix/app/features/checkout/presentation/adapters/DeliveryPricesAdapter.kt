@@ -21,8 +21,8 @@ class DeliveryPricesAdapter(
     private var selected = -1
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDataList(prices: List<GetDeliveryPricesQuery.GetDeliveryPrice>) {
-        dataList = prices
+    internal fun setDataList(prices: List<GetDeliveryPricesQuery.GetDeliveryPrice?>) {
+        dataList = prices.filterNotNull()
         selected = -1
         notifyDataSetChanged()
     }
