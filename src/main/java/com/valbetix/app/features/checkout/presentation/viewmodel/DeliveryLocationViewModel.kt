@@ -21,10 +21,10 @@ class DeliveryLocationViewModel @Inject constructor(
      * Rendezvous channels: each send suspends until collected, and each event goes to one
      * collector only and is never replayed.
      */
-    private val deliveryLocationEventChannel = Channel<ApiResult<List<DeliveryLocation>>>()
+    private val deliveryLocationEventChannel = Channel<ApiResult<List<DeliveryLocation?>>>()
     val deliveryLocationEventFlow = deliveryLocationEventChannel.receiveAsFlow()
 
-    private val pickupLocationsEventChannel = Channel<ApiResult<List<PickupLocation>>>()
+    private val pickupLocationsEventChannel = Channel<ApiResult<List<PickupLocation?>>>()
     val pickupLocationsEventFlow = pickupLocationsEventChannel.receiveAsFlow()
 
     fun fetchDeliveryLocations() = viewModelScope.launch {
