@@ -39,9 +39,9 @@ class ShopPricingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             lytPreview.setOnClickListener {
-                prodPrice = fragmentShopPricingLytProdPrice.toString()
-                coupon = fragmentShopPricingLytCoupon.toString()
-                discount = fragmentShopPricingLytDiscount.toString()
+                prodPrice = fragmentShopPricingLytProdPrice.text.toString()
+                coupon = fragmentShopPricingLytCoupon.text.toString()
+                discount = fragmentShopPricingLytDiscount.text.toString()
                 // The preview opens only when validateForms returns true. On failure the user
                 // stays on this screen and the price field shows the error.
                 if (validateForms()){

@@ -64,8 +64,8 @@ class ShopUploadProductFragment : Fragment() {
         // at that moment.
         binding.fragmentUploadProductLytNext.setOnClickListener {
 
-            prodName = binding.lytProdName.toString()
-            description = binding.lytDescription.toString()
+            prodName = binding.lytProdName.text.toString()
+            description = binding.lytDescription.text.toString()
 
             // Navigation to pricing happens only after every check in validateForm passes.
             if (validateForm()) {
