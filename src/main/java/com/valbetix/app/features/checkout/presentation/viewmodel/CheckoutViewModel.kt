@@ -42,7 +42,7 @@ class CheckoutViewModel @Inject constructor(
     val cartCheckoutData = MutableLiveData<CheckoutData>()
     var customerMapAddress = MutableLiveData<CustomerAddress>()
     var paymentBundle = MutableLiveData<Bundle>()
-    var deliveryPrices = MutableLiveData<ApiResult<List<GetDeliveryPricesQuery.GetDeliveryPrice>>>()
+    var deliveryPrices = MutableLiveData<ApiResult<List<GetDeliveryPricesQuery.GetDeliveryPrice?>>>()
 
     /**
      * Setters assign value directly, which LiveData permits only on the main thread. A null
