@@ -161,7 +161,7 @@ class Store {
                 Triple("Access Bank", "044", "nigeria"), Triple("Guaranty Trust Bank", "058", "nigeria"))) {
             banks += obj("id" to (++bankId).toString(), "name" to name, "slug" to name.lowercase().replace(' ', '-'), "code" to code, "longcode" to code, "gateway" to null,
                 "pay_with_bank" to false, "active" to true, "is_deleted" to false, "country" to country.replaceFirstChar { it.uppercase() },
-                "currency" to if (country == "ghana") "GHS" else "NGN", "type" to if (code == "MTN") "mobile_money" else "ghipss", "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z")
+                "currency" to if (country == "ghana") "GHS" else "NGN", "type" to if (code == "MTN") "mobile_money" else if (country == "ghana") "ghipss" else "nuban", "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z")
         }
         bankAccounts += obj("bank_code" to "040", "account_number" to "1234567890", "account_name" to "AMA MENSAH")
         bankAccounts += obj("bank_code" to "044", "account_number" to "0123456789", "account_name" to "CHIDI OKEKE")
