@@ -8,7 +8,7 @@ import com.freshchat.consumer.sdk.FreshchatNotificationConfig
 
 class FreshChatUtil {
 
-    private fun initialiseFreshChat(context: Context) {
+    fun initialiseFreshChat(context: Context) {
         val freshChat = Freshchat.getInstance(context)
         // Freshchat configuration
         val config = FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY")

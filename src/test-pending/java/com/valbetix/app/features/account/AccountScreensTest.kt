@@ -1,0 +1,133 @@
+package com.valbetix.app.features.account
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.apollographql.apollo3.api.Optional
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valbetix.app.MainActivity
+import com.valbetix.app.R
+import com.valbetix.app.core.di.NetworkModule
+import com.valbetix.app.core.preferences.DataManager
+import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
+import com.valbetix.app.features.auth.presentation.signup.TermsWebViewSheet
+import com.valbetix.app.features.home.presentation.HomeActivity
+import com.valbetix.app.features.onboarding.data.model.Country
+import com.valbetix.app.type.AccountRegisterInput
+import com.valbetix.app.type.UserLoginInput
+import com.valbetix.backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The account tab's screens in HomeActivity, reached the way a user reaches them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val backend = BackendStandIn.startAndPointApp()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val dataManager = DataManager(context)
+    private lateinit var home: HomeActivity
+    private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
+    private val screen: Fragment
+        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Opens the account tab, logged in as a new user or as a guest. */
+    private fun openAccountTab(loggedIn: Boolean) {
+        runBlocking {
+            dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(context)[0])
+            if (loggedIn) {
+                val auth = AuthRemoteDataSource(NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
+                    NetworkModule.provideCountryInterceptor(dataManager), NetworkModule.provideAuthorizationInterceptor(dataManager))))
+                auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222"))
+                dataManager.storeObjectData(DataManager.USER_DETAILS,
+                    auth.requestAccountLogin(UserLoginInput(email = Optional.present("ama@example.com"), password = "secret1")).data!!)
+                dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
+            }
+        }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragmentNav
+        settle { nav.currentDestination?.id == R.id.accountFragmentNav }
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until()) {
+            check(System.currentTimeMillis() < end) { "timed out on ${screen.javaClass.simpleName}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun view(id: Int): View = screen.requireView().findViewById(id)
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+    private fun click(id: Int) = view(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** AC1: the hub shows the user; logging out (confirmed) clears the session and returns to MainActivity. */
+    @Test
+    fun ac1HubShowsTheUserAndLogsOut() {
+        openAccountTab(loggedIn = true)
+        assertEquals("Ama Mensah", text(R.id.tv_full_name))
+        assertEquals("@ama · GH", text(R.id.tv_username))
+        click(R.id.lyt_logout)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        settle { !dataManager.isLoggedIn() }
+        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** AC1: a guest sees the log-in prompt instead of the menu, and it opens the login. */
+    @Test
+    fun ac1GuestIsAskedToLogIn() {
+        openAccountTab(loggedIn = false)
+        assertEquals(View.VISIBLE, view(R.id.ll_guest_mode).visibility)
+        assertEquals(View.GONE, view(R.id.ll_menu).visibility)
+        click(R.id.lyt_login)
+        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** AC5 and AC6: the help center counts unread chat messages and lists the tutorial videos of the help channel. */
+    @Test
+    fun ac5HelpCenterAndAc6TutorialVideos() {
+        openAccountTab(loggedIn = true)
+        click(R.id.tv_help_center)
+        settle { nav.currentDestination?.id == R.id.helpCenterFragment }
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("com.freshchat.consumer.sdk.MessageCountChanged"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, view(R.id.tv_badge_count).visibility)
+        click(R.id.lyt_youtube)
+        settle { nav.currentDestination?.id == R.id.youtubePlaylistFragment }
+        val list = view(R.id.recyclerview) as RecyclerView
+        settle { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    /** AC8: terms open in the in-app sheet; the community link opens the country's WhatsApp group. */
+    @Test
+    fun ac8TermsAndCommunityLinks() {
+        openAccountTab(loggedIn = true)
+        click(R.id.lyt_terms_conditions)
+        assertTrue(screen.childFragmentManager.fragments.any { it is TermsWebViewSheet })
+        click(R.id.lyt_join_us)
+        val community = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, community.action)
+        assertEquals("https://chat.whatsapp.com/DEFAULT_COMMUNITY_INVITE_CODE", community.dataString)
+    }
+}
