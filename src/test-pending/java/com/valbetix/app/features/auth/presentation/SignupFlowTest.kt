@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Sign-up from MainActivity's signup graph: account, phone OTP, other details, tutorial. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class SignupFlowTest {
         assertEquals("Kofi Boateng", user()!!["name"])
 
         s.click(R.id.tv_resend_whatsapp)
-        s.waitUntil("a code for $phone") { backend.lastCode(phone) != null }
+        s.waitUntil("the app to get the code's token") { ShadowToast.getTextOfLatestToast() == "Code sent" }
         s.type(R.id.pinView, backend.lastCode(phone)!!)
         s.waitForScreen(R.id.signupOtherDetailsFragment)
         assertEquals(true, user()!!["has_verified_phonenumber"])
@@ -81,7 +82,7 @@ class SignupFlowTest {
         s.click(R.id.btn_next)
         s.waitForScreen(R.id.verifyPhoneNumberFragment)
         s.click(R.id.tv_resend_whatsapp)
-        s.waitUntil("a code for $phone") { backend.lastCode(phone) != null }
+        s.waitUntil("the app to get the code's token") { ShadowToast.getTextOfLatestToast() == "Code sent" }
         val wrong = if (backend.lastCode(phone) == "1111") "2222" else "1111"
         s.type(R.id.pinView, wrong)
         s.waitUntil("the error alert") { s.dialogText().contains("Invalid OTP code") }
