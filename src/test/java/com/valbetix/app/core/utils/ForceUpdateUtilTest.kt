@@ -1,16 +1,20 @@
 package com.valbetix.app.core.utils
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.TextView
 import com.valbetix.app.ForceUpdateActivity
 import com.valbetix.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateUtilTest {
@@ -27,5 +31,17 @@ class ForceUpdateUtilTest {
 
         val updateScreen = Robolectric.buildActivity(ForceUpdateActivity::class.java, intent).setup().get()
         assertEquals("Please update to 4.0", updateScreen.findViewById<TextView>(R.id.tvMessage).text.toString())
+    }
+
+    /** With the Remote Config defaults the app ships (its own version), no update is forced or offered. */
+    @Test
+    fun shippedDefaultsAskForNoUpdate() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ForceUpdateUtil(activity).initFirebaseRemoteConfig()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }
