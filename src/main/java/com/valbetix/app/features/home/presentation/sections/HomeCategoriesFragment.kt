@@ -41,7 +41,7 @@ class HomeCategoriesFragment : Hilt_HomeCategoriesFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.lytAllCategories.setOnClickListener {
-
+            findNavController().safeNavigate(HomeFragmentDirections.actionHomeFragmentNavToCategoriesFragment())
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
