@@ -1,0 +1,55 @@
+package com.valbetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valbetix.app.R;
+
+/**
+ * Holds the views of fragment_shop_customer_details_view: a shop customer's details. It has no views with ids and no variables.
+ */
+public abstract class FragmentShopCustomerDetailsViewBinding extends ViewDataBinding {
+  protected FragmentShopCustomerDetailsViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentShopCustomerDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopCustomerDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopCustomerDetailsViewBinding>inflateInternal(inflater, R.layout.fragment_shop_customer_details_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShopCustomerDetailsViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopCustomerDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopCustomerDetailsViewBinding>inflateInternal(inflater, R.layout.fragment_shop_customer_details_view, null, false, component);
+  }
+
+  public static FragmentShopCustomerDetailsViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShopCustomerDetailsViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShopCustomerDetailsViewBinding)bind(component, view, R.layout.fragment_shop_customer_details_view);
+  }
+}
