@@ -101,7 +101,7 @@ class ProductScreensTest {
     }
 
     private fun openProduct(id: String): ShowProductFragment {
-        nav.navigate(R.id.showProductFragment, bundleOf("productId" to id))
+        nav.navigate(R.id.action_homeFragment_to_showProductFragment, bundleOf("productId" to id))
         settle { (screen as? ShowProductFragment)?.binding?.lytBottomContent?.visibility == View.VISIBLE }
         return screen as ShowProductFragment
     }
