@@ -21,6 +21,7 @@ import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
 import com.valbetix.app.features.auth.presentation.signup.TermsWebViewSheet
 import com.valbetix.app.features.home.presentation.HomeActivity
+import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.onboarding.data.model.Country
 import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.app.type.UserLoginInput
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 class AccountScreensTest {
     private val backend = BackendStandIn.startAndPointApp()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val dataManager = DataManager(context)
+    /** The app's own DataManager (one DataStore per file), as Hilt injects it. */
+    private val dataManager: DataManager by lazy { Robolectric.buildActivity(SplashActivity::class.java).setup().get().dataManager }
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
@@ -53,6 +55,7 @@ class AccountScreensTest {
     /** Opens the account tab, logged in as a new user or as a guest. */
     private fun openAccountTab(loggedIn: Boolean) {
         runBlocking {
+            dataManager.storeBooleanData(DataManager.FIRST_TIME, false)
             dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(context)[0])
             if (loggedIn) {
                 val auth = AuthRemoteDataSource(NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
