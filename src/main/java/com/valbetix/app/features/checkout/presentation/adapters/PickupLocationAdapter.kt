@@ -24,7 +24,7 @@ class PickupLocationAdapter(
     var dataList: List<PickupLocation> = emptyList()
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDataList(locations: List<PickupLocation?>) {
+    internal fun setDataList(locations: List<PickupLocation?>) {
         allLocations = locations.filterNotNull()
         dataList = allLocations
         notifyDataSetChanged()
