@@ -94,7 +94,7 @@ class ShopCustomersFragment : Hilt_ShopCustomersFragment() {
         binding.shopCustomerFragmentCustomersRecyclerView.setHasFixedSize(true)
 
         customerAdapter = ShopCustomerAdapter(object : OnCustomerClickListener {
-            override fun onItemClick(customer: Customer?) {
+            override fun onItemClick(customer: Customer) {
                 findNavController().safeNavigate(
                     ShopCustomersFragmentDirections.actionCustomersFragmentNavToCustomerDetailsFragment(
                         customer?.id.toString(),
