@@ -8,28 +8,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valbetix.app.R;
-
+/**
+ * Binds one product name of a supplier's list to supplier_products_list: the row (ll_products)
+ * and its name text.
+ */
 public class SupplierProductsListBindingImpl extends SupplierProductsListBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public SupplierProductsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SupplierProductsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
         this.llProducts.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +58,6 @@ public class SupplierProductsListBindingImpl extends SupplierProductsListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the generated id of the "product" variable
         if (23 == variableId) {
             setProduct((java.lang.String) variable);
         }
@@ -66,7 +68,7 @@ public class SupplierProductsListBindingImpl extends SupplierProductsListBinding
     }
 
     @Override
-    public void setProduct(@Nullable java.lang.String Product) {
+    public void setProduct(@Nullable String Product) {
         this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +89,10 @@ public class SupplierProductsListBindingImpl extends SupplierProductsListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression reads product: the layout only holds the list of products.
+        java.lang.String product = mProduct;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, product);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): product
