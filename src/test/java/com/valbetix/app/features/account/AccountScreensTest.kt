@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbetix.app.MainActivity
 import com.valbetix.app.R
+import com.valbetix.app.features.account.presentation.AccountFragment
 import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
@@ -68,7 +69,7 @@ class AccountScreensTest {
         }
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragmentNav
-        settle { nav.currentDestination?.id == R.id.accountFragmentNav }
+        settle { nav.currentDestination?.id == R.id.accountFragmentNav && screen is AccountFragment }
     }
 
     private fun settle(until: () -> Boolean) {
