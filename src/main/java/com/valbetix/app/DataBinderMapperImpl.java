@@ -25,7 +25,9 @@ import com.valbetix.app.databinding.DukeEmailVerifyBindingImpl;
 import com.valbetix.app.databinding.EditCustomerSheetBindingImpl;
 import com.valbetix.app.databinding.FragmentCheckoutOrderSuccessBindingImpl;
 import com.valbetix.app.databinding.FragmentCheckoutSummaryBindingImpl;
+import com.valbetix.app.databinding.FragmentForgotPasswordBindingImpl;
 import com.valbetix.app.databinding.FragmentInvoiceBindingImpl;
+import com.valbetix.app.databinding.FragmentLoginBindingImpl;
 import com.valbetix.app.databinding.FragmentOrderDetailsBindingImpl;
 import com.valbetix.app.databinding.FragmentProductLandingPageBindingImpl;
 import com.valbetix.app.databinding.FragmentReviewSummaryBindingImpl;
@@ -35,6 +37,8 @@ import com.valbetix.app.databinding.FragmentShopListCollectionsBindingImpl;
 import com.valbetix.app.databinding.FragmentShopOrdersViewBindingImpl;
 import com.valbetix.app.databinding.FragmentShopSalesViewBindingImpl;
 import com.valbetix.app.databinding.FragmentShowProductBindingImpl;
+import com.valbetix.app.databinding.FragmentSignupBindingImpl;
+import com.valbetix.app.databinding.FragmentSignupOtherDetailsBindingImpl;
 import com.valbetix.app.databinding.HomeCategoryListBindingBindingImpl;
 import com.valbetix.app.databinding.InvoiceListItemBindingImpl;
 import com.valbetix.app.databinding.JustForYouListItemBindingImpl;
@@ -126,12 +130,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHECKOUTSUMMARY = 17;
 
-  // fragment_forgot_password has the view binding FragmentForgotPasswordBinding (its fragment inflates it), so no data-binding entry.
   private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 18;
 
   private static final int LAYOUT_FRAGMENTINVOICE = 19;
 
-  // fragment_login has the view binding FragmentLoginBinding (its fragment inflates it), so no data-binding entry.
   private static final int LAYOUT_FRAGMENTLOGIN = 20;
 
   private static final int LAYOUT_FRAGMENTORDERDETAILS = 21;
@@ -152,10 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSHOWPRODUCT = 29;
 
-  // fragment_signup has the view binding FragmentSignupBinding (its fragment inflates it), so no data-binding entry.
   private static final int LAYOUT_FRAGMENTSIGNUP = 30;
 
-  // fragment_signup_other_details has the view binding FragmentSignupOtherDetailsBinding (its fragment inflates it), so no data-binding entry.
   private static final int LAYOUT_FRAGMENTSIGNUPOTHERDETAILS = 31;
 
   private static final int LAYOUT_HOMECATEGORYLISTBINDING = 32;
@@ -268,7 +268,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.edit_customer_sheet, LAYOUT_EDITCUSTOMERSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_checkout_order_success, LAYOUT_FRAGMENTCHECKOUTORDERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_checkout_summary, LAYOUT_FRAGMENTCHECKOUTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_order_details, LAYOUT_FRAGMENTORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_product_landing_page, LAYOUT_FRAGMENTPRODUCTLANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_review_summary, LAYOUT_FRAGMENTREVIEWSUMMARY);
@@ -278,6 +280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_shop_orders_view, LAYOUT_FRAGMENTSHOPORDERSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_shop_sales_view, LAYOUT_FRAGMENTSHOPSALESVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_show_product, LAYOUT_FRAGMENTSHOWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.fragment_signup_other_details, LAYOUT_FRAGMENTSIGNUPOTHERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.home_category_list_binding, LAYOUT_HOMECATEGORYLISTBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.invoice_list_item, LAYOUT_INVOICELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valbetix.app.R.layout.just_for_you_list_item, LAYOUT_JUSTFORYOULISTITEM);
@@ -438,11 +442,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_checkout_summary is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+        if ("layout/fragment_forgot_password_0".equals(tag)) {
+          return new FragmentForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTINVOICE: {
         if ("layout/fragment_invoice_0".equals(tag)) {
           return new FragmentInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGIN: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERDETAILS: {
         if ("layout/fragment_order_details_0".equals(tag)) {
@@ -497,6 +513,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShowProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_show_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNUP: {
+        if ("layout/fragment_signup_0".equals(tag)) {
+          return new FragmentSignupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNUPOTHERDETAILS: {
+        if ("layout/fragment_signup_other_details_0".equals(tag)) {
+          return new FragmentSignupOtherDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signup_other_details is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMECATEGORYLISTBINDING: {
         if ("layout/home_category_list_binding_0".equals(tag)) {
@@ -939,7 +967,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_customer_sheet_0", com.valbetix.app.R.layout.edit_customer_sheet);
       sKeys.put("layout/fragment_checkout_order_success_0", com.valbetix.app.R.layout.fragment_checkout_order_success);
       sKeys.put("layout/fragment_checkout_summary_0", com.valbetix.app.R.layout.fragment_checkout_summary);
+      sKeys.put("layout/fragment_forgot_password_0", com.valbetix.app.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_invoice_0", com.valbetix.app.R.layout.fragment_invoice);
+      sKeys.put("layout/fragment_login_0", com.valbetix.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_order_details_0", com.valbetix.app.R.layout.fragment_order_details);
       sKeys.put("layout/fragment_product_landing_page_0", com.valbetix.app.R.layout.fragment_product_landing_page);
       sKeys.put("layout/fragment_review_summary_0", com.valbetix.app.R.layout.fragment_review_summary);
@@ -949,6 +979,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_shop_orders_view_0", com.valbetix.app.R.layout.fragment_shop_orders_view);
       sKeys.put("layout/fragment_shop_sales_view_0", com.valbetix.app.R.layout.fragment_shop_sales_view);
       sKeys.put("layout/fragment_show_product_0", com.valbetix.app.R.layout.fragment_show_product);
+      sKeys.put("layout/fragment_signup_0", com.valbetix.app.R.layout.fragment_signup);
+      sKeys.put("layout/fragment_signup_other_details_0", com.valbetix.app.R.layout.fragment_signup_other_details);
       sKeys.put("layout/home_category_list_binding_0", com.valbetix.app.R.layout.home_category_list_binding);
       sKeys.put("layout/invoice_list_item_0", com.valbetix.app.R.layout.invoice_list_item);
       sKeys.put("layout/just_for_you_list_item_0", com.valbetix.app.R.layout.just_for_you_list_item);

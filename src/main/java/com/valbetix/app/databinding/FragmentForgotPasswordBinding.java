@@ -6,21 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valbetix.app.R;
 
 /**
- * Views of the fragment_forgot_password layout: an email block and a phone block, one shown at a time.
+ * Abstract binding for fragment_forgot_password: an email block and a phone block, one shown at a
+ * time, with the included toolbar. This class declares no bindable variables.
  */
-public final class FragmentForgotPasswordBinding implements ViewBinding {
-  @NonNull
-  private final CoordinatorLayout rootView;
-
+public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public final CircularProgressButton btnNext;
 
@@ -42,8 +39,9 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
   @NonNull
   public final ToolbarWithBackBinding toolbarLyt;
 
-  private FragmentForgotPasswordBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressButton btnNext, @NonNull TextInputEditText etPhone, @NonNull LinearLayout llEmail, @NonNull LinearLayout llPhone, @NonNull GhanaPickerBinding lytCountryPicker, @NonNull TextInputLayout tilEmail, @NonNull ToolbarWithBackBinding toolbarLyt) {
-    this.rootView = rootView;
+  protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressButton btnNext, TextInputEditText etPhone, LinearLayout llEmail, LinearLayout llPhone, GhanaPickerBinding lytCountryPicker, TextInputLayout tilEmail, ToolbarWithBackBinding toolbarLyt) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.etPhone = etPhone;
     this.llEmail = llEmail;
@@ -53,78 +51,39 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
     this.toolbarLyt = toolbarLyt;
   }
 
-  @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentForgotPasswordBinding>inflateInternal(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_forgot_password, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentForgotPasswordBinding>inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, component);
   }
 
   @NonNull
-  public static FragmentForgotPasswordBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btn_next;
-      CircularProgressButton btnNext = ViewBindings.findChildViewById(rootView, id);
-      if (btnNext == null) {
-        break missingId;
-      }
+  public static FragmentForgotPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.et_phone;
-      TextInputEditText etPhone = ViewBindings.findChildViewById(rootView, id);
-      if (etPhone == null) {
-        break missingId;
-      }
-
-      id = R.id.ll_email;
-      LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
-      if (llEmail == null) {
-        break missingId;
-      }
-
-      id = R.id.ll_phone;
-      LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
-      if (llPhone == null) {
-        break missingId;
-      }
-
-      id = R.id.lyt_country_picker;
-      View lytCountryPicker = ViewBindings.findChildViewById(rootView, id);
-      if (lytCountryPicker == null) {
-        break missingId;
-      }
-      GhanaPickerBinding binding_lytCountryPicker = GhanaPickerBinding.bind(lytCountryPicker);
-
-      id = R.id.til_email;
-      TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
-      if (tilEmail == null) {
-        break missingId;
-      }
-
-      id = R.id.toolbarLyt;
-      View toolbarLyt = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarLyt == null) {
-        break missingId;
-      }
-      ToolbarWithBackBinding binding_toolbarLyt = ToolbarWithBackBinding.bind(toolbarLyt);
-
-      return new FragmentForgotPasswordBinding((CoordinatorLayout) rootView, btnNext, etPhone, llEmail, llPhone, binding_lytCountryPicker, tilEmail, binding_toolbarLyt);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentForgotPasswordBinding)bind(component, view, R.layout.fragment_forgot_password);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.google.android.gms.common.SignInButton;
 import com.google.android.material.button.MaterialButton;
@@ -18,12 +18,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.valbetix.app.R;
 
 /**
- * Views of the fragment_login layout. lytCountryPicker is the binding of the included country picker.
+ * Abstract binding for fragment_login: the login form, the included country picker and the
+ * sign-up and skip links. This class declares no bindable variables.
  */
-public final class FragmentLoginBinding implements ViewBinding {
-  @NonNull
-  private final CoordinatorLayout rootView;
-
+public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnForgotPassword;
 
@@ -54,8 +52,9 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final TextView tvSkipToApp;
 
-  private FragmentLoginBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnForgotPassword, @NonNull CircularProgressButton btnLogin, @NonNull TextInputEditText etUsername, @NonNull SignInButton googleSignInButton, @NonNull ImageButton ibHelp, @NonNull GhanaPickerBinding lytCountryPicker, @NonNull CoordinatorLayout lytParentLogin, @NonNull TextInputLayout tilPassword, @NonNull TextView tvSignUp, @NonNull TextView tvSkipToApp) {
-    this.rootView = rootView;
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnForgotPassword, CircularProgressButton btnLogin, TextInputEditText etUsername, SignInButton googleSignInButton, ImageButton ibHelp, GhanaPickerBinding lytCountryPicker, CoordinatorLayout lytParentLogin, TextInputLayout tilPassword, TextView tvSignUp, TextView tvSkipToApp) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnForgotPassword = btnForgotPassword;
     this.btnLogin = btnLogin;
     this.etUsername = etUsername;
@@ -68,91 +67,39 @@ public final class FragmentLoginBinding implements ViewBinding {
     this.tvSkipToApp = tvSkipToApp;
   }
 
-  @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_login, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
   @NonNull
-  public static FragmentLoginBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btn_forgot_password;
-      MaterialButton btnForgotPassword = ViewBindings.findChildViewById(rootView, id);
-      if (btnForgotPassword == null) {
-        break missingId;
-      }
+  public static FragmentLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.btn_login;
-      CircularProgressButton btnLogin = ViewBindings.findChildViewById(rootView, id);
-      if (btnLogin == null) {
-        break missingId;
-      }
-
-      id = R.id.et_username;
-      TextInputEditText etUsername = ViewBindings.findChildViewById(rootView, id);
-      if (etUsername == null) {
-        break missingId;
-      }
-
-      id = R.id.google_sign_in_button;
-      SignInButton googleSignInButton = ViewBindings.findChildViewById(rootView, id);
-      if (googleSignInButton == null) {
-        break missingId;
-      }
-
-      id = R.id.ib_help;
-      ImageButton ibHelp = ViewBindings.findChildViewById(rootView, id);
-      if (ibHelp == null) {
-        break missingId;
-      }
-
-      id = R.id.lyt_country_picker;
-      View lytCountryPicker = ViewBindings.findChildViewById(rootView, id);
-      if (lytCountryPicker == null) {
-        break missingId;
-      }
-      GhanaPickerBinding binding_lytCountryPicker = GhanaPickerBinding.bind(lytCountryPicker);
-
-      CoordinatorLayout lytParentLogin = (CoordinatorLayout) rootView;
-
-      id = R.id.til_password;
-      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
-      if (tilPassword == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_sign_up;
-      TextView tvSignUp = ViewBindings.findChildViewById(rootView, id);
-      if (tvSignUp == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_skip_to_app;
-      TextView tvSkipToApp = ViewBindings.findChildViewById(rootView, id);
-      if (tvSkipToApp == null) {
-        break missingId;
-      }
-
-      return new FragmentLoginBinding((CoordinatorLayout) rootView, btnForgotPassword, btnLogin, etUsername, googleSignInButton, ibHelp, binding_lytCountryPicker, lytParentLogin, tilPassword, tvSignUp, tvSkipToApp);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
   }
 }

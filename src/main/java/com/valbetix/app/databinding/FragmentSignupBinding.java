@@ -3,14 +3,13 @@ package com.valbetix.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.google.android.gms.common.SignInButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,12 +17,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.valbetix.app.R;
 
 /**
- * Views of the fragment_signup layout. lytCountryPicker is the binding of the included country picker.
+ * Abstract binding for fragment_signup: the sign-up form, the included country picker and the
+ * terms, privacy, login and skip links. This class declares no bindable variables.
  */
-public final class FragmentSignupBinding implements ViewBinding {
-  @NonNull
-  private final FrameLayout rootView;
-
+public abstract class FragmentSignupBinding extends ViewDataBinding {
   @NonNull
   public final CircularProgressButton btnNext;
 
@@ -66,8 +63,9 @@ public final class FragmentSignupBinding implements ViewBinding {
   @NonNull
   public final TextView tvTerms;
 
-  private FragmentSignupBinding(@NonNull FrameLayout rootView, @NonNull CircularProgressButton btnNext, @NonNull TextInputEditText etPhone, @NonNull SignInButton googleSignInButton, @NonNull ImageButton ibHelp, @NonNull ImageButton ibPhoneInfo, @NonNull GhanaPickerBinding lytCountryPicker, @NonNull NestedScrollView lytParentSignup, @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilName, @NonNull TextInputLayout tilPassword, @NonNull TextView tvLogin, @NonNull TextView tvPrivacyPolicy, @NonNull TextView tvSkipToApp, @NonNull TextView tvTerms) {
-    this.rootView = rootView;
+  protected FragmentSignupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressButton btnNext, TextInputEditText etPhone, SignInButton googleSignInButton, ImageButton ibHelp, ImageButton ibPhoneInfo, GhanaPickerBinding lytCountryPicker, NestedScrollView lytParentSignup, TextInputLayout tilEmail, TextInputLayout tilName, TextInputLayout tilPassword, TextView tvLogin, TextView tvPrivacyPolicy, TextView tvSkipToApp, TextView tvTerms) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.etPhone = etPhone;
     this.googleSignInButton = googleSignInButton;
@@ -84,119 +82,39 @@ public final class FragmentSignupBinding implements ViewBinding {
     this.tvTerms = tvTerms;
   }
 
-  @Override
   @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
+  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_signup, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, null, false, component);
   }
 
   @NonNull
-  public static FragmentSignupBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btn_next;
-      CircularProgressButton btnNext = ViewBindings.findChildViewById(rootView, id);
-      if (btnNext == null) {
-        break missingId;
-      }
+  public static FragmentSignupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.et_phone;
-      TextInputEditText etPhone = ViewBindings.findChildViewById(rootView, id);
-      if (etPhone == null) {
-        break missingId;
-      }
-
-      id = R.id.google_sign_in_button;
-      SignInButton googleSignInButton = ViewBindings.findChildViewById(rootView, id);
-      if (googleSignInButton == null) {
-        break missingId;
-      }
-
-      id = R.id.ib_help;
-      ImageButton ibHelp = ViewBindings.findChildViewById(rootView, id);
-      if (ibHelp == null) {
-        break missingId;
-      }
-
-      id = R.id.ib_phone_info;
-      ImageButton ibPhoneInfo = ViewBindings.findChildViewById(rootView, id);
-      if (ibPhoneInfo == null) {
-        break missingId;
-      }
-
-      id = R.id.lyt_country_picker;
-      View lytCountryPicker = ViewBindings.findChildViewById(rootView, id);
-      if (lytCountryPicker == null) {
-        break missingId;
-      }
-      GhanaPickerBinding binding_lytCountryPicker = GhanaPickerBinding.bind(lytCountryPicker);
-
-      id = R.id.lyt_parent_signup;
-      NestedScrollView lytParentSignup = ViewBindings.findChildViewById(rootView, id);
-      if (lytParentSignup == null) {
-        break missingId;
-      }
-
-      id = R.id.til_email;
-      TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
-      if (tilEmail == null) {
-        break missingId;
-      }
-
-      id = R.id.til_name;
-      TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
-      if (tilName == null) {
-        break missingId;
-      }
-
-      id = R.id.til_password;
-      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
-      if (tilPassword == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_login;
-      TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
-      if (tvLogin == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_privacy_policy;
-      TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
-      if (tvPrivacyPolicy == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_skip_to_app;
-      TextView tvSkipToApp = ViewBindings.findChildViewById(rootView, id);
-      if (tvSkipToApp == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_terms;
-      TextView tvTerms = ViewBindings.findChildViewById(rootView, id);
-      if (tvTerms == null) {
-        break missingId;
-      }
-
-      return new FragmentSignupBinding((FrameLayout) rootView, btnNext, etPhone, googleSignInButton, ibHelp, ibPhoneInfo, binding_lytCountryPicker, lytParentSignup, tilEmail, tilName, tilPassword, tvLogin, tvPrivacyPolicy, tvSkipToApp, tvTerms);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentSignupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSignupBinding)bind(component, view, R.layout.fragment_signup);
   }
 }

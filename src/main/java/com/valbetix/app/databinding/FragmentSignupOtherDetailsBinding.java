@@ -7,20 +7,18 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valbetix.app.R;
 
 /**
- * Views of the fragment_signup_other_details layout (date of birth, gender, referral).
+ * Abstract binding for fragment_signup_other_details (date of birth, gender, referral) with the
+ * included toolbar. This class declares no bindable variables.
  */
-public final class FragmentSignupOtherDetailsBinding implements ViewBinding {
-  @NonNull
-  private final CoordinatorLayout rootView;
-
+public abstract class FragmentSignupOtherDetailsBinding extends ViewDataBinding {
   @NonNull
   public final CircularProgressButton btnOtherDetailsSubmit;
 
@@ -42,8 +40,9 @@ public final class FragmentSignupOtherDetailsBinding implements ViewBinding {
   @NonNull
   public final ToolbarWithBackBinding toolbarLyt;
 
-  private FragmentSignupOtherDetailsBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressButton btnOtherDetailsSubmit, @NonNull MaterialButton btnSkipOtherDetails, @NonNull Spinner genderSpinner, @NonNull CoordinatorLayout lytParent, @NonNull TextInputLayout tilDob, @NonNull TextInputLayout tilReferral, @NonNull ToolbarWithBackBinding toolbarLyt) {
-    this.rootView = rootView;
+  protected FragmentSignupOtherDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressButton btnOtherDetailsSubmit, MaterialButton btnSkipOtherDetails, Spinner genderSpinner, CoordinatorLayout lytParent, TextInputLayout tilDob, TextInputLayout tilReferral, ToolbarWithBackBinding toolbarLyt) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnOtherDetailsSubmit = btnOtherDetailsSubmit;
     this.btnSkipOtherDetails = btnSkipOtherDetails;
     this.genderSpinner = genderSpinner;
@@ -53,73 +52,39 @@ public final class FragmentSignupOtherDetailsBinding implements ViewBinding {
     this.toolbarLyt = toolbarLyt;
   }
 
-  @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public static FragmentSignupOtherDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignupOtherDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupOtherDetailsBinding>inflateInternal(inflater, R.layout.fragment_signup_other_details, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSignupOtherDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentSignupOtherDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_signup_other_details, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupOtherDetailsBinding>inflateInternal(inflater, R.layout.fragment_signup_other_details, null, false, component);
   }
 
   @NonNull
-  public static FragmentSignupOtherDetailsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btn_other_details_submit;
-      CircularProgressButton btnOtherDetailsSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (btnOtherDetailsSubmit == null) {
-        break missingId;
-      }
+  public static FragmentSignupOtherDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.btn_skip_other_details;
-      MaterialButton btnSkipOtherDetails = ViewBindings.findChildViewById(rootView, id);
-      if (btnSkipOtherDetails == null) {
-        break missingId;
-      }
-
-      id = R.id.gender_spinner;
-      Spinner genderSpinner = ViewBindings.findChildViewById(rootView, id);
-      if (genderSpinner == null) {
-        break missingId;
-      }
-
-      CoordinatorLayout lytParent = (CoordinatorLayout) rootView;
-
-      id = R.id.til_dob;
-      TextInputLayout tilDob = ViewBindings.findChildViewById(rootView, id);
-      if (tilDob == null) {
-        break missingId;
-      }
-
-      id = R.id.til_referral;
-      TextInputLayout tilReferral = ViewBindings.findChildViewById(rootView, id);
-      if (tilReferral == null) {
-        break missingId;
-      }
-
-      id = R.id.toolbarLyt;
-      View toolbarLyt = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarLyt == null) {
-        break missingId;
-      }
-      ToolbarWithBackBinding binding_toolbarLyt = ToolbarWithBackBinding.bind(toolbarLyt);
-
-      return new FragmentSignupOtherDetailsBinding((CoordinatorLayout) rootView, btnOtherDetailsSubmit, btnSkipOtherDetails, genderSpinner, lytParent, tilDob, tilReferral, binding_toolbarLyt);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentSignupOtherDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSignupOtherDetailsBinding)bind(component, view, R.layout.fragment_signup_other_details);
   }
 }
