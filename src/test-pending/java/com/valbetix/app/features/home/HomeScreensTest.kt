@@ -11,6 +11,7 @@ import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.notifications.presentation.NotificationsActivity
 import com.valbetix.app.features.wallet.domain.remote.WalletDataSource
 import com.valbetix.app.type.ClaimCouponInput
+import com.valbetix.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +25,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
 
-    /** HomeActivity created first, so the backend helper writes through the DataManager Hilt injects. */
+    /** The backend is pointed at before HomeActivity builds the app's network stack; the helper then writes through the DataManager Hilt injects. */
+    private val backend = BackendStandIn.startAndPointApp()
     private val home = Robolectric.buildActivity(HomeActivity::class.java).create()
-    private val env = HomeBackend(dataManager = home.get().dataManager)
+    private val env = HomeBackend(dataManager = home.get().dataManager, backend = backend)
 
     @After
     fun stop() = env.backend.stop()

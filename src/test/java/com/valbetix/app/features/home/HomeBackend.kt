@@ -27,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
  */
 class HomeBackend(
     val context: Context = ApplicationProvider.getApplicationContext(),
-    val dataManager: DataManager = DataManager(context)
-) {
+    val dataManager: DataManager = DataManager(context),
     val backend: BackendStandIn = BackendStandIn.startAndPointApp()
+) {
     val okHttp = NetworkModule.provideOkHttpClient(CountryInterceptor(dataManager), AuthorizationInterceptor(dataManager))
     val apollo: ApolloClient = NetworkModule.provideApollo(okHttp)
     val retrofit = NetworkModule.provideRetrofit(okHttp)
