@@ -17,12 +17,14 @@ import retrofit2.HttpException
 
 /**
  * All products (the home feed, a supplier's products). Pages GetProducts with the caller's filter and condition by item offset, 50 items per
- * request: keys run 0, 50, 100, and so on.
+ * request: keys run 0, 50, 100, and so on. The other GetProducts lists page the same way and differ
+ * only in whether a page may come from the cache.
  */
-class AllProductPagingDataSource(
+open class AllProductPagingDataSource(
     private val apolloClient: ApolloClient,
     private val filter: ProductFilter,
     private val condition: Condition?,
+    private val fetchPolicy: FetchPolicy = FetchPolicy.CacheFirst,
 ) : PagingSource<Int, Product>() {
     private val pageSize = 50
 
@@ -41,7 +43,7 @@ class AllProductPagingDataSource(
                         ),
                         condition = condition
                     )
-                ).fetchPolicy(FetchPolicy.CacheFirst)
+                ).fetchPolicy(fetchPolicy)
 
             val response = request.execute()
             if (response.hasErrors()) {
