@@ -99,6 +99,14 @@ for x in "$T"/aapt/lib-r/*; do
   mkdir -p "$GEN/${pkg//.//}"
   awk -v pkg="$pkg" -f "$B/tools/lib-r.awk" "$T/aapt/R.txt" "$x" > "$GEN/${pkg//.//}/R.java"
 done
+# R for com.selmeno.app (the other version's classes, SELMENO.md): the names its built sources use,
+# with the app's ids (its resources live in src/main/res with the app's)
+SEL=$T/generated-sources/app/com/selmeno/app
+if [ -d "$SEL" ]; then
+  { grep -rhoE '\bR\.[a-z]+\.[A-Za-z0-9_]+' "$SEL" || true; } | awk -F. '{ print "x", $2, $3 }' | sort -u > "$T/aapt/selmeno-r.txt"
+  mkdir -p "$GEN/com/selmeno/app"
+  awk -v pkg=com.selmeno.app -f "$B/tools/lib-r.awk" "$T/aapt/R.txt" "$T/aapt/selmeno-r.txt" > "$GEN/com/selmeno/app/R.java"
+fi
 # the libraries' components (providers, services ...) merged into the manifest Robolectric reads
 python3 "$B/tools/merge-manifest.py" "$B/src/main/AndroidManifest.xml" "$T/aapt/AndroidManifest.xml" \
   $(for d in $AARDIRS; do echo "$d/AndroidManifest.xml"; done)
