@@ -1,0 +1,132 @@
+package com.valbetix.app.features.shop
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.apollographql.apollo3.api.Optional
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valbetix.app.CreateCustomerMutation
+import com.valbetix.app.CreateOrderMutation
+import com.valbetix.app.R
+import com.valbetix.app.features.auth.presentation.AuthScreens
+import com.valbetix.app.features.home.HomeBackend
+import com.valbetix.app.features.home.loopUntil
+import com.valbetix.app.features.home.presentation.HomeActivity
+import com.valbetix.app.features.onboarding.SplashActivity
+import com.valbetix.app.features.shop.presentation.adapters.ShopOrdersPagedAdapter
+import com.valbetix.app.features.shop.presentation.viewmodels.ShopOrdersViewModel
+import com.valbetix.app.features.shop.presentation.views.ShopFragment
+import com.valbetix.app.features.shop.presentation.views.orders.StoreFrontOrdersFragment
+import com.valbetix.app.type.AddressInput
+import com.valbetix.app.type.CustomerInput
+import com.valbetix.app.type.OrderCreateInput
+import com.valbetix.app.type.OrderProductInput
+import com.valbetix.backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The shop tab's screens in HomeActivity, reached as a user reaches them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopScreensTest {
+    private val backend = BackendStandIn.startAndPointApp()
+    private val env by lazy { HomeBackend(dataManager = Robolectric.buildActivity(SplashActivity::class.java).setup().get().dataManager, backend = backend) }
+    private lateinit var userId: String
+    private lateinit var home: HomeActivity
+    private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
+    private val screen: Fragment
+        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun view(id: Int): View = screen.requireView().findViewById(id)
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+    private fun click(id: Int) = view(id).performClick().also { idle() }
+    private fun layOut() = home.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        idle()
+    }
+
+    /** Logs a new user in, opens the shop tab and activates the shop there; returns the shop's link. */
+    private fun openActiveShop(): String {
+        userId = env.logIn()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.shopFragmentNav
+        loopUntil({ "the shop" }) { (screen as? ShopFragment)?.view?.findViewById<View>(R.id.progress_bar)?.visibility == View.GONE }
+        click(R.id.activate_shop_btn_activate)
+        loopUntil({ "the shop link: " + AuthScreens.texts(home.window.decorView) }) { text(R.id.shop_details_lyt_name_url).contains("/shop/") }
+        return text(R.id.shop_details_lyt_name_url)
+    }
+
+    /** SH2: copying puts the shop link on the clipboard; sharing offers it as text through the share chooser. */
+    @Test
+    fun sh2CopyAndShareTheShopLink() {
+        val link = openActiveShop()
+        click(R.id.shop_details_btn_copy)
+        assertEquals(link, home.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        click(R.id.shop_details_btn_share)
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(link))
+    }
+
+    /** A store-front customer's order awaiting payment, as the web shop leaves it; returns the cart id. */
+    private fun storeFrontOrder(): String = runBlocking {
+        val customer = env.apollo.mutation(CreateCustomerMutation(CustomerInput(name = "Kofi", phone = "+233200000009",
+            address = Optional.present(AddressInput(area = "Osu"))))).execute().data!!.createCustomer!!
+        val id = env.apollo.mutation(CreateOrderMutation(OrderCreateInput(customer_id = customer.id, customer_paid = false, delivery_amount = 0.0,
+            discount = 0.0, reseller = userId, total_amount = 120.0, source = Optional.present("store-front"),
+            products = listOf(OrderProductInput(price = 100.0, product_id = "1", profitAdded = 20.0, qty = 1))))).execute().data!!.createOrder
+        backend.store.carts[id]!!["payment"] = mutableMapOf("id" to "P$id", "reference" to "WEB-$id", "status" to "PENDING")
+        id
+    }
+
+    /** O2 (through SH3's Store Front tab): the order screen's buttons accept one order and cancel another. */
+    @Test
+    fun o2AcceptAndCancelAStoreFrontOrder() {
+        openActiveShop()
+        val accepted = storeFrontOrder()
+        val cancelled = storeFrontOrder()
+        fun process(cartId: String, button: Int): String {
+            click(R.id.shop_details_lyt_orders)
+            loopUntil({ "the orders screen" }) { nav.currentDestination?.id == R.id.shopOrdersFragment }
+            screen.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
+            layOut()
+            val list = { home.supportFragmentManager.fragments.filterIsInstance<StoreFrontOrdersFragment>().lastOrNull { it.isResumed }
+                ?.view?.findViewById<RecyclerView>(R.id.ordersRecyclerView) }
+            loopUntil({ "the store-front orders" }) { layOut(); (list()?.adapter?.itemCount ?: 0) == 2 }
+            val row = (list()!!.adapter as ShopOrdersPagedAdapter).snapshot().indexOfFirst { it!!.id == cartId }
+            list()!!.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.lyt_parent).performClick()
+            // The order screen may first render an earlier order's late result (an unbuffered channel), then this one.
+            loopUntil({ "the order's buttons" }) { ViewModelProvider(home)[ShopOrdersViewModel::class.java].cartItem.value?.id == cartId &&
+                view(R.id.lyt_buttons).visibility == View.VISIBLE }
+            click(button)
+            loopUntil({ "the order's new status" }) { backend.store.orderItems.values.single { it["cart_id"] == cartId }["status"] != "pending" }
+            nav.popBackStack(R.id.shopFragmentNav, false)
+            idle()
+            return backend.store.orderItems.values.single { it["cart_id"] == cartId }["status"] as String
+        }
+        assertEquals("processing", process(accepted, R.id.btn_accept))
+        assertEquals("cancelled", process(cancelled, R.id.btn_cancel))
+    }
+}
