@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selmeno.app.R;
-import com.selmeno.app.main.view.RoundRectCornerImageView;
+import com.valbetix.app.widgets.ImageViewRounded;
 
 /**
  * Abstract base for R.layout.gallery_list_item, with one variable, imageUrl, set through the
@@ -24,7 +24,7 @@ public abstract class GalleryListItemBinding extends ViewDataBinding {
   public final ImageButton btnDownload;
 
   @NonNull
-  public final RoundRectCornerImageView ivImg;
+  public final ImageViewRounded ivImg;
 
   @NonNull
   public final RelativeLayout lytParent;
@@ -33,7 +33,7 @@ public abstract class GalleryListItemBinding extends ViewDataBinding {
   protected String mImageUrl;
 
   protected GalleryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton btnDownload, RoundRectCornerImageView ivImg, RelativeLayout lytParent) {
+      ImageButton btnDownload, ImageViewRounded ivImg, RelativeLayout lytParent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDownload = btnDownload;
     this.ivImg = ivImg;

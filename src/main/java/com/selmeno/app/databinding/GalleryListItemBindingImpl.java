@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selmeno.app.R;
-import com.selmeno.app.main.view.RoundRectCornerImageView;
-import com.selmeno.app.utils.ProductBindingAdapter;
+import com.valbetix.app.widgets.ImageViewRounded;
+import com.valbetix.app.core.utils.binding_adapters.BindingAdapter;
 
 /**
  * Binds the imageUrl variable into ivImg. btnDownload is only held as a view reference and gets no
@@ -42,7 +42,7 @@ public class GalleryListItemBindingImpl extends GalleryListItemBinding  {
     private GalleryListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[2]
-            , (RoundRectCornerImageView) bindings[1]
+            , (ImageViewRounded) bindings[1]
             , (RelativeLayout) bindings[0]
             );
         this.ivImg.setTag(null);
@@ -107,7 +107,7 @@ public class GalleryListItemBindingImpl extends GalleryListItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                     // A null imageUrl is passed to loadImageUrl unchanged.
-                    ProductBindingAdapter.loadImageUrl(this.ivImg, imageUrl);
+                    BindingAdapter.loadImageUrl(this.ivImg, imageUrl);
         }
     }
 

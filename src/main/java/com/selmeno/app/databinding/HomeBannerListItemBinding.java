@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.selmeno.app.AppBannersQuery;
+import com.valbetix.app.AppBannersQuery;
 import com.selmeno.app.R;
 
 @SuppressWarnings("unchecked")

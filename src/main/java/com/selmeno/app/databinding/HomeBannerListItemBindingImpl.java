@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.selmeno.app.AppBannersQuery;
+import com.valbetix.app.AppBannersQuery;
 import com.selmeno.app.R;
-import com.selmeno.app.utils.ProductBindingAdapter;
+import com.valbetix.app.core.utils.binding_adapters.BindingAdapter;
 
 /**
  * Loads item.url into ivAutoImageSlider. ivGifContainer is found by id, but nothing is bound to
@@ -119,7 +119,7 @@ public class HomeBannerListItemBindingImpl extends HomeBannerListItemBinding  {
 
                 // This repeats the outer mask test, so it is always true at this point.
                 if ((dirtyFlags & 0x3L) != 0) {
-                    ProductBindingAdapter.loadImageUrl(this.ivAutoImageSlider, itemUrl);
+                    BindingAdapter.loadImageUrl(this.ivAutoImageSlider, itemUrl);
                 }
         }
     }
