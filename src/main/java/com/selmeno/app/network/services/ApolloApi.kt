@@ -3,7 +3,7 @@ package com.selmeno.app.network.services
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.network.okHttpClient
 import com.selmeno.app.BuildConfig
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import okhttp3.OkHttpClient
