@@ -20,10 +20,11 @@ data class ApiResult<out T>(
     companion object {
         fun <T> success(data: T?): ApiResult<T> = ApiResult(Status.SUCCESS, data, null)
 
-        fun <T> error(message: String?, error: APIError? = null): ApiResult<T> =
+        /** An error never carries data, so it stands for a result of any type. */
+        fun error(message: String?, error: APIError? = null): ApiResult<Nothing> =
             ApiResult(Status.ERROR, null, message, error)
 
-        fun <T> error(data: T?, message: String): ApiResult<T> = ApiResult(Status.ERROR, data, message)
+        fun error(data: Nothing?, message: String): ApiResult<Nothing> = ApiResult(Status.ERROR, data, message)
 
         fun <T> loading(data: T? = null): ApiResult<T> = ApiResult(Status.LOADING, data, null)
     }

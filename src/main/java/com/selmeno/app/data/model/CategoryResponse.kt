@@ -1,6 +1,6 @@
 package com.selmeno.app.data.model
 
-import com.selmeno.app.GetProductCategoriesQuery
+import com.valbetix.app.GetProductCategoriesQuery
 
 data class CategoryResponse(
     var icon: String?,

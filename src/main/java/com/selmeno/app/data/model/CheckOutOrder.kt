@@ -1,5 +1,7 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.features.checkout.domain.model.Customer
+
 data class CheckOutOrder(
     var amountToCollect:Int?= null,
     var customer: Customer?=null,

@@ -1,5 +1,7 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
+
 /**
  * Only value must be supplied; both names default to the cart-items pair.
  */

@@ -1,8 +1,8 @@
 package com.selmeno.app.data.model
 
 import android.os.Parcelable
-import com.selmeno.app.CreateCustomerMutation
-import com.selmeno.app.GetCustomersQuery
+import com.valbetix.app.CreateCustomerMutation
+import com.valbetix.app.GetCustomersQuery
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -1,5 +1,7 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
+
 /**
  * Nested in PaymentChargeBody; all three fields are required and non-null.
  */

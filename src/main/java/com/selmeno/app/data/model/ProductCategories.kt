@@ -1,6 +1,6 @@
 package com.selmeno.app.data.model
 
-import com.selmeno.app.GetProductsQuery
+import com.valbetix.app.GetProductsQuery
 
 data class ProductCategories(
     var description: String?,

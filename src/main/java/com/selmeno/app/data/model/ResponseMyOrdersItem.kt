@@ -1,9 +1,11 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
+
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.selmeno.app.GetOrdersQuery
+import com.valbetix.app.GetOrdersQuery
 
 data class ResponseMyOrdersItem(
     var orderId: String?,
@@ -34,7 +36,7 @@ data class ResponseMyOrdersItem(
                                 it?.product?.id?.toInt(),
                                 it?.product?.avatar,
                                 it?.product?.title,
-                                sku = it?.product?.sku
+                                productSku = it?.product?.sku
                             ),
                             it?.quantity,
                             it?.order?.order_total,

@@ -1,5 +1,7 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.core.data.model.Category
+
 /**
  * All fields are non-null; subCategory carries a full nested Category.
  */

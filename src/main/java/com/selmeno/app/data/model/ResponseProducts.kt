@@ -1,6 +1,6 @@
 package com.selmeno.app.data.model
 
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 
 /**
  * Null products means the list was never set, distinct from empty.

@@ -1,6 +1,6 @@
 package com.selmeno.app.data.model
 
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 
 /**
  * Not a data class, so equality compares references; meta may be absent.

@@ -1,6 +1,7 @@
 package com.selmeno.app.data.model
 
-import com.selmeno.app.WalletQuery
+import com.valbetix.app.WalletHistoryQuery
+import com.valbetix.app.WalletQuery
 import com.selmeno.app.data.local.db.entities.WalletHistory
 
 data class ResponseTransactions(
@@ -14,21 +15,22 @@ data class ResponseTransactions(
 ) {
     companion object {
         /**
-         * A null history yields an empty list, so transactions is never null here.
+         * The history is the wallet's WalletHistoryQuery answer. A null history yields an empty
+         * list, so transactions is never null here.
          */
-        fun mapWallet(wallet: WalletQuery.Wallet): ResponseTransactions {
+        fun mapWallet(wallet: WalletQuery.Wallet, history: List<WalletHistoryQuery.WalletHistory?>?): ResponseTransactions {
             val transactions: MutableList<WalletHistory> = mutableListOf()
-            if (wallet.history != null) {
+            if (history != null) {
                 // Only the add side effect matters; the list map returns is discarded.
-                wallet.history!!.map {
+                history.filterNotNull().map {
                     transactions.add(
                         WalletHistory(
-                            uuid = it.id,
+                            id = it.id,
                             status = it.status,
                             amount = it.amount,
-                            transaction_type = it.transaction_type,
+                            transactionType = it.transaction_type,
                             reference = it.reference,
-                            created_at = it.created_at.toString()
+                            createdAt = it.created_at.toString()
                         )
                     )
                 }

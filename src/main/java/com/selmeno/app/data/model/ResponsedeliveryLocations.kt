@@ -1,5 +1,7 @@
 package com.selmeno.app.data.model
 
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
+
 /**
  * The list may be null, which is distinct from an empty list.
  */

@@ -5,64 +5,66 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
-import com.selmeno.app.AccountRegisterMutation
-import com.selmeno.app.AppBannersQuery
-import com.selmeno.app.ChangePasswordMutation
-import com.selmeno.app.CheckPasswordAvailabilityMutation
-import com.selmeno.app.CreateCustomerMutation
-import com.selmeno.app.CreateOrderMutation
-import com.selmeno.app.CreatePayoutRequestMutation
-import com.selmeno.app.CreateSharedProductMutation
-import com.selmeno.app.DeliveryLocationsQuery
-import com.selmeno.app.GetCustomersQuery
-import com.selmeno.app.GetOrdersQuery
-import com.selmeno.app.GetProductCategoriesQuery
-import com.selmeno.app.GetProductsQuery
-import com.selmeno.app.PaystackListBanksQuery
-import com.selmeno.app.PaystackResolveAccountNumberQuery
-import com.selmeno.app.RequestChangeEmailMutation
-import com.selmeno.app.RequestChangePhoneMutation
-import com.selmeno.app.RequestEmailVerificationMutation
-import com.selmeno.app.RequestOTPMutation
-import com.selmeno.app.ResetPasswordMutation
-import com.selmeno.app.UpdateUserDetailsMutation
-import com.selmeno.app.UserLoginMutation
-import com.selmeno.app.VerifyEmailMutation
-import com.selmeno.app.VerifyOTPMutation
-import com.selmeno.app.WalletQuery
+import com.valbetix.app.AccountRegisterMutation
+import com.valbetix.app.AppBannersQuery
+import com.valbetix.app.ChangePasswordMutation
+import com.valbetix.app.CheckPasswordAvailabilityMutation
+import com.valbetix.app.CreateCustomerMutation
+import com.valbetix.app.CreateOrderMutation
+import com.valbetix.app.CreatePayoutRequestMutation
+import com.valbetix.app.CreateSharedProductMutation
+import com.valbetix.app.DeliveryLocationsQuery
+import com.valbetix.app.GetCustomersQuery
+import com.valbetix.app.GetOrdersQuery
+import com.valbetix.app.GetProductCategoriesQuery
+import com.valbetix.app.GetProductsQuery
+import com.valbetix.app.PaystackListBanksQuery
+import com.valbetix.app.PaystackResolveAccountNumberQuery
+import com.valbetix.app.RequestChangeEmailMutation
+import com.valbetix.app.RequestChangePhoneMutation
+import com.valbetix.app.RequestEmailVerificationMutation
+import com.valbetix.app.RequestOTPMutation
+import com.valbetix.app.ResetPasswordMutation
+import com.valbetix.app.UpdateUserDetailsMutation
+import com.valbetix.app.UserLoginMutation
+import com.valbetix.app.VerifyEmailMutation
+import com.valbetix.app.VerifyOTPMutation
+import com.valbetix.app.WalletHistoryQuery
+import com.valbetix.app.WalletQuery
+import com.valbetix.app.type.WalletHistoryFilter
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CategoryResponse
 import com.selmeno.app.data.model.CustomerInfo
-import com.selmeno.app.data.model.DeliveryLocation
-import com.selmeno.app.data.model.PaymentNetwork
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
+import com.valbetix.app.features.wallet.domain.model.PaymentNetwork
 import com.selmeno.app.data.model.ProductCategories
 import com.selmeno.app.data.model.ResponseMyOrdersItem
 import com.selmeno.app.data.model.ResponseTransactions
-import com.selmeno.app.type.AccountRegisterInput
-import com.selmeno.app.type.ChangePasswordInput
-import com.selmeno.app.type.CheckPasswordAvailabilityInput
-import com.selmeno.app.type.CreateSharedProductRequestDto
-import com.selmeno.app.type.CustomerFilter
-import com.selmeno.app.type.CustomerInput
-import com.selmeno.app.type.OrderCreateInput
-import com.selmeno.app.type.OrderFilter
-import com.selmeno.app.type.Pagination
-import com.selmeno.app.type.PayoutInput
-import com.selmeno.app.type.PaystackListBanksRequestDto
-import com.selmeno.app.type.PaystackResolveAccountNumberRequestDto
-import com.selmeno.app.type.ProductCategoryFilter
-import com.selmeno.app.type.ProductFilter
-import com.selmeno.app.type.RequestChangeEmailInput
-import com.selmeno.app.type.RequestChangePhoneInput
-import com.selmeno.app.type.RequestEmailVerificationInput
-import com.selmeno.app.type.RequestOTPInput
-import com.selmeno.app.type.ResetPasswordInput
-import com.selmeno.app.type.StringOperator
-import com.selmeno.app.type.UpdateUserDetailsInput
-import com.selmeno.app.type.UserLoginInput
-import com.selmeno.app.type.VerifyEmailInput
-import com.selmeno.app.type.VerifyOTPInput
-import com.selmeno.app.type.WalletFilter
+import com.valbetix.app.type.AccountRegisterInput
+import com.valbetix.app.type.ChangePasswordInput
+import com.valbetix.app.type.CheckPasswordAvailabilityInput
+import com.valbetix.app.type.CreateSharedProductRequestDto
+import com.valbetix.app.type.CustomerFilter
+import com.valbetix.app.type.CustomerInput
+import com.valbetix.app.type.OrderCreateInput
+import com.valbetix.app.type.OrderFilter
+import com.valbetix.app.type.Pagination
+import com.valbetix.app.type.PayoutInput
+import com.valbetix.app.type.PaystackListBanksRequestDto
+import com.valbetix.app.type.PaystackResolveAccountNumberRequestDto
+import com.valbetix.app.type.ProductCategoryFilter
+import com.valbetix.app.type.ProductFilter
+import com.valbetix.app.type.RequestChangeEmailInput
+import com.valbetix.app.type.RequestChangePhoneInput
+import com.valbetix.app.type.RequestEmailVerificationInput
+import com.valbetix.app.type.RequestOTPInput
+import com.valbetix.app.type.ResetPasswordInput
+import com.valbetix.app.type.StringOperator
+import com.valbetix.app.type.UpdateUserDetailsInput
+import com.valbetix.app.type.UserLoginInput
+import com.valbetix.app.type.VerifyEmailInput
+import com.valbetix.app.type.VerifyOTPInput
+import com.valbetix.app.type.WalletFilter
 import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -462,7 +464,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
                 )
             } else {
 
-                ApiResult.success(response.data?.appBanners)
+                ApiResult.success(response.data?.appBanners?.filterNotNull())
             }
 
         } catch (e: ApolloException) {
@@ -510,7 +512,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
         }
     }
 
-    suspend fun getCustomers(filter: CustomerFilter): ApiResult<List<CustomerInfo>> {
+    suspend fun getCustomers(filter: CustomerFilter?): ApiResult<List<CustomerInfo>> {
         return try {
             val response = apolloClient
                 .query(GetCustomersQuery(filter))
@@ -537,7 +539,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
         }
     }
 
-    suspend fun createCustomers(input: CustomerInput): ApiResult<CustomerInfo> {
+    suspend fun createCustomers(input: CustomerInput?): ApiResult<CustomerInfo> {
         return try {
             val response = apolloClient
                 .mutation(CreateCustomerMutation(input))
@@ -566,7 +568,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
         }
     }
 
-    suspend fun createOrder(input: OrderCreateInput): ApiResult<Boolean> {
+    suspend fun createOrder(input: OrderCreateInput?): ApiResult<Boolean> {
         return try {
             val response = apolloClient
                 .mutation(CreateOrderMutation(input))
@@ -582,7 +584,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
             } else {
                 // createOrder yields a Boolean. A missing data object becomes a success carrying
                 // null, not false, so callers cannot treat success as meaning true.
-                ApiResult.success(response.data?.createOrder)
+                ApiResult.success(response.data?.createOrder?.isNotEmpty())
             }
 
 
@@ -630,7 +632,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
 
             val response =
                 apolloClient
-                    .query(GetProductCategoriesQuery())
+                    .query(GetProductCategoriesQuery(null, null))
                     .execute()
 
             if(response.hasErrors()){
@@ -673,7 +675,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
             val productCategoryFilter = ProductCategoryFilter(
                 Optional.Absent,
                 Optional.Absent,
-                Optional.presentIfNotNull(StringOperator(
+                name = Optional.presentIfNotNull(StringOperator(
                     Optional.presentIfNotNull(category)
             ))
             )
@@ -685,12 +687,12 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
             val productFilter = ProductFilter(
                 Optional.Absent,
                 Optional.Absent,
-                Optional.presentIfNotNull(productCategoryFilter)
+                category = Optional.presentIfNotNull(productCategoryFilter)
             )
 
             val response =
                 apolloClient
-                    .query(GetProductsQuery(pagination, productFilter))
+                    .query(GetProductsQuery(productFilter, pagination, null))
                     .execute()
 
             if(response.hasErrors()){
@@ -720,7 +722,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
         }
     }
 
-    suspend fun getWalletHistory(filter: WalletFilter): ApiResult<ResponseTransactions> {
+    suspend fun getWalletHistory(filter: WalletFilter?): ApiResult<ResponseTransactions> {
         return try {
 
             val response =
@@ -740,7 +742,9 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
                 // a list. A null value throws here.
                 val wallet = response.data?.wallet!!
 
-                val dataList: ResponseTransactions = ResponseTransactions.mapWallet(wallet)
+                val history = apolloClient.query(WalletHistoryQuery(WalletHistoryFilter(wallet_id = filter?.id ?: Optional.Absent,
+                    user_id = filter?.user_id ?: Optional.Absent, supplier_id = filter?.supplier_id ?: Optional.Absent))).execute().data?.walletHistory
+                val dataList: ResponseTransactions = ResponseTransactions.mapWallet(wallet, history)
 
                 ApiResult.success(dataList)
             }
@@ -784,7 +788,7 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
         }
     }
 
-    suspend fun sendPayoutRequest(input: PayoutInput): ApiResult<Boolean> {
+    suspend fun sendPayoutRequest(input: PayoutInput?): ApiResult<Boolean> {
         return try {
             val response = apolloClient
                 .mutation(CreatePayoutRequestMutation(input))

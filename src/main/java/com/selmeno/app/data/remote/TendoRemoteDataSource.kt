@@ -5,12 +5,12 @@ import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.BodyShareProduct
 import com.selmeno.app.data.model.CheckOutOrder
-import com.selmeno.app.data.model.CheckoutData
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.selmeno.app.data.model.PaymentChargeBody
 import com.selmeno.app.data.model.PaymentOtpBody
 import com.selmeno.app.data.model.PaymentResponse
 import com.selmeno.app.data.model.Payout
-import com.selmeno.app.data.model.PlaylistData
+import com.valbetix.app.features.youtube.domain.model.PlaylistData
 import com.selmeno.app.data.model.RavePaymentBody
 import com.selmeno.app.data.model.RavePaymentResponse
 import com.selmeno.app.data.model.ResellerLogin
@@ -29,8 +29,8 @@ import com.selmeno.app.data.model.ResponseUserLogin
 import com.selmeno.app.data.model.ResponsedeliveryLocations
 import com.selmeno.app.data.model.VerifyPaymentResponse
 import com.selmeno.app.network.services.TendoService
-import com.selmeno.app.network.services.YoutubeService
-import com.selmeno.app.utils.ErrorUtils
+import com.valbetix.app.features.youtube.domain.RetrofitService as YoutubeService
+import com.valbetix.app.core.network.ErrorUtils
 import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -240,7 +240,7 @@ class TendoRemoteDataSource @Inject constructor(private val retrofit: Retrofit) 
             } else {
                 // The parsed error can be null. Both uses below handle that with a safe call, and
                 // the null error is still attached to the result.
-                val error = ErrorUtils.parseNewError(result, retrofit)
+                val error = ErrorUtils.parseError(result, retrofit)
                 Log.d("TEST", "getResponse: ===========>>> ${error?.message()}")
                 // A 500 ignores the parsed message entirely. The parsed error is still attached,
                 // so callers can inspect it if they need to.

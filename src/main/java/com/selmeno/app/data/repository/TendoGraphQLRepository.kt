@@ -5,27 +5,27 @@ import com.selmeno.app.data.model.CategoryResponse
 import com.selmeno.app.data.model.ProductCategories
 import com.selmeno.app.data.model.ResponseMyOrdersItem
 import com.selmeno.app.data.remote.TendoGraphQLDataSource
-import com.selmeno.app.type.AccountRegisterInput
-import com.selmeno.app.type.ChangePasswordInput
-import com.selmeno.app.type.CheckPasswordAvailabilityInput
-import com.selmeno.app.type.CreateSharedProductRequestDto
-import com.selmeno.app.type.CustomerFilter
-import com.selmeno.app.type.CustomerInput
-import com.selmeno.app.type.OrderCreateInput
-import com.selmeno.app.type.OrderFilter
-import com.selmeno.app.type.PayoutInput
-import com.selmeno.app.type.PaystackListBanksRequestDto
-import com.selmeno.app.type.PaystackResolveAccountNumberRequestDto
-import com.selmeno.app.type.RequestChangeEmailInput
-import com.selmeno.app.type.RequestChangePhoneInput
-import com.selmeno.app.type.RequestEmailVerificationInput
-import com.selmeno.app.type.RequestOTPInput
-import com.selmeno.app.type.ResetPasswordInput
-import com.selmeno.app.type.UpdateUserDetailsInput
-import com.selmeno.app.type.UserLoginInput
-import com.selmeno.app.type.VerifyEmailInput
-import com.selmeno.app.type.VerifyOTPInput
-import com.selmeno.app.type.WalletFilter
+import com.valbetix.app.type.AccountRegisterInput
+import com.valbetix.app.type.ChangePasswordInput
+import com.valbetix.app.type.CheckPasswordAvailabilityInput
+import com.valbetix.app.type.CreateSharedProductRequestDto
+import com.valbetix.app.type.CustomerFilter
+import com.valbetix.app.type.CustomerInput
+import com.valbetix.app.type.OrderCreateInput
+import com.valbetix.app.type.OrderFilter
+import com.valbetix.app.type.PayoutInput
+import com.valbetix.app.type.PaystackListBanksRequestDto
+import com.valbetix.app.type.PaystackResolveAccountNumberRequestDto
+import com.valbetix.app.type.RequestChangeEmailInput
+import com.valbetix.app.type.RequestChangePhoneInput
+import com.valbetix.app.type.RequestEmailVerificationInput
+import com.valbetix.app.type.RequestOTPInput
+import com.valbetix.app.type.ResetPasswordInput
+import com.valbetix.app.type.UpdateUserDetailsInput
+import com.valbetix.app.type.UserLoginInput
+import com.valbetix.app.type.VerifyEmailInput
+import com.valbetix.app.type.VerifyOTPInput
+import com.valbetix.app.type.WalletFilter
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -245,7 +245,7 @@ class TendoGraphQLRepository @Inject constructor(
 
 
     //Call to create a shared product through the API
-    suspend fun sendSharedProductRequest(input: CreateSharedProductRequestDto?) = flow {
+    suspend fun sendSharedProductRequest(input: CreateSharedProductRequestDto) = flow {
         emit(ApiResult.loading())
         val resp = tendoGraphQLDataSource.shareProduct(input)
         emit(resp)

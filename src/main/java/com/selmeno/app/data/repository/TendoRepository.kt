@@ -6,19 +6,20 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 
 import com.apollographql.apollo3.ApolloClient
-import com.selmeno.app.data.datasource.ProductPagingDataSource
+import com.valbetix.app.features.product.domain.paging.ProductPagingDataSource
+import com.valbetix.app.type.ProductFilter
 import com.selmeno.app.data.local.db.TendoDao
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.BodyShareProduct
 import com.selmeno.app.data.model.CheckOutOrder
-import com.selmeno.app.data.model.CheckoutData
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.selmeno.app.data.model.PaymentChargeBody
 import com.selmeno.app.data.model.PaymentOtpBody
 import com.selmeno.app.data.model.PaymentResponse
 import com.selmeno.app.data.model.Payout
-import com.selmeno.app.data.model.PlaylistData
+import com.valbetix.app.features.youtube.domain.model.PlaylistData
 import com.selmeno.app.data.model.RavePaymentBody
 import com.selmeno.app.data.model.RavePaymentResponse
 import com.selmeno.app.data.model.ResellerLogin
@@ -73,7 +74,7 @@ class TendoRepository @Inject constructor(
                 enablePlaceholders = false
             ),
             pagingSourceFactory = {
-                ProductPagingDataSource(apolloClient)
+                ProductPagingDataSource(apolloClient, ProductFilter(), null)
             }
         ).flow
     }
@@ -87,7 +88,7 @@ class TendoRepository @Inject constructor(
                 enablePlaceholders = false
             ),
             pagingSourceFactory = {
-                ProductPagingDataSource(apolloClient)
+                ProductPagingDataSource(apolloClient, ProductFilter(), null)
             }
         ).flow
     }

@@ -7,7 +7,7 @@ import com.selmeno.app.data.model.AuthUserOtpVerifyBody
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.BodyShareProduct
 import com.selmeno.app.data.model.CheckOutOrder
-import com.selmeno.app.data.model.CheckoutData
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.selmeno.app.data.model.OtpResponse
 import com.selmeno.app.data.model.PaymentChargeBody
 import com.selmeno.app.data.model.PaymentOtpBody

@@ -6,7 +6,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 
 @Dao
 interface TendoDao {
