@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selmeno.app.R
-import com.selmeno.app.data.model.Category
+import com.valbetix.app.core.data.model.Category
 
 /**
  * This adapter has no listener of its own; the selected row is kept in

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.selmeno.app.R
-import com.selmeno.app.data.model.Category
+import com.valbetix.app.core.data.model.Category
 import com.selmeno.app.main.view.activities.OrderDetailsActivity
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.selmeno.app.R
-import com.selmeno.app.data.model.Product
+import com.valbetix.app.features.product.domain.model.Product
 
 /**
  * Each row inflates item_product and binds no product data, so only the number of rows follows

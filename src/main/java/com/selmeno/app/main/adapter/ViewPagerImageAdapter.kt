@@ -29,7 +29,7 @@ class ViewPagerImageAdapter(val imagesList:List<String>) :
     override fun onBindViewHolder(holder: ViewPagerViewHolder, position: Int) {
 
         val imageUrl = imagesList[position]
-        val imageView = holder.itemView.findViewById<ImageView>(R.id.ivViewPagerItem)
+        val imageView = holder.itemView.findViewById<ImageView>(R.id.iv_view_pager_item)
 
         // The load runs asynchronously and fills imageView when it finishes, after this method has
         // returned.

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.adapter.interface_
 
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 
 /**
  * Hands the tapped delivery location to the implementing screen.
