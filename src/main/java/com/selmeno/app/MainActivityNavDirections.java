@@ -5,16 +5,13 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
- * Global actions of the selmeno navigation graph, reachable from every destination. The class is
- * never instantiated.
+ * The global action of the selmeno main graph (res/navigation/selmeno_ui_b_nav.xml), which the
+ * explore and search screens' Directions hand on to.
  */
 public class MainActivityNavDirections {
   private MainActivityNavDirections() {
   }
 
-  /**
-   * The action carries no arguments, only its action id.
-   */
   @NonNull
   public static NavDirections actionHomeFragmentToSearchFragment() {
     return new ActionOnlyNavDirections(R.id.action_homeFragment_to_searchFragment);
