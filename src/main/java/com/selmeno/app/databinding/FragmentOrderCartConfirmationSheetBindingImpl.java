@@ -205,7 +205,7 @@ public class FragmentOrderCartConfirmationSheetBindingImpl extends FragmentOrder
 
             // One price string fills both tvNewPrice and tvProductPrice, and one name fills both
             // name views.
-            com.selmeno.app.utils.ProductBindingAdapter.loadImageUrl(this.productImage, productImagesInt0);
+            com.valbetix.app.core.utils.binding_adapters.BindingAdapter.loadImageUrl(this.productImage, productImagesInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewPrice, productProductPriceJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, productName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName1, productName);
