@@ -505,6 +505,7 @@ class Resolvers(private val s: Store) {
     private fun productList(f: Map<String, Any?>?, pagination: Map<String, Any?>?, c: Ctx): List<Obj> {
         var list = s.products.values.toList()
         f?.sub("category")?.let { cf -> list = list.filter { p -> (p["category_ids"] as List<String>).any { id -> s.categories[id]?.let { cat -> matches(cat, cf) || matches(mapOf("id" to cat["parent"]), cf.filterKeys { it == "id" }) } == true } } }
+        f?.sub("catalog")?.let { cf -> list = list.filter { eqOf(cf, "id") in (it["catalog_ids"] as? List<*>).orEmpty() } }
         var profits: Map<String, Double>? = null
         f?.sub("shop")?.let { sf -> val shop = s.shops[eqOf(sf, "shop_id")] ?: return emptyList(); profits = shop["products"] as Map<String, Double>; list = list.filter { it["id"] in profits!! } }
         f?.sub("shopCollection")?.let { cf -> val col = s.collections[eqOf(cf, "collection_id")] ?: return emptyList(); list = list.filter { it["id"] in (col["product_ids"] as Set<*>) } }

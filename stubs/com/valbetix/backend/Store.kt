@@ -134,6 +134,7 @@ class Store {
         product("3", "Leather Sneakers", 400.0, 300.0, 30, "2", "3", "4")
         product("4", "Ankara Dress", 320.0, 220.0, 15, "2", "3")
         product("5", "Blender Pro", 550.0, 450.0, 10, "1", "5")
+        for (id in listOf("1", "2")) products[id]!!["catalog_ids"] = listOf("1") // the "Electronics" banner collection
         products["2"]!!["variations"] = listOf(obj("id" to "v1", "variation_name" to "Colour", "variation_options" to listOf(obj("id" to "vo1", "variation_value" to "Black"), obj("id" to "vo2", "variation_value" to "White"))))
         products["2"]!!["combinations"] = listOf(obj("id" to "c1", "sku" to "SKU-2-BLK", "price" to 250.0, "available_stock" to 30, "combination_string" to "Black"),
             obj("id" to "c2", "sku" to "SKU-2-WHT", "price" to 250.0, "available_stock" to 30, "combination_string" to "White"))
