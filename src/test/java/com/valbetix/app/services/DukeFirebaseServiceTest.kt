@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Pending: the service is a Hilt entry point, so it needs DukeApplication and its component. */
+/** The push service, started as the system starts it (a Hilt entry point, injected from DukeApplication's component). */
 @RunWith(RobolectricTestRunner::class)
 class DukeFirebaseServiceTest {
 

@@ -1,7 +1,9 @@
 package com.valbetix.app.features.onboarding
 
 import android.os.Looper
+import android.view.View
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valbetix.app.R
 import com.valbetix.app.core.preferences.DataManager
@@ -58,6 +60,34 @@ class SplashFragmentTest {
     @Test
     fun firstRunShowsOnboarding() {
         assertEquals(R.id.onBoardingFragment, launch().second)
+    }
+
+    /** S3 and S4: the carousel's button pages through to "get started", then the chosen country is stored and login follows. */
+    @Test
+    fun onboardingLeadsThroughCountrySelectionToLogin() {
+        val activity = launch().first
+        val nav = activity.findNavController(R.id.mainNavHostFragment)
+        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        fun settleOn(destination: Int) = repeat(100) {
+            if (nav.currentDestination?.id == destination) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        repeat(3) {
+            screen().findViewById<View>(R.id.btnWalkthroughNext).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settleOn(R.id.selectCountryFragment)
+        assertEquals(R.id.selectCountryFragment, nav.currentDestination!!.id)
+        assertEquals(false, activity.dataManager.isFirstTime())
+
+        val countries = screen().findViewById<RecyclerView>(R.id.recycler_view)
+        countries.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        screen().findViewById<View>(R.id.btn_select_country).performClick()
+        settleOn(R.id.loginFragment)
+        assertEquals(R.id.loginFragment, nav.currentDestination!!.id)
+        assertEquals("NG", activity.dataManager.getCountry().countryCode)
     }
 
     @Test
