@@ -20,6 +20,9 @@ data class ApiResult<out T>(
     companion object {
         fun <T> success(data: T?): ApiResult<T> = ApiResult(Status.SUCCESS, data, null)
 
+        /** A result handed on from a repository flow keeps its own status: loading, success or error. */
+        fun <T> success(data: ApiResult<T>): ApiResult<T> = data
+
         /** An error never carries data, so it stands for a result of any type. */
         fun error(message: String?, error: APIError? = null): ApiResult<Nothing> =
             ApiResult(Status.ERROR, null, message, error)

@@ -2,7 +2,7 @@ package com.selmeno.app.main.viewmodels
 
 import androidx.lifecycle.LiveDataScope
 
-import com.selmeno.app.UserLoginMutation
+import com.valbetix.app.UserLoginMutation
 import com.selmeno.app.data.model.ApiResult
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,13 +1,16 @@
 package com.selmeno.app.main.viewmodels
 
 import androidx.lifecycle.LiveData
+import com.selmeno.app.data.model.toCartProduct
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.ProductIn
 import com.selmeno.app.data.model.ResponseMySharedProducts
-import com.selmeno.app.data.repository.CartRepository
+import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.selmeno.app.data.repository.TendoRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -37,10 +40,10 @@ class ShareProductViewModel @Inject constructor(
      * lets callers wait for it.
      */
     fun insertItemInCart(product: ProductIn) = viewModelScope.launch {
-        cartRepository.insertProduct(product)
+        cartRepository.insertProduct(product.toCartProduct())
     }
 
     fun getCartCount():LiveData<Int>{
-        return cartRepository.getItemCount()
+        return cartRepository.allCartItems.map { it.size }.asLiveData()
     }
 }

@@ -1,12 +1,14 @@
 package com.selmeno.app.main.viewmodels
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.data.model.PlaylistData
-import com.selmeno.app.data.repository.CartRepository
+import com.valbetix.app.features.youtube.domain.model.PlaylistData
+import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.selmeno.app.data.repository.TendoRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -35,6 +37,6 @@ class YoutubeViewModel @Inject constructor(
      * The count is read from the cart repository and not kept in this ViewModel.
      */
     fun getCartCount():LiveData<Int>{
-        return cartRepository.getItemCount()
+        return cartRepository.allCartItems.map { it.size }.asLiveData()
     }
 }

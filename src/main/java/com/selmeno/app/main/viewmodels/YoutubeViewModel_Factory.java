@@ -1,6 +1,6 @@
 package com.selmeno.app.main.viewmodels;
 
-import com.selmeno.app.data.repository.CartRepository;
+import com.valbetix.app.features.product.domain.repository.CartRepository;
 import com.selmeno.app.data.repository.TendoRepository;
 
 import dagger.internal.Factory;

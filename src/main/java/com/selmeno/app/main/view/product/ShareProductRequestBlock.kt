@@ -1,9 +1,9 @@
 package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveDataScope
-import com.selmeno.app.CreateSharedProductMutation
+import com.valbetix.app.CreateSharedProductMutation
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.type.CreateSharedProductRequestDto
+import com.valbetix.app.type.CreateSharedProductRequestDto
 import kotlinx.coroutines.flow.onStart
 
 // Sends the share request and forwards every result of the flow into the live data scope.

@@ -1,19 +1,24 @@
 package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
+import com.valbetix.app.core.data.model.CartProduct
+import com.selmeno.app.data.model.toProductIn
+import com.selmeno.app.data.model.toCartProduct
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.selmeno.app.CreateSharedProductMutation
+import com.valbetix.app.CreateSharedProductMutation
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.CheckOutOrder
-import com.selmeno.app.data.model.CheckoutData
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.selmeno.app.data.model.CustomerInfo
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.selmeno.app.data.model.PaymentChargeBody
 import com.selmeno.app.data.model.PaymentOtpBody
 import com.selmeno.app.data.model.PaymentResponse
@@ -23,21 +28,21 @@ import com.selmeno.app.data.model.RavePaymentResponse
 import com.selmeno.app.data.model.ResponseCheckout
 import com.selmeno.app.data.model.ResponseRedeemCoupon
 import com.selmeno.app.data.model.VerifyPaymentResponse
-import com.selmeno.app.data.repository.CartRepository
+import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.selmeno.app.data.repository.TendoGraphQLRepository
 import com.selmeno.app.data.repository.TendoRepository
-import com.selmeno.app.type.CreateSharedProductRequestDto
-import com.selmeno.app.type.CustomerFilter
-import com.selmeno.app.type.CustomerInput
-import com.selmeno.app.type.OrderCreateInput
+import com.valbetix.app.type.CreateSharedProductRequestDto
+import com.valbetix.app.type.CustomerFilter
+import com.valbetix.app.type.CustomerInput
+import com.valbetix.app.type.OrderCreateInput
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class ShowProductViewModel @Inject constructor(
-    private val repository: TendoRepository,
+    internal val repository: TendoRepository,
     private val cartRepository: CartRepository,
-    private val graphQLRepository: TendoGraphQLRepository
+    internal val graphQLRepository: TendoGraphQLRepository
 ) : ViewModel() {
 
     private val _text = MutableLiveData<String>().apply {
@@ -63,8 +68,7 @@ class ShowProductViewModel @Inject constructor(
         liveData {
             emit(ApiResult.loading())
             try {
-                val response = repository.postCheckOut(_checkOutOrder)
-                emit(ApiResult.success(data = response))
+                repository.postCheckout(_checkOutOrder).collect { emit(ApiResult.success(data = it)) }
 
             }catch (e : Exception){
                 // Any exception becomes an error result. A null exception message falls back to
@@ -82,8 +86,8 @@ class ShowProductViewModel @Inject constructor(
         liveData {
             emit(ApiResult.loading())
             try {
-                // The repository returns a flow, and every item it emits is posted as a separate
-                // success. Loading is always posted first.
+                // The repository returns a flow, and every item it emits is posted as it comes
+                // (its own loading, then its result). Loading is always posted first.
                 repository.postCheckoutData(_checkoutData).collect {
                     emit(ApiResult.success(data = it))
                 }
@@ -96,12 +100,12 @@ class ShowProductViewModel @Inject constructor(
 
     val responseCheckoutData: LiveData<ApiResult<ResponseCheckout>> = _responseCheckOutData
 
-    private var responsePayout = MutableLiveData<ApiResult<ResponseRedeemCoupon>>()
-    private var responsePayment = MutableLiveData<ApiResult<PaymentResponse>>()
-    private var responseVerifyPayment = MutableLiveData<ApiResult<VerifyPaymentResponse>>()
-    private var responseOtpPayment = MutableLiveData<ApiResult<PaymentResponse>>()
+    internal var responsePayout = MutableLiveData<ApiResult<ResponseRedeemCoupon>>()
+    internal var responsePayment = MutableLiveData<ApiResult<PaymentResponse>>()
+    internal var responseVerifyPayment = MutableLiveData<ApiResult<VerifyPaymentResponse>>()
+    internal var responseOtpPayment = MutableLiveData<ApiResult<PaymentResponse>>()
     var responsePaymentRave = MutableLiveData<ApiResult<RavePaymentResponse>>()
-    private var responseActiveProvider = MutableLiveData<ApiResult<String>>()
+    internal var responseActiveProvider = MutableLiveData<ApiResult<String>>()
 
     var shareProductInput = MutableLiveData<CreateSharedProductRequestDto>()
 
@@ -114,8 +118,7 @@ class ShowProductViewModel @Inject constructor(
         liveData {
             emit(ApiResult.loading())
             try {
-                val response = graphQLRepository.createSharedProduct(shareProductInput)
-                emit(ApiResult.success(response))
+                graphQLRepository.sendSharedProductRequest(shareProductInput).collect { emit(ApiResult.success(it)) }
 
             }catch (e : Exception){
                 emit(ApiResult.error(null, e.message ?: "Error occurred"))
@@ -127,7 +130,7 @@ class ShowProductViewModel @Inject constructor(
      * The cart flow is collected only while this LiveData has active observers.
      */
     val allCartItems: LiveData<List<ProductIn>> =
-        cartRepository.allCartItems.asLiveData()
+        cartRepository.allCartItems.map { it.map(CartProduct::toProductIn) }.asLiveData()
 
     val checkoutResponse = MutableLiveData<ApiResult<ResponseCheckout>>()
 
@@ -171,13 +174,13 @@ class ShowProductViewModel @Inject constructor(
 
 
 
-    private val _deliveryLocations = MutableLiveData<ApiResult<List<DeliveryLocation>>>()
+    internal val _deliveryLocations = MutableLiveData<ApiResult<List<DeliveryLocation>>>()
     val deliveryLocations: MutableLiveData<ApiResult<List<DeliveryLocation>>> = _deliveryLocations
 
-    private val _customers = MutableLiveData<ApiResult<List<CustomerInfo>>>()
+    internal val _customers = MutableLiveData<ApiResult<List<CustomerInfo>>>()
     val customers: MutableLiveData<ApiResult<List<CustomerInfo>>> = _customers
 
-    private var _responseCreateCustomer = MutableLiveData<ApiResult<CustomerInfo>>()
+    internal var _responseCreateCustomer = MutableLiveData<ApiResult<CustomerInfo>>()
 
 
     private var responseNewCheckoutData = MutableLiveData<OrderCreateInput>()
@@ -189,8 +192,7 @@ class ShowProductViewModel @Inject constructor(
             liveData {
                 emit(ApiResult.loading())
                 try {
-                    val response = graphQLRepository.createOrderInvoice(orderCreateInput)
-                    emit(ApiResult.success(data = response))
+                    graphQLRepository.createOrder(orderCreateInput).collect { emit(ApiResult.success(data = it)) }
                 } catch (e: Exception) {
                     emit(ApiResult.error(data = null, message = e.message ?: "Checkout failed"))
                 }
@@ -243,7 +245,7 @@ class ShowProductViewModel @Inject constructor(
 
    /**
     * Every call returns the same LiveData, so observers from earlier calls also see later results.
-    * Only loading and success are posted here, never an error result. An exception from the flow
+    * The repository's loading and its result are posted as they come. An exception from the flow
     * ends the launched coroutine.
     */
    fun redeemCoupon(bodyRedeemCoupon : BodyRedeemCoupon): LiveData<ApiResult<ResponseRedeemCoupon>> {
@@ -258,21 +260,21 @@ class ShowProductViewModel @Inject constructor(
    }
 
     fun insertItemInCart(product: ProductIn) = viewModelScope.launch {
-        cartRepository.insertProduct(product)
+        cartRepository.insertProduct(product.toCartProduct())
     }
 
     fun updateCartItem(product: ProductIn) = viewModelScope.launch {
-        cartRepository.updateProduct(product)
+        cartRepository.updateProduct(product.toCartProduct())
     }
 
     fun deleteCartItem(product: ProductIn) = viewModelScope.launch {
-        cartRepository.deleteProduct(product)
+        cartRepository.deleteProduct(product.toCartProduct())
     }
 
     fun deleteAllCartItem() = viewModelScope.launch {
-        cartRepository.deleteAllProducts()
+        cartRepository.allCartItems.first().forEach { cartRepository.deleteProduct(it) }
     }
-    fun getCartCount() = cartRepository.itemCount
+    fun getCartCount() = cartRepository.allCartItems.map { it.size }.asLiveData()
 
     /**
      * This follows the same pattern as redeemCoupon: one shared LiveData, and only loading and

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.ResponseProductsHome
 import com.selmeno.app.data.repository.TendoRepository

@@ -1,17 +1,19 @@
 package com.selmeno.app.main.view.fragments.screens.home
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.selmeno.app.AppBannersQuery
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.AppBannersQuery
+import com.valbetix.app.features.product.domain.model.Product
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.ResponseProductsHome
-import com.selmeno.app.data.repository.CartRepository
+import com.valbetix.app.features.product.domain.repository.CartRepository
 import com.selmeno.app.data.repository.TendoGraphQLRepository
 import com.selmeno.app.data.repository.TendoRepository
 import javax.inject.Inject
@@ -61,7 +63,7 @@ class HomeListViewModel @Inject constructor(
         return newResult
     }
 
-    fun getCartCount() = cartRepository.getItemCount()
+    fun getCartCount() = cartRepository.allCartItems.map { it.size }.asLiveData()
 
     fun getHomeBanners(): LiveData<ApiResult<List<AppBannersQuery.AppBanner>>> {
         viewModelScope.launch {

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.view.fragments.screens.home;
 
-import com.selmeno.app.data.repository.CartRepository;
+import com.valbetix.app.features.product.domain.repository.CartRepository;
 import com.selmeno.app.data.repository.TendoGraphQLRepository;
 import com.selmeno.app.data.repository.TendoRepository;
 
