@@ -33,7 +33,7 @@ class CartCheckoutActivity : BaseActivity() {
         initToolbar()
 
         // With the activity as owner, page stays current while the activity is started.
-        viewModel.get_page().observe(this){
+        viewModel._page.observe(this){
             page = it
         }
 
