@@ -22,14 +22,14 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CheckOutOrder
-import com.selmeno.app.data.model.Customer
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.Customer
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.selmeno.app.data.model.ProductIn
-import com.selmeno.app.main.adapter.LocationAdapter
-import com.selmeno.app.main.adapter.interface_.OnLocationItemClicked
+import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
+import com.valbetix.app.interfaces.OnDeliveryLocationClicked as OnLocationItemClicked
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

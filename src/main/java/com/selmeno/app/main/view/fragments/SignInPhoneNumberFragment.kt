@@ -18,7 +18,7 @@ import com.selmeno.app.R
 import com.selmeno.app.data.model.RequestCode
 import com.selmeno.app.data.model.ResponseGeneral
 import com.selmeno.app.databinding.FragmentSignInPhoneNumberBinding
-import com.selmeno.app.network.services.RetrofitInstance
+import com.valbetix.app.core.network.RetrofitInstance
 import com.selmeno.app.network.services.TendoService
 import retrofit2.Call
 import retrofit2.Callback

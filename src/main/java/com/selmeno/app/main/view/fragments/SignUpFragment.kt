@@ -20,11 +20,11 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ResponseGeneral
 import com.selmeno.app.data.model.User
 import com.selmeno.app.databinding.FragmentSignUpBinding
-import com.selmeno.app.network.services.RetrofitInstance
+import com.valbetix.app.core.network.RetrofitInstance
 import com.selmeno.app.network.services.TendoService
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -65,7 +65,7 @@ class SignUpFragment : Fragment() {
         // binding.user is then reassigned so the layout rebinds to it.
         dataManager.getStringData(DataManager.REFERRAL_CODE).asLiveData().observe(this) {
             binding.etPassword.setText(it)
-            user.setRefferralCode(it.toString())
+            user.refferralCode = it.toString()
             binding.user = user
         }
 
@@ -246,12 +246,12 @@ class SignUpFragment : Fragment() {
         )
         datePickerDialog.setTitle("Please select your date of birth.")
         // the same calendar also bounds the selectable range
-        calendar[2003, 11, 31]
+        calendar.set(2003, 11, 31)
         // Calendar months are zero-based, so 11 is December. The selectable range is 31 Dec 1963
         // to 31 Dec 2003, with the current time of day kept on both bounds.
         datePickerDialog.datePicker.maxDate = calendar.timeInMillis
 
-        calendar[1963, 11, 31]
+        calendar.set(1963, 11, 31)
         datePickerDialog.datePicker.minDate = calendar.timeInMillis
 
         datePickerDialog.show()

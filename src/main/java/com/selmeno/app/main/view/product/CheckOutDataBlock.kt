@@ -2,7 +2,7 @@ package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveDataScope
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.data.model.CheckoutData
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.selmeno.app.data.model.ResponseCheckout
 import kotlinx.coroutines.flow.onStart
 

@@ -14,11 +14,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.kofigyan.stateprogressbar.StateProgressBar
 import com.selmeno.app.R
 import com.selmeno.app.data.model.ProductIn
-import com.selmeno.app.main.adapter.ViewPagerAdapter
+import com.valbetix.app.features.checkout.presentation.adapters.CheckoutViewPagerAdapter as ViewPagerAdapter
 import com.selmeno.app.main.view.fragments.checkout.CheckoutCustomerFragment
 import com.selmeno.app.main.view.fragments.checkout.CheckoutDeliveryFragment
 import com.selmeno.app.main.view.fragments.checkout.CheckoutPaymentFragment
-import com.selmeno.app.main.view.fragments.checkout.CheckoutSummaryFragment
+import com.valbetix.app.features.checkout.presentation.steps.CheckoutSummaryFragment
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"

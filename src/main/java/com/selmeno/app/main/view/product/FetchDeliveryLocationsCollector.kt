@@ -1,7 +1,7 @@
 package com.selmeno.app.main.view.product
 
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 
 internal class FetchDeliveryLocationsCollector(
     private val viewModel: ShowProductViewModel

@@ -2,7 +2,7 @@ package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveDataScope
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.type.OrderCreateInput
+import com.valbetix.app.type.OrderCreateInput
 import kotlinx.coroutines.flow.onStart
 
 /**

@@ -1,7 +1,7 @@
 package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveDataScope
-import com.selmeno.app.CreateSharedProductMutation
+import com.valbetix.app.CreateSharedProductMutation
 import com.selmeno.app.data.model.ApiResult
 
 /**

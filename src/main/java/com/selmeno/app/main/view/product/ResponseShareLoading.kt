@@ -1,6 +1,6 @@
 package com.selmeno.app.main.view.product
 
-import com.selmeno.app.CreateSharedProductMutation
+import com.valbetix.app.CreateSharedProductMutation
 import com.selmeno.app.data.model.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,9 +1,9 @@
 package com.selmeno.app.main.view.product
 
 import androidx.lifecycle.LiveDataScope
-import com.selmeno.app.CreateSharedProductMutation
+import com.valbetix.app.CreateSharedProductMutation
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.type.CreateSharedProductRequestDto
+import com.valbetix.app.type.CreateSharedProductRequestDto
 import kotlinx.coroutines.flow.onStart
 
 // Sends the share request and forwards every result of the flow into the live data scope.
@@ -21,8 +21,7 @@ class ShareProductRequestBlock(
         // The onStart hook runs before the repository flow emits anything; every later result goes
         // to p1.
         viewModel.graphQLRepository.sendSharedProductRequest(dto)
-            .onStart(ShareLoadingStart()).collect(
-                ShareResponseCollector(p1)
-            )
+            .onStart { responseShareLoading() }
+            .collect { p1.responseShareCollector(it) }
     }
 }

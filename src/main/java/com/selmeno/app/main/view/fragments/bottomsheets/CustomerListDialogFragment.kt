@@ -9,17 +9,17 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apollographql.apollo3.api.Optional
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CustomerInfo
 import com.selmeno.app.databinding.FragmentCustomerListDialogBinding
-import com.selmeno.app.main.adapter.CustomerAdapter
-import com.selmeno.app.main.adapter.OnCustomerClickListener
+import com.valbetix.app.features.checkout.presentation.adapters.CustomerAdapter
+import com.valbetix.app.interfaces.OnCustomerClickListener
 import com.selmeno.app.main.view.product.ShowProductViewModel
-import com.selmeno.app.main.widgets.LineItemDecoration
-import com.selmeno.app.main.widgets.SpacingItemDecoration
-import com.selmeno.app.type.CustomerFilter
-import com.selmeno.app.type.IdOperator
+import com.valbetix.app.core.utils.LineItemDecoration
+import com.valbetix.app.core.utils.SpacingItemDecoration
+import com.valbetix.app.type.CustomerFilter
+import com.valbetix.app.type.IdOperator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

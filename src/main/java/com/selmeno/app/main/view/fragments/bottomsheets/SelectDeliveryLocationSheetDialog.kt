@@ -13,13 +13,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.selmeno.app.databinding.FragmentSelectDeliveryLocationSheetDialogBinding
-import com.selmeno.app.main.adapter.LocationAdapter
-import com.selmeno.app.main.adapter.interface_.OnLocationItemClicked
+import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
+import com.valbetix.app.interfaces.OnDeliveryLocationClicked as OnLocationItemClicked
 import com.selmeno.app.main.view.product.ShowProductViewModel
-import com.selmeno.app.main.widgets.LineItemDecoration
-import com.selmeno.app.main.widgets.SpacingItemDecoration
+import com.valbetix.app.core.utils.LineItemDecoration
+import com.valbetix.app.core.utils.SpacingItemDecoration
 
 class SelectDeliveryLocationSheetDialog : BottomSheetDialogFragment() {
     private var _binding: FragmentSelectDeliveryLocationSheetDialogBinding? = null

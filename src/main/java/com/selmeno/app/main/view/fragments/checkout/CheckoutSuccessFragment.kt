@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
-import com.selmeno.app.databinding.FragmentCheckoutSuccessBinding
+import com.valbetix.app.databinding.FragmentCheckoutSuccessBinding
 import com.selmeno.app.main.view.activities.MainActivity2
 
 class CheckoutSuccessFragment : Fragment() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import coil.load
 import com.google.android.material.snackbar.Snackbar
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.ProductIn

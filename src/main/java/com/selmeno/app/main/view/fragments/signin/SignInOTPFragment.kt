@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.freshchat.consumer.sdk.Freshchat
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.RequestCode
 import com.selmeno.app.data.model.ResellerLogin
 import com.selmeno.app.data.model.ResponseGeneral
@@ -29,7 +29,7 @@ import com.selmeno.app.data.model.ResponseUser
 import com.selmeno.app.data.model.ValidateCode
 import com.selmeno.app.databinding.FragmentSignInOTPBinding
 import com.selmeno.app.main.view.activities.MainActivity2
-import com.selmeno.app.network.services.RetrofitInstance
+import com.valbetix.app.core.network.RetrofitInstance
 import com.selmeno.app.network.services.TendoService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -164,7 +164,7 @@ class SignInOTPFragment : Fragment() {
         // path shows it again.
         binding.btnVerify.visibility = View.GONE
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
         tendoService.activateCode(code)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
@@ -221,7 +221,7 @@ class SignInOTPFragment : Fragment() {
             Toast.LENGTH_SHORT
         ).show()
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
         tendoService.requestCode(requestCode)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
@@ -263,7 +263,7 @@ class SignInOTPFragment : Fragment() {
         binding.btnVerify.visibility = View.GONE
 
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
 
         tendoService.loginReseller(resellerLogin)
             .enqueue(object : Callback<ResponseUser> {

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.selmeno.app.R
 import com.selmeno.app.data.model.ApiResult
-import com.selmeno.app.data.model.DeliveryLocation
+import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.selmeno.app.databinding.ActivityDeliveryPricesBinding
-import com.selmeno.app.main.adapter.LocationAdapter
-import com.selmeno.app.main.adapter.interface_.OnLocationItemClicked
+import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
+import com.valbetix.app.interfaces.OnDeliveryLocationClicked as OnLocationItemClicked
 import com.selmeno.app.main.view.activities.CartCheckoutActivity
 import com.selmeno.app.main.view.activities.SupportActivity
 import com.selmeno.app.main.view.product.ShowProductViewModel

@@ -16,7 +16,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selmeno.app.R
-import com.selmeno.app.data.local.db.entities.Product
+import com.valbetix.app.features.product.domain.model.Product
 import com.selmeno.app.data.model.ProductIn
 import com.selmeno.app.databinding.FragmentExploreBinding
 import com.selmeno.app.main.view.activities.CartCheckoutActivity
