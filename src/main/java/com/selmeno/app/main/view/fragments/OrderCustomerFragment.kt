@@ -216,7 +216,7 @@ class OrderCustomerFragment : Fragment() {
     fun getProduct(){
         // Only the latest product is kept: each emission replaces the products with a list of zero
         // or one items, and a null emission empties it.
-        viewModel.get_product().observe(viewLifecycleOwner){ it ->
+        viewModel._product.observe(viewLifecycleOwner){ it ->
             var products= ArrayList<ProductIn>()
             it?.let {
                 products.add(it)
@@ -294,7 +294,7 @@ class OrderCustomerFragment : Fragment() {
     private fun subscribeUiOnPalcingOrder() {
         // Every non-null checkout order published by the view model shows a snackbar listing its
         // products.
-        viewModel.get_checkOutOrder().observe(viewLifecycleOwner) {
+        viewModel._checkOutOrder.observe(viewLifecycleOwner) {
             it?.let {
                 showSuccessChecOut(it)
             }

@@ -70,7 +70,7 @@ class CheckOutProductFragment : Fragment() {
         viewModel.setPage(0)
         // product is lateinit and is set only when the LiveData emits. Reading it before the first
         // emission throws UninitializedPropertyAccessException.
-        viewModel.get_product().observe(viewLifecycleOwner) {
+        viewModel._product.observe(viewLifecycleOwner) {
             this.product = it
         }
         // The page order here must match the labels in descriptionData and the position-to-step
@@ -94,13 +94,13 @@ class CheckOutProductFragment : Fragment() {
             override fun onPageSelected(position: Int) {
                 // Positions outside 0..3 leave the step bar on its current state.
                 when (position) {
-                    0 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
+                    0 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
                         StateProgressBar.StateNumber.ONE)
-                    1 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
+                    1 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
                         StateProgressBar.StateNumber.TWO)
-                    2 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
+                    2 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
                         StateProgressBar.StateNumber.THREE)
-                    3 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
+                    3 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
                         StateProgressBar.StateNumber.FOUR)
                 }
             }
@@ -110,7 +110,7 @@ class CheckOutProductFragment : Fragment() {
         // follows through the callback registered next.
         requireView().findViewById<ViewPager2>(R.id.viewpager).isUserInputEnabled = false
         requireView().findViewById<ViewPager2>(R.id.viewpager).registerOnPageChangeCallback(onPageChangeCallback)
-        viewModel.get_page().observe(viewLifecycleOwner) { page ->
+        viewModel._page.observe(viewLifecycleOwner) { page ->
             requireView().findViewById<ViewPager2>(R.id.viewpager).setCurrentItem(page)
         }
     }

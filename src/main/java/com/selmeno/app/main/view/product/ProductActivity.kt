@@ -44,7 +44,7 @@ class ProductActivity : AppCompatActivity() {
         // instance.
         viewModel.setProduct(product = product)
         // This mirrors the checkout step currently selected in the fragment's pager.
-        viewModel.get_page().observe(this) {
+        viewModel._page.observe(this) {
             page = it
         }
 

@@ -83,7 +83,7 @@ class SelectDeliveryLocationSheetDialog : BottomSheetDialogFragment() {
     private fun loadDeliveryLocations() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so binding
         // is not reached from here after that.
-        viewModel.getDeliveryLocations().observe(viewLifecycleOwner, Observer { result ->
+        viewModel.deliveryLocations.observe(viewLifecycleOwner, Observer { result ->
             when (result.status) {
                 ApiResult.Status.SUCCESS -> {
                     // A null or empty list leaves the adapter unattached and adds no search

@@ -162,7 +162,7 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
     private fun subscribeUiToGetTheOrder() {
         // Whenever the shared view model emits a non-null value, it replaces the local checkout
         // data. Null emissions are ignored.
-        viewModel.get_checkoutData().observe(viewLifecycleOwner) { checkout ->
+        viewModel._checkoutData.observe(viewLifecycleOwner) { checkout ->
             checkout?.let {
                 this.checkoutData = it
             }

@@ -99,14 +99,14 @@ class CheckoutPaymentFragment : Fragment() {
                 val paymentInfo = PaymentInfo(
                     paymentMethodID = paymentMethod!!.paymentMethodID,
                     paymentMethodDesc = paymentMethod!!.paymentMethodDesc,
-                    networkID = paymentNetwork!!.networkID ,
-                    paymentAccount = phone,
+                    network = paymentNetwork!!.networkID ,
+                    mobileNumber = phone,
                     email = email
                 )
                 checkoutData.payment = paymentInfo
                 // Payment is attached before the page changes, so the next page sees it.
-                viewModel.checkoutData = checkoutData
-                viewModel.page = 3
+                viewModel.setCheckoutData(checkoutData)
+                viewModel.setPage(3)
             }
         }
 
@@ -187,7 +187,7 @@ class CheckoutPaymentFragment : Fragment() {
                 // Throws if products is null or empty. The currency is taken from the first
                 // product only.
                 binding.tvInfoMessage.text = getString(R.string.payment_before_delivery_payment,
-                    checkoutData.products!![0].priceCurrency,checkoutData.totalAmountToCollect.toString())
+                    checkoutData.products!![0].currency,checkoutData.totalAmountToCollect.toString())
             }
             else ->{}
         }

@@ -39,7 +39,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs again on every product emission, re-binding the views and replacing all click
         // listeners so they act on the latest product.
-        viewModel.get_product().observe(viewLifecycleOwner){
+        viewModel._product.observe(viewLifecycleOwner){
             product = it
             showProduct()
             goToNextPage()
