@@ -207,7 +207,7 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
     }
 
     private fun loadCustomerList() {
-        viewModel.getCustomers().observe(viewLifecycleOwner) {
+        viewModel.customers.observe(viewLifecycleOwner) {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     if (it.data != null) {

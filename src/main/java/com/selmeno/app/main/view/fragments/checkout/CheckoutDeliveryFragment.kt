@@ -108,7 +108,7 @@ class CheckoutDeliveryFragment() : Fragment(){
 
         // This runs on every cart change. The adapter gets the new list before the totals are
         // recomputed, because displayBottomTotalAmount reads its sums from the adapter.
-        viewModel.getAllCartItems().observe(viewLifecycleOwner) {
+        viewModel.allCartItems.observe(viewLifecycleOwner) {
             cartAdapter.setDataList(it)
             displayBottomTotalAmount()
             checkoutData.products = it
@@ -189,7 +189,7 @@ class CheckoutDeliveryFragment() : Fragment(){
 
     private fun loadDeliveryLocations() {
 
-        viewModel.getDeliveryLocations().observe(viewLifecycleOwner){
+        viewModel.deliveryLocations.observe(viewLifecycleOwner){
             when(it.status){
                 ApiResult.Status.LOADING->{
                     requireView().findViewById<ProgressBar>(R.id.loadingLocation).visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.valbetix.app.databinding.FragmentCheckoutSuccessBinding
-import com.selmeno.app.main.view.activities.MainActivity2
+import com.valbetix.app.features.home.presentation.HomeActivity
 
 class CheckoutSuccessFragment : Fragment() {
     private var _binding: FragmentCheckoutSuccessBinding? = null
@@ -45,7 +45,7 @@ class CheckoutSuccessFragment : Fragment() {
         val actionBar = (activity as AppCompatActivity).supportActionBar!!
         actionBar.hide()
         binding.btnContinue.setOnClickListener{
-            val intent = Intent(requireContext(),MainActivity2::class.java)
+            val intent = Intent(requireContext(),HomeActivity::class.java)
             requireContext().startActivity(intent)
             // Finishing the current activity keeps Back from returning to the completed checkout.
             requireActivity().finish()

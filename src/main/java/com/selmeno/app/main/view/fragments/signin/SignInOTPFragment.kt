@@ -28,7 +28,7 @@ import com.selmeno.app.data.model.ResponseGeneral
 import com.selmeno.app.data.model.ResponseUser
 import com.selmeno.app.data.model.ValidateCode
 import com.selmeno.app.databinding.FragmentSignInOTPBinding
-import com.selmeno.app.main.view.activities.MainActivity2
+import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.core.network.RetrofitInstance
 import com.selmeno.app.network.services.TendoService
 import dagger.hilt.android.AndroidEntryPoint
@@ -95,7 +95,7 @@ class SignInOTPFragment : Fragment() {
         firstTime = arguments?.getBoolean("firstTime", false)
         phoneNumber = arguments?.getString("phoneNumber", "")
 
-        // This runs before the screen is shown. A stored login opens MainActivity2 and finishes
+        // This runs before the screen is shown. A stored login opens HomeActivity and finishes
         // the host activity.
         subscribeToSharedPrefferenceObserver()
 
@@ -336,7 +336,7 @@ class SignInOTPFragment : Fragment() {
         if (dataManager.isLoggedIn()) {
             val intent = Intent(
                 context,
-                MainActivity2::class.java
+                HomeActivity::class.java
             )
             context?.startActivity(
                 intent
