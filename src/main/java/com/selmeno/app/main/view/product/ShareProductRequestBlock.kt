@@ -21,8 +21,7 @@ class ShareProductRequestBlock(
         // The onStart hook runs before the repository flow emits anything; every later result goes
         // to p1.
         viewModel.graphQLRepository.sendSharedProductRequest(dto)
-            .onStart(ShareLoadingStart()).collect(
-                ShareResponseCollector(p1)
-            )
+            .onStart { responseShareLoading() }
+            .collect { p1.responseShareCollector(it) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import coil.load
 import com.google.android.material.snackbar.Snackbar
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.ProductIn
@@ -39,7 +39,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs again on every product emission, re-binding the views and replacing all click
         // listeners so they act on the latest product.
-        viewModel.get_product().observe(viewLifecycleOwner){
+        viewModel._product.observe(viewLifecycleOwner){
             product = it
             showProduct()
             goToNextPage()

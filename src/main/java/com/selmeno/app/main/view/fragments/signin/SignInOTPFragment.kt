@@ -21,15 +21,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.freshchat.consumer.sdk.Freshchat
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
+import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.RequestCode
 import com.selmeno.app.data.model.ResellerLogin
 import com.selmeno.app.data.model.ResponseGeneral
 import com.selmeno.app.data.model.ResponseUser
 import com.selmeno.app.data.model.ValidateCode
 import com.selmeno.app.databinding.FragmentSignInOTPBinding
-import com.selmeno.app.main.view.activities.MainActivity2
-import com.selmeno.app.network.services.RetrofitInstance
+import com.valbetix.app.features.home.presentation.HomeActivity
+import com.valbetix.app.core.network.RetrofitInstance
 import com.selmeno.app.network.services.TendoService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -95,7 +95,7 @@ class SignInOTPFragment : Fragment() {
         firstTime = arguments?.getBoolean("firstTime", false)
         phoneNumber = arguments?.getString("phoneNumber", "")
 
-        // This runs before the screen is shown. A stored login opens MainActivity2 and finishes
+        // This runs before the screen is shown. A stored login opens HomeActivity and finishes
         // the host activity.
         subscribeToSharedPrefferenceObserver()
 
@@ -164,7 +164,7 @@ class SignInOTPFragment : Fragment() {
         // path shows it again.
         binding.btnVerify.visibility = View.GONE
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
         tendoService.activateCode(code)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
@@ -221,7 +221,7 @@ class SignInOTPFragment : Fragment() {
             Toast.LENGTH_SHORT
         ).show()
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
         tendoService.requestCode(requestCode)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
@@ -263,7 +263,7 @@ class SignInOTPFragment : Fragment() {
         binding.btnVerify.visibility = View.GONE
 
 
-        val tendoService = RetrofitInstance.retrofitInstance.create(TendoService::class.java)
+        val tendoService = RetrofitInstance.getRetrofitInstance().create(TendoService::class.java)
 
         tendoService.loginReseller(resellerLogin)
             .enqueue(object : Callback<ResponseUser> {
@@ -336,7 +336,7 @@ class SignInOTPFragment : Fragment() {
         if (dataManager.isLoggedIn()) {
             val intent = Intent(
                 context,
-                MainActivity2::class.java
+                HomeActivity::class.java
             )
             context?.startActivity(
                 intent
