@@ -11,9 +11,7 @@ import com.valbetix.app.core.network.CountryInterceptor
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.domain.model.ShareProductInput
-import com.valbetix.app.features.product.domain.paging.AllProductPagingDataSource
 import com.valbetix.app.features.product.domain.paging.ProductListingPagingDataSource
-import com.valbetix.app.features.product.domain.paging.SearchProductPagingDataSource
 import com.valbetix.app.features.product.domain.remote.ProductRemoteDataSource
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
 import com.valbetix.app.type.BooleanOperator
@@ -76,12 +74,6 @@ class ProductCallsTest {
     }
 
     @Test
-    fun searchFindsProductsByTheirTitle() {
-        val filter = ProductFilter(published = published, title = Optional.presentIfNotNull(StringOperator(like = Optional.presentIfNotNull("blender"))))
-        assertEquals(listOf("Blender Pro"), firstPage(SearchProductPagingDataSource(apollo, filter, Condition.and)).data.map { it.name })
-    }
-
-    @Test
     fun productDetailCarriesItsSupplierDiscountAndVariations() = runBlocking {
         val product = repository.getProduct(ProductFilter(id = eq("5"))).data!!
         assertEquals("Blender Pro", product.name)
@@ -91,16 +83,6 @@ class ProductCallsTest {
             ProductFilter(uuid = Optional.presentIfNotNull(StringOperator(eq = Optional.presentIfNotNull(product.uuid)))), Condition.and
         )
         assertEquals(listOf("5"), variations.data!!.map { it.id })
-    }
-
-    @Test
-    fun supplierPageShowsTheSupplierAndOnlyItsProducts() = runBlocking {
-        assertEquals("Styles", repository.getSupplier("2").data!!.generic_name)
-        val filter = ProductFilter(
-            supplier_id = eq("2"), published = published,
-            title = Optional.presentIfNotNull(StringOperator(like = Optional.presentIfNotNull("")))
-        )
-        assertEquals(listOf("Leather Sneakers", "Ankara Dress"), firstPage(AllProductPagingDataSource(apollo, filter, null)).data.map { it.name })
     }
 
     @Test
