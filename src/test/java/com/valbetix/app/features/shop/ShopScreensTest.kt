@@ -108,6 +108,8 @@ class ShopScreensTest {
         val accepted = storeFrontOrder()
         val cancelled = storeFrontOrder()
         fun process(cartId: String, button: Int): String {
+            // The shop's tiles answer once the shop has loaded.
+            loopUntil({ "the shop" }) { screen is ShopFragment && text(R.id.shop_details_lyt_name_url).contains("/shop/") }
             click(R.id.shop_details_lyt_orders)
             loopUntil({ "the orders screen" }) { nav.currentDestination?.id == R.id.shopOrdersFragment }
             screen.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1

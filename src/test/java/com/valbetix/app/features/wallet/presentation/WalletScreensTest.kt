@@ -3,6 +3,7 @@ package com.valbetix.app.features.wallet.presentation
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -104,11 +105,14 @@ class WalletScreensTest {
         loopUntil({ "the new balance" }) { ViewModelProvider(home)[WalletViewModel::class.java].walletBalance.value == 20.0 }
         click(R.id.tv_withdraw)
         loopUntil({ "the withdraw screen" }) { screen is AccountWithdrawFragment }
-        home.window.decorView.run { // lays the screen out, so that the spinner picks the saved account
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
+        loopUntil({ "the saved account" }) {
+            home.window.decorView.run { // lays the screen out, so that the spinner picks the saved account once it has loaded
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            idle()
+            (view(R.id.tv_account_name) as TextView).text.toString() == "Ama Mensah"
         }
-        idle()
 
         assertEquals(home.getString(R.string.amount_more_than_balance), amount("50"))
         assertEquals(null, amount("15"))
