@@ -56,17 +56,17 @@ class WalletScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun view(id: Int): View = screen.requireView().findViewById(id)
     private fun click(id: Int) = view(id).performClick().also { idle() }
-    private fun amount(text: String) = (view(R.id.til_amount) as TextInputLayout).run { editText!!.setText(text); click(R.id.btn_submit.takeIf { screen is AccountDepositFragment } ?: R.id.btn_request_payout); error?.toString() }
+    /** Enters an amount, presses the screen's button and returns the error the amount field then shows. */
+    private fun amount(text: String, button: Int) = (view(R.id.til_amount) as TextInputLayout).run { editText!!.setText(text); click(button); error?.toString() }
     private fun balance() = backend.store.wallet(userId)["balance"] as Double
 
-    /** Logs a new user in (as the sign-in screens store it), lets [prepare] act on the backend, then opens the wallet from the account tab. */
-    private fun openWallet(prepare: () -> Unit = {}) {
+    /** Logs a new user in (as the sign-in screens store it), then opens the wallet from the account tab. */
+    private fun openWallet() {
         userId = env.logIn(phone = phone)
         runBlocking {
             env.dataManager.storeObjectData(DataManager.USER_DETAILS, AuthRemoteDataSource(env.apollo)
                 .requestAccountLogin(UserLoginInput(email = Optional.present("ama@home.example"), password = "pw123456")).data!!)
         }
-        prepare()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragmentNav
         loopUntil({ "the account tab" }) { screen is AccountFragment }
@@ -80,9 +80,9 @@ class WalletScreensTest {
         openWallet()
         click(R.id.tv_deposit)
         loopUntil({ "the deposit screen" }) { screen is AccountDepositFragment }
-        assertEquals(home.getString(R.string.required), amount(""))
-        assertEquals("Amount must be greater than 0", amount("0"))
-        assertEquals(null, amount("50"))
+        assertEquals(home.getString(R.string.required), amount("", R.id.btn_submit))
+        assertEquals("Amount must be greater than 0", amount("0", R.id.btn_submit))
+        assertEquals(null, amount("50", R.id.btn_submit))
         loopUntil({ "the payment page" }) { nav.currentDestination?.id == R.id.webViewFragment }
         assertEquals(50.0, (backend.store.topups.single()["payment"] as Map<*, *>)["amount"])
     }
@@ -114,8 +114,8 @@ class WalletScreensTest {
             (view(R.id.tv_account_name) as TextView).text.toString() == "Ama Mensah"
         }
 
-        assertEquals(home.getString(R.string.amount_more_than_balance), amount("50"))
-        assertEquals(null, amount("15"))
+        assertEquals(home.getString(R.string.amount_more_than_balance), amount("50", R.id.btn_request_payout))
+        assertEquals(null, amount("15", R.id.btn_request_payout))
         val sheet = { screen.childFragmentManager.fragments.filterIsInstance<ValidateOtpSheet>().singleOrNull() }
         loopUntil({ "the OTP sheet" }) { sheet()?.view != null }
         val code = backend.lastCode(phone)!!
