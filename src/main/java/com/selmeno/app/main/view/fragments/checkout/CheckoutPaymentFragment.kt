@@ -11,14 +11,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.selmeno.app.R
 import com.selmeno.app.commons.showToast
-import com.selmeno.app.data.local.dataStore.DataManager
-import com.selmeno.app.data.model.CheckoutData
-import com.selmeno.app.data.model.PaymentInfo
-import com.selmeno.app.data.model.PaymentMethod
-import com.selmeno.app.data.model.PaymentNetwork
+import com.valbetix.app.core.preferences.DataManager
+import com.valbetix.app.features.checkout.domain.model.CheckoutData
+import com.valbetix.app.features.wallet.domain.model.PaymentInfo
+import com.valbetix.app.features.wallet.domain.model.PaymentMethod
+import com.valbetix.app.features.wallet.domain.model.PaymentNetwork
 import com.selmeno.app.databinding.FragmentCheckoutPaymentBinding
-import com.selmeno.app.main.adapter.PaymentMethodAdapter
-import com.selmeno.app.main.adapter.PaymentNetworkAdapter
+import com.valbetix.app.features.checkout.presentation.adapters.PaymentMethodAdapter
+import com.valbetix.app.features.checkout.presentation.adapters.PaymentNetworkAdapter
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -99,14 +99,14 @@ class CheckoutPaymentFragment : Fragment() {
                 val paymentInfo = PaymentInfo(
                     paymentMethodID = paymentMethod!!.paymentMethodID,
                     paymentMethodDesc = paymentMethod!!.paymentMethodDesc,
-                    networkID = paymentNetwork!!.networkID ,
-                    paymentAccount = phone,
+                    network = paymentNetwork!!.networkID ,
+                    mobileNumber = phone,
                     email = email
                 )
                 checkoutData.payment = paymentInfo
                 // Payment is attached before the page changes, so the next page sees it.
-                viewModel.checkoutData = checkoutData
-                viewModel.page = 3
+                viewModel.setCheckoutData(checkoutData)
+                viewModel.setPage(3)
             }
         }
 
@@ -187,7 +187,7 @@ class CheckoutPaymentFragment : Fragment() {
                 // Throws if products is null or empty. The currency is taken from the first
                 // product only.
                 binding.tvInfoMessage.text = getString(R.string.payment_before_delivery_payment,
-                    checkoutData.products!![0].priceCurrency,checkoutData.totalAmountToCollect.toString())
+                    checkoutData.products!![0].currency,checkoutData.totalAmountToCollect.toString())
             }
             else ->{}
         }
