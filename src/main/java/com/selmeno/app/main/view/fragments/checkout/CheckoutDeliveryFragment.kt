@@ -23,6 +23,7 @@ import com.selmeno.app.data.model.ApiResult
 import com.valbetix.app.features.checkout.domain.model.CheckoutData
 import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
 import com.selmeno.app.data.model.ProductIn
+import com.selmeno.app.data.model.toCartProduct
 import com.selmeno.app.databinding.FragmentCheckoutDeliveryBinding
 import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
 import com.selmeno.app.main.adapter.MyCartAdapter
@@ -111,7 +112,7 @@ class CheckoutDeliveryFragment() : Fragment(){
         viewModel.allCartItems.observe(viewLifecycleOwner) {
             cartAdapter.setDataList(it)
             displayBottomTotalAmount()
-            checkoutData.products = it
+            checkoutData.products = it.map { product -> product.toCartProduct() }
         }
     }
 
