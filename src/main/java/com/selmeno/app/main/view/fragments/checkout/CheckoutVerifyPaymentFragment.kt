@@ -134,7 +134,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
 
         // Null emissions are ignored, so checkoutData keeps its last non-null value, or the empty
         // default until the first one arrives.
-        viewModel.get_checkoutData.observe(viewLifecycleOwner) {
+        viewModel._checkoutData.observe(viewLifecycleOwner) {
             if (it != null){
                 checkoutData = it
             }
