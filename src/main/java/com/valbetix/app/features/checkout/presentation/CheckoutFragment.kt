@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.valbetix.app.MainActivity
@@ -68,7 +67,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(){
                 binding.lytGuestMode.lytGuestMode.remove()
 
                 initViewPager()
-                setFragmentResultListener("account_deposit_key") { key, bundle ->
+                parentFragmentManager.setFragmentResultListener("account_deposit_key", viewLifecycleOwner) { key, bundle ->
                     // Handle the result
                     if (key == "account_deposit_key") {
                         val isReturn = bundle.getBoolean("account_deposit")
@@ -108,7 +107,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(){
 
     private fun initViewPager() {
         val fragmentList = arrayListOf<Fragment>(CheckoutCartFragment(), CheckoutSummaryFragment())
-        val adapter = CheckoutViewPagerAdapter(requireActivity().supportFragmentManager, lifecycle, fragmentList)
+        val adapter = CheckoutViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragmentList)
         binding.checkoutStepper.setStateDescriptionData(progressBarTitles)
         binding.viewpager.adapter = adapter
         val onPageChangeCallBack =  object : ViewPager2.OnPageChangeCallback(){
