@@ -176,7 +176,7 @@ class CheckoutScreensTest {
 
     private fun balance() = synchronized(backend.store) { backend.store.wallet(userId).num("balance")!! }
 
-    /** K1 and K3: the cart step totals the item and its profit, and adds the fee of the delivery location picked. */
+    /** K1, K2 and K3: the cart step totals the item and its profit; the customer picked shows, and the fee of the delivery location picked is added. */
     @Test
     fun k1CartTotalsAndK3DeliveryFee() {
         openCheckout()
