@@ -16,10 +16,13 @@ import com.valbetix.app.features.checkout.domain.remote.PaymentRemoteDataSource
 import com.valbetix.app.features.checkout.domain.repository.CheckoutRepositoryImpl
 import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter
 import com.valbetix.app.features.onboarding.data.model.Country
+import com.valbetix.app.features.shop.domain.remote.CustomersRemoteDataSource
+import com.valbetix.app.features.shop.domain.repository.CustomersRepositoryImpl
 import com.valbetix.app.interfaces.OnDeliveryLocationClicked
 import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.app.type.AddressInput
 import com.valbetix.app.type.CartFilter
+import com.valbetix.app.type.CustomerFilter
 import com.valbetix.app.type.CustomerInput
 import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.OrderCreateInput
@@ -130,5 +133,21 @@ class CheckoutViewModelsTest {
         }
         assertEquals("Kofi", cart.customer!!.name)
         assertEquals(270.0, cart.order_total, 0.0)
+    }
+
+    @Test
+    fun aCustomerAddedAtCheckoutIsListedForTheResellerOnly() {
+        val userId = signIn()
+        val vm = CustomerViewModel(CustomersRepositoryImpl(CustomersRemoteDataSource(apollo)))
+        // The input as CustomerAddSheet builds it, and the filter CustomerListSheet lists with.
+        val added = events(vm.addCustomerEventFlow, 2, vm) {
+            vm.createCustomerRequest(CustomerInput(address = Optional.Present(AddressInput(area = "Osu", city = Optional.Present("Accra"),
+                landmark = Optional.Present("Near the castle"), lat = Optional.Present(""))), email = Optional.Present(""), name = "Abena", phone = "+233200000011"))
+        }[1].data!!
+        assertEquals(listOf("Osu"), added.address.map { it.area })
+        val mine = CustomerFilter(user_id = Optional.presentIfNotNull(IdOperator(eq = Optional.presentIfNotNull(userId))))
+        assertEquals(listOf("Abena"), events(vm.customersEventFlow, 2, vm) { vm.fetchCustomers(mine) }[1].data!!.map { it.name })
+        val someoneElse = CustomerFilter(user_id = Optional.present(IdOperator(eq = Optional.present("0"))))
+        assertEquals(emptyList<String>(), events(vm.customersEventFlow, 2, vm) { vm.fetchCustomers(someoneElse) }[1].data!!.map { it.name })
     }
 }
