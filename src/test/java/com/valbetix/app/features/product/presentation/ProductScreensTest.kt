@@ -191,12 +191,12 @@ class ProductScreensTest {
         settle { page.childFragmentManager.fragments.any { it is ShareProductSheet } }
         val view = page.childFragmentManager.fragments.filterIsInstance<ShareProductSheet>().single().requireView()
         view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("60")
+        generateSequence { shadowOf(home).nextStartedActivity }.count()   // the start-up permission request
         view.findViewById<View>(R.id.btn_share_product).performClick()
-        // The sheet loads the product image before it records the share. (The chooser that follows
-        // needs MediaStore.insertImage, which under Robolectric on Java 17 needs the test JVM to
-        // open java.io: without it the image is not stored and the sheet shows its error toast.)
+        // The sheet loads the product image before it records the share.
         settle(500) { backend.store.sharedProducts.isNotEmpty() }
         assertEquals(60.0, backend.store.sharedProducts.single()["profit_added_by_reseller"])
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
         // Picking a target in the chooser reaches ShareReceiver, which records the stored share
         // once, and not again when the preferences change later.
         ShareReceiver().onReceive(context, Intent(context, ShareReceiver::class.java))
