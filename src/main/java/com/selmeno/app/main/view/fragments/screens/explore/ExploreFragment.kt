@@ -21,7 +21,7 @@ import com.selmeno.app.data.model.ProductIn
 import com.selmeno.app.databinding.FragmentExploreBinding
 import com.selmeno.app.main.view.activities.CartCheckoutActivity
 import com.selmeno.app.main.view.activities.SupportActivity
-import com.selmeno.app.main.view.fragments.screens.explore.adapter.ProductsLoadingStateAdapter
+import com.valbetix.app.features.product.presentation.adapters.ProductsLoadingStateAdapter
 import com.selmeno.app.main.view.fragments.screens.home.HomeListViewModel
 import com.selmeno.app.main.view.product.ProductActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -78,12 +78,13 @@ class ExploreFragment : Fragment() {
     private fun fetchPosts() {
         lifecycleScope.launch {
             adapter.refresh()
-            viewModel.exploredProductsPaged.collectLatest {
+            viewModel.getExploredProductsPaged().collectLatest {
                 adapter.submitData(it)
             }
         }
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fetchPosts()
@@ -147,7 +148,7 @@ class ExploreFragment : Fragment() {
         // at once.
         searchJob?.cancel()
         searchJob = lifecycleScope.launch {
-            viewModel.productsPaged.collectLatest {
+            viewModel.getProductsPaged().collectLatest {
                 adapter.submitData(it)
             }
         }
@@ -155,21 +156,21 @@ class ExploreFragment : Fragment() {
 
     private fun openProductActivity(product: Product) {
         val productIn = ProductIn(
-            categoryName = product.description,
-            colors = product.images,
+            description = product.description,
+            images = product.images,
             name = product.name,
-            price = product.price,
-            priceCurrency = product.priceCurrency,
-            productSKU = product.productSKU,
-            productState = 1,
-            refToken = 0,
-            sKUList = product.supplierName,
-            size = " ",
-            sizeUnit = " ",
-            sizes = product.googlePhotos,
-            weight = "0.0",
-            supplierName = product.images[0],
-            supplierProductID = product.id
+            productPrice = product.price,
+            priceCurrency = product.currency,
+            productSKU = product.sku,
+            productQty = 1,
+            couponAmount = 0,
+            supplierName = product.supplier?.name,
+            couponCode = " ",
+            spec = " ",
+            googlePhotos = null,
+            profitAdded = "0.0",
+            imageLink = product.images[0],
+            id = product.id.toIntOrNull() ?: 0
         )
         val intent = Intent(context, ProductActivity::class.java)
         // The cast picks the Parcelable overload of putExtra; the receiving side must read the key
