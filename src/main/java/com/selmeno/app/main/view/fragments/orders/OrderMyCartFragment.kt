@@ -14,13 +14,14 @@ import com.selmeno.app.data.model.BodyRedeemCoupon
 import com.selmeno.app.data.model.ProductIn
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_order_my_cart.view.*
+import com.selmeno.app.databinding.FragmentOrderMyCartBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
     @Inject lateinit var dataManager: DataManager
     lateinit var product: ProductIn
+    private val binding get() = FragmentOrderMyCartBinding.bind(requireView())
     var username = ""
     /**
      * Shared with the host activity, so page changes reach it.
@@ -47,10 +48,10 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
             // Seeds the totals from price times quantity, e.g. price 12.5 with quantity 2 shows
             // 25.0.
             setValue(product.productPrice!!.toDouble(), product.productQty)
-            requireView().morph_btn_apply.setOnClickListener {
+            binding.morphBtnApply.setOnClickListener {
                 // An empty code is never sent.
-                if (requireView().edCode.text.toString().isNotEmpty() ){
-                    redeemCoupon(BodyRedeemCoupon(requireView().edCode.text.toString(),
+                if (binding.edCode.text.toString().isNotEmpty() ){
+                    redeemCoupon(BodyRedeemCoupon(binding.edCode.text.toString(),
                     username))
                 }
 
@@ -64,31 +65,31 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
     }
 
     fun showProduct(){
-        requireView().tv_name.text = product.name
-        requireView().tv_price.text = "\u20b5${product.productPrice}"
-        val imgUrl = requireView().img_icon
+        binding.tvName.text = product.name
+        binding.tvPrice.text = "\u20b5${product.productPrice}"
+        val imgUrl = binding.imgIcon
         // The product must have at least one image; a null or empty list throws here.
         imgUrl.load(product.images!![0])
         val total = product.productPrice!!.toDouble() * product.productQty
-        requireView().tv_total_cost.text = "\u20b5${product.couponAmount + total}"
+        binding.tvTotalCost.text = "\u20b5${product.couponAmount + total}"
         product.couponAmount = product.couponAmount
     }
 
     fun goToNextPage(){
-        requireView().btnAddCustomer.setOnClickListener {
+        binding.btnAddCustomer.setOnClickListener {
             // Notes are captured only when the user moves to the next page.
-            product.spec = requireView().tie_product_notes.text.toString()
+            product.spec = binding.tieProductNotes.text.toString()
             viewModel.setPage(1)
         }
     }
 
     fun calculateTotalItems(){
-        requireView().tvItems.text = product.productQty.toString()
+        binding.tvItems.text = product.productQty.toString()
         // Local counter starts from the emitted quantity; setValue writes each change back to
         // product.productQty.
         var quantity = product.productQty
         var total = 0.0
-        requireView().btnAddQuantity.setOnClickListener {
+        binding.btnAddQuantity.setOnClickListener {
             quantity += 1
             total = multiply(quantity, product.productPrice!!.toDouble())
             // Subtract hides once the count drops below 1, so taps can lower it to 0 but not
@@ -96,7 +97,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
             showHideSubtract(quantity)
             setValue(total, quantity)
         }
-        requireView().btnSubtractQuantity.setOnClickListener {
+        binding.btnSubtractQuantity.setOnClickListener {
             quantity -= 1
             total = multiply(quantity, product.productPrice!!.toDouble())
             showHideSubtract(quantity)
@@ -106,24 +107,24 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
 
     fun setValue(total: Double, quantity: Int){
         product.productQty = quantity
-        requireView().tv_price.text = "\u20b5$total"
-        requireView().tvItems.text = quantity.toString()
-        requireView().tv_items_count.text = "Item/s (${quantity})"
-        requireView().tv_items_total_cost.text = "\u20b5$total"
-        requireView().tv_coupon.text = product.couponAmount.toString()
-        requireView().tv_total_cost.text = "\u20b5${product.couponAmount + total}"
+        binding.tvPrice.text = "\u20b5$total"
+        binding.tvItems.text = quantity.toString()
+        binding.tvItemsCount.text = "Item/s (${quantity})"
+        binding.tvItemsTotalCost.text = "\u20b5$total"
+        binding.tvCoupon.text = product.couponAmount.toString()
+        binding.tvTotalCost.text = "\u20b5${product.couponAmount + total}"
     }
 
     fun showHideSubtract(quantity: Int){
         if (quantity >=1){
-            requireView().btnSubtractQuantity.visibility = View.VISIBLE
+            binding.btnSubtractQuantity.visibility = View.VISIBLE
         } else {
-            requireView().btnSubtractQuantity.visibility = View.GONE
+            binding.btnSubtractQuantity.visibility = View.GONE
         }
     }
 
     private fun showMessage(msg: String) {
-        Snackbar.make(requireView().morph_btn_apply, msg, Snackbar.LENGTH_LONG).setAction("Okay") {
+        Snackbar.make(binding.morphBtnApply, msg, Snackbar.LENGTH_LONG).setAction("Okay") {
         }.show()
     }
 
@@ -138,13 +139,13 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
                     // A successful result must carry data with a non-null amount, or these
                     // assertions throw.
                     showMessage(it.data!!.status.toString())
-                    requireView().tv_coupon.text = it.data!!.amount.toString()
+                    binding.tvCoupon.text = it.data!!.amount.toString()
                     val amount = it.data!!.amount
                     viewModel.setProductCoupon(amount!!)
-                    requireView().tv_total_cost.text = "\u20b5${product.productPrice!!.toDouble() - product.couponAmount}"
-                    product.couponCode = requireView().edCode.text.toString()
+                    binding.tvTotalCost.text = "\u20b5${product.productPrice!!.toDouble() - product.couponAmount}"
+                    product.couponCode = binding.edCode.text.toString()
                     // A coupon can only be applied once
-                    requireView().morph_btn_apply.visibility = View.GONE
+                    binding.morphBtnApply.visibility = View.GONE
                 }
                 ApiResult.Status.ERROR -> {
                     showMessage(it.message.toString())
