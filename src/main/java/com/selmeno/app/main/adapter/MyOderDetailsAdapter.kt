@@ -46,16 +46,16 @@ class MyOderDetailsAdapter(
         var btn_trackOrder: Button
 
         init {
-            tv_order_id = itemView.findViewById(R.id.tv_order_id)
-            tv_customer_name = itemView.findViewById(R.id.tv_customer_name)
-            tv_customer_number = itemView.findViewById(R.id.tv_customer_number)
-            tv_order_status = itemView.findViewById(R.id.tv_order_status)
-            tv_quantity = itemView.findViewById(R.id.tv_quantity)
-            tv_profit_from_customer = itemView.findViewById(R.id.tv_profit_from_customer)
-            tv_product_name = itemView.findViewById(R.id.tv_product_name)
-            ll_productImgName = itemView.findViewById(R.id.ll_productImg)
-            iv_productImg = itemView.findViewById(R.id.iv_productImg)
-            btn_trackOrder = itemView.findViewById<AppCompatButton>(R.id.btn_trackOrder)
+            tv_order_id = itemView.findViewById(R.id.tvOrderId)
+            tv_customer_name = itemView.findViewById(R.id.tv_customerName)
+            tv_customer_number = itemView.findViewById(R.id.tv_customerNumber)
+            tv_order_status = itemView.findViewById(R.id.tvOrderStatus)
+            tv_quantity = itemView.findViewById(R.id.tvQuantity)
+            tv_profit_from_customer = itemView.findViewById(R.id.tvProfitFromCustomer)
+            tv_product_name = itemView.findViewById(R.id.tvProductName)
+            ll_productImgName = itemView.findViewById(R.id.ll_product_img)
+            iv_productImg = itemView.findViewById(R.id.iv_product_img)
+            btn_trackOrder = itemView.findViewById<AppCompatButton>(R.id.btnTrackOrder)
         }
     }
 
