@@ -13,8 +13,8 @@ import com.valbetix.app.core.preferences.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CustomerInfo
 import com.selmeno.app.databinding.FragmentCustomerListDialogBinding
-import com.valbetix.app.features.checkout.presentation.adapters.CustomerAdapter
-import com.valbetix.app.interfaces.OnCustomerClickListener
+import com.selmeno.app.main.adapter.CustomerAdapter
+import com.selmeno.app.main.adapter.OnCustomerClickListener
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import com.valbetix.app.core.utils.LineItemDecoration
 import com.valbetix.app.core.utils.SpacingItemDecoration
