@@ -57,15 +57,11 @@ class SplashFragmentTest {
 
     private val ghana get() = Country.getCountryList(ApplicationProvider.getApplicationContext())[0]
 
-    @Test
-    fun firstRunShowsOnboarding() {
-        assertEquals(R.id.onBoardingFragment, launch().second)
-    }
-
-    /** S3 and S4: the carousel's button pages through to "get started", then the chosen country is stored and login follows. */
+    /** S1's first run shows onboarding; S3 and S4: the carousel's button pages through to "get started", then the chosen country is stored and login follows. */
     @Test
     fun onboardingLeadsThroughCountrySelectionToLogin() {
-        val activity = launch().first
+        val (activity, start) = launch()
+        assertEquals(R.id.onBoardingFragment, start)
         val nav = activity.findNavController(R.id.mainNavHostFragment)
         fun screen() = activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!
             .childFragmentManager.primaryNavigationFragment!!.requireView()

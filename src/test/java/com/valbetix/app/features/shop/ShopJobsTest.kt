@@ -1,6 +1,5 @@
 package com.valbetix.app.features.shop
 
-import androidx.paging.PagingSource
 import com.apollographql.apollo3.api.Optional
 import com.valbetix.app.AddProductToShopMutation
 import com.valbetix.app.CreateCustomerMutation
@@ -16,7 +15,6 @@ import com.valbetix.app.features.orders.domain.remote.OrderRemoteDataSource
 import com.valbetix.app.features.orders.domain.repository.OrderRepository
 import com.valbetix.app.features.orders.presentation.OrdersViewModel
 import com.valbetix.app.features.shop.domain.remote.CustomersRemoteDataSource
-import com.valbetix.app.features.shop.domain.remote.OrdersPagingDataSource
 import com.valbetix.app.features.shop.domain.remote.ShopCollectionRemoteDataSource
 import com.valbetix.app.features.shop.domain.remote.ShopOrdersRemoteDataSource
 import com.valbetix.app.features.shop.domain.remote.ShopRemoteDataSource
@@ -33,7 +31,6 @@ import com.valbetix.app.features.youtube.domain.RetrofitService
 import com.valbetix.app.features.youtube.domain.YoutubeRetrofitInstance
 import com.valbetix.app.type.ActivateShopRequestDto
 import com.valbetix.app.type.AddressInput
-import com.valbetix.app.type.CartFilter
 import com.valbetix.app.type.CustomerFilter
 import com.valbetix.app.type.CustomerInput
 import com.valbetix.app.type.IdOperator
@@ -103,37 +100,6 @@ class ShopJobsTest {
         env.apollo.mutation(CreateOrderMutation(OrderCreateInput(customer_id = customer.id, customer_paid = false, delivery_amount = 0.0,
             discount = 0.0, reseller = userId, total_amount = 120.0, source = Optional.presentIfNotNull(source),
             products = listOf(OrderProductInput(price = 100.0, product_id = "1", profitAdded = 20.0, qty = 1))))).execute().data!!.createOrder
-    }
-
-    /** SH3: the In-App tab pages the user's carts that are not from the store front; Store-Front pages the others. */
-    @Test
-    fun shopOrdersTabsSplitTheCartsBySource() = runBlocking {
-        val inApp = placeOrder()
-        val storeFront = placeOrder("store-front")
-        suspend fun page(source: StringOperator) = (OrdersPagingDataSource(env.apollo, CartFilter(user_id = id(userId), source = Optional.present(source)))
-            .load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page).data.map { it.id }
-        assertEquals(listOf(inApp), page(StringOperator(notIn = Optional.present(listOf("store-front")))))
-        assertEquals(listOf(storeFront), page(StringOperator(Optional.present("store-front"))))
-    }
-
-    /** O1, O2: an order's details load by cart and user; accepting moves its items to processing, cancelling to cancelled. */
-    @Test
-    fun orderDetailsThenAcceptAndCancel() {
-        val accepted = placeOrder("store-front")
-        val viewModel = ordersViewModel()
-        fun cart(cartId: String) = viewModel.run {
-            getCartDetail(CartFilter(id = id(cartId), user_id = id(userId)))
-            cartDetailEventFlow.awaitEvents(2)[1].data!!
-        }
-        assertEquals("pending", cart(accepted).orderItems!![0]!!.status)
-        viewModel.processOrderRequest(accepted, "processing")
-        assertEquals(true, viewModel.processOrderFlow.awaitEvents(2)[1].data)
-        assertEquals("processing", cart(accepted).orderItems!![0]!!.status)
-
-        val cancelled = placeOrder("store-front")
-        viewModel.processOrderRequest(cancelled, "cancelled")
-        viewModel.processOrderFlow.awaitEvents(2)
-        assertEquals("cancelled", cart(cancelled).orderItems!![0]!!.status)
     }
 
     /** O3: ReviewSheet's input reaches the product. */

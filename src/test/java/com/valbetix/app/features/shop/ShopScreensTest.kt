@@ -101,7 +101,7 @@ class ShopScreensTest {
         id
     }
 
-    /** O2 (through SH3's Store Front tab): the order screen's buttons accept one order and cancel another. */
+    /** O1 and O2 (through SH3's Store Front tab): the order screen loads the order, and its buttons accept one order and cancel another. */
     @Test
     fun o2AcceptAndCancelAStoreFrontOrder() {
         openActiveShop()

@@ -5,12 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.valbetix.app.core.di.NetworkModule
-import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.core.network.AuthorizationInterceptor
 import com.valbetix.app.core.network.CountryInterceptor
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.product.domain.model.Product
-import com.valbetix.app.features.product.domain.model.ShareProductInput
 import com.valbetix.app.features.product.domain.paging.ProductListingPagingDataSource
 import com.valbetix.app.features.product.domain.remote.ProductRemoteDataSource
 import com.valbetix.app.features.product.domain.repository.ProductRepositoryImpl
@@ -83,24 +81,5 @@ class ProductCallsTest {
             ProductFilter(uuid = Optional.presentIfNotNull(StringOperator(eq = Optional.presentIfNotNull(product.uuid)))), Condition.and
         )
         assertEquals(listOf("5"), variations.data!!.map { it.id })
-    }
-
-    @Test
-    fun sharingRecordsTheResellersProfitAndGivesACheckoutLink() = runBlocking {
-        val input = ShareProductInput("5", "u7", 550.0, 60.0, 610.0, null)
-        val result = repository.sendSharedProductRequest(ShareProductInput.mapToShareInputGraph(input))
-        assertEquals(ApiResult.Status.SUCCESS, result.status)
-        val shared = backend.store.sharedProducts.single()
-        assertEquals("u7", shared["shared_by"])
-        assertEquals(60.0, shared["profit_added_by_reseller"])
-        assertEquals(shared["self_checkout_link"], result.data!!.sharedProduct!!.self_checkout_link)
-    }
-
-    @Test
-    fun addingToAShopStoresTheProfitAndAnUnknownShopIsAnError() = runBlocking {
-        backend.store.shops["s9"] = backend.store.shop("s9", "Ama's shop", "u7", null, null, null)
-        assertEquals(true, repository.addProductToShop("s9", "5", 45.0).data)
-        assertEquals(mapOf("5" to 45.0), backend.store.shops["s9"]!!["products"])
-        assertEquals(ApiResult.Status.ERROR, repository.addProductToShop("nope", "5", 45.0).status)
     }
 }

@@ -1,15 +1,10 @@
 package com.valbetix.app.features.wallet.presentation
 
 import android.content.Context
-import android.os.Bundle
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
-import com.valbetix.app.R
 import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.core.preferences.DataManager
@@ -27,35 +22,30 @@ import com.valbetix.app.type.CashRewardsFilter
 import com.valbetix.app.type.ClaimCouponInput
 import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.MakeTinggPaymentRequestDto
-import com.valbetix.app.type.PayoutInput
 import com.valbetix.app.type.ReasonForPayment
 import com.valbetix.app.type.RequestOTPInput
 import com.valbetix.app.type.StringOperator
 import com.valbetix.app.type.UserLoginInput
-import com.valbetix.app.type.UserPaymentFilter
-import com.valbetix.app.type.UserPaymentInput
 import com.valbetix.app.type.VerifyOTPInput
 import com.valbetix.app.type.WalletFilter
 import com.valbetix.app.type.WalletHistoryFilter
 import com.valbetix.app.type.WalletTopupFilter
 import com.valbetix.backend.BackendStandIn
-import java.net.URL
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wallet jobs W1-W5 through WalletViewModel and the repositories the screens use, against the
+ * The wallet jobs W1, W2 and W5 through WalletViewModel and the repositories the screens use (W3 and W4
+ * are tested from their screens in WalletScreensTest and CheckoutScreensTest), against the
  * backend stand-in, for a user who has just signed up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,52 +131,5 @@ class WalletJobsTest {
         assertEquals("Payment $reference is not completed", runBlocking { checkout.creditWallet(reference, 50.0, "success") }.message)
         assertEquals("initiated", topupStatus(reference))
         assertEquals(0.0, balance(), 0.001)
-    }
-
-    @Test
-    fun w3DepositThroughTheHostedPaymentPageCreditsTheWallet() {
-        val payPage = makePayment(500.0)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        var paid: Bundle? = null
-        host.childFragmentManager.setFragmentResultListener("payment_key", activity) { _, bundle -> paid = bundle }
-        host.navController.setGraph(host.navController.navInflater.inflate(R.navigation.wallet_navigation)
-            .apply { setStartDestination(R.id.webViewFragment) }, bundleOf("url" to payPage))
-        shadowOf(Looper.getMainLooper()).idle()
-        val webView = (host.childFragmentManager.primaryNavigationFragment as WebViewFragment).requireView()
-            .findViewById<android.webkit.WebView>(R.id.web_view)
-        assertEquals(payPage, shadowOf(webView).lastLoadedUrl)
-
-        // The user taps "Pay" on the page; the browser then shows the page that carries the result.
-        val pay = Regex("href=\"([^\"]*status=success)\"").find(URL(payPage).readText())!!.groupValues[1]
-        val done = backend.baseUrl.trimEnd('/') + pay
-        URL(done).readText()
-        webView.webViewClient.onPageFinished(webView, done)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val reference = paid!!.getString("reference")!!
-        assertEquals(payPage.substringAfterLast('/') to "success", reference to paid!!.getString("status"))
-        assertEquals(true, runBlocking { checkout.creditWallet(reference, 500.0, paid!!.getString("status")!!) }.data)
-        assertEquals(500.0, balance(), 0.001)
-        assertEquals("success", topupStatus(reference))
-    }
-
-    @Test
-    fun w4PayoutToTheSavedAccountAndNotBeyondTheBalance() {
-        runBlocking { AccountInformationRemoteDataSource(apollo).addPaymentInfo(UserPaymentInput("Esi Owusu", "0241113333", "momo", "MTN", userId)) }
-        val account = viewModel.paymentInfoEventFlow.after { viewModel.getPaymentInformation(UserPaymentFilter(user_id = Optional.present(IdOperator(eq = Optional.present(userId))))) }
-            .data!!.single()
-        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
-
-        fun payout(amount: Double) = viewModel.payoutEventFlow.after {
-            viewModel.requestPayout(PayoutInput(account.account_name!!, account.account_number!!, amount, "GH", "GHS",
-                provider = account.provider!!, user_id = Optional.present(userId)))
-        }
-        assertEquals("Insufficient balance", payout(50.0).message)
-        assertEquals(true, payout(15.0).data)
-        assertEquals(5.0, balance(), 0.001)
-        assertTrue(viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }
-            .data!!.any { it.transaction_type == "debit" && it.amount == 15.0 })
     }
 }

@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.Optional
-import com.valbetix.app.CreateCustomerMutation
-import com.valbetix.app.GetCartQuery
 import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.core.preferences.DataManager
@@ -21,12 +19,9 @@ import com.valbetix.app.features.shop.domain.repository.CustomersRepositoryImpl
 import com.valbetix.app.interfaces.OnDeliveryLocationClicked
 import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.app.type.AddressInput
-import com.valbetix.app.type.CartFilter
 import com.valbetix.app.type.CustomerFilter
 import com.valbetix.app.type.CustomerInput
 import com.valbetix.app.type.IdOperator
-import com.valbetix.app.type.OrderCreateInput
-import com.valbetix.app.type.OrderProductInput
 import com.valbetix.app.type.RequestOTPInput
 import com.valbetix.app.type.UserLoginInput
 import com.valbetix.app.type.VerifyOTPInput
@@ -107,32 +102,6 @@ class CheckoutViewModelsTest {
 
         val pickup = events(vm.pickupLocationsEventFlow, 2, vm) { vm.fetchPickupLocations() }
         assertEquals("Osu Pick-up Point", pickup[1].data!!.single()!!.location)
-    }
-
-    @Test
-    fun anEmptyWalletRefusesTheDebitAndAnOrderWithoutPaymentIsCreated() {
-        val userId = signIn()
-        val vm = CheckoutViewModel(repository)
-        val debit = events(vm.debitWalletEventFlow, 2, vm) { vm.debitWalletRequest(120.0, userId) }
-        assertEquals(ApiResult.Status.ERROR, debit[1].status)
-        assertEquals("Insufficient balance", debit[1].message)
-
-        val customer = runBlocking {
-            apollo.mutation(CreateCustomerMutation(CustomerInput(address = Optional.present(AddressInput(area = "Osu")),
-                name = "Kofi", phone = "+233200000010"))).execute().data!!.createCustomer!!
-        }
-        val order = events(vm.createOrderEventFlow, 2, vm) {
-            vm.createOrderRequest(OrderCreateInput(address_id = Optional.present(customer.address!![0].id), customer_id = customer.id,
-                customer_paid = false, delivery_amount = 20.0, discount = 0.0, reseller = userId, total_amount = 270.0,
-                delivery_type = Optional.present("Delivery"),
-                products = listOf(OrderProductInput(price = 250.0, product_id = "2", profitAdded = 20.0, qty = 1))))
-        }
-        val cartId = order[1].data!!
-        val cart = runBlocking {
-            apollo.query(GetCartQuery(CartFilter(id = Optional.present(IdOperator(eq = Optional.present(cartId)))))).execute().data!!.getCart!!
-        }
-        assertEquals("Kofi", cart.customer!!.name)
-        assertEquals(270.0, cart.order_total, 0.0)
     }
 
     @Test
