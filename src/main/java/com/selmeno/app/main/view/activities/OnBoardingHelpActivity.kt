@@ -3,13 +3,15 @@ package com.selmeno.app.main.view.activities
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import com.google.android.youtube.player.YouTubeInitializationResult
 import com.google.android.youtube.player.YouTubePlayer
 import com.google.android.youtube.player.YouTubePlayerSupportFragment
 import com.selmeno.app.R
-import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.databinding.ActivityOnboardingHelpBinding
+import com.valbetix.app.core.preferences.DataManager
+import com.valbetix.app.features.home.presentation.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,9 +37,9 @@ class OnBoardingHelpActivity : BaseActivity(), YouTubePlayer.OnInitializedListen
             // The flag is written in a coroutine that does not block, so the next screen opens
             // without waiting for the write.
             lifecycleScope.launch {
-                dataManager.storeBooleanData(DataManager.ONBOARDING_VIDEO, true)
+                dataManager.storeBooleanData(booleanPreferencesKey("ONBOARDING_VIDEO"), true)
             }
-            startActivity(Intent(this, MainActivity2::class.java))
+            startActivity(Intent(this, HomeActivity::class.java))
             finish()
         }
 

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.view.activities;
 
-import com.selmeno.app.data.local.dataStore.DataManager;
+import com.valbetix.app.core.preferences.DataManager;
 
 import dagger.MembersInjector;
 

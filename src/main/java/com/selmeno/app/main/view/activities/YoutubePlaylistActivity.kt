@@ -12,15 +12,15 @@ import com.google.android.youtube.player.YouTubeInitializationResult
 import com.google.android.youtube.player.YouTubePlayer
 import com.google.android.youtube.player.YouTubePlayerSupportFragment
 import com.selmeno.app.R
-import com.selmeno.app.data.model.PlaylistData
-import com.selmeno.app.data.model.PlaylistItem
+import com.valbetix.app.features.youtube.domain.model.PlaylistData
+import com.valbetix.app.features.youtube.domain.model.PlaylistItem
 import com.selmeno.app.databinding.ActivityYoutubePlaylistBinding
-import com.selmeno.app.main.adapter.YoutubePlaylistAdapter
-import com.selmeno.app.main.adapter.interface_.OnYoutubeClickItemListener
+import com.valbetix.app.features.youtube.presentation.YoutubePlaylistAdapter
+import com.valbetix.app.interfaces.OnYoutubeClickItemListener
 import com.selmeno.app.main.viewmodels.YoutubeViewModel
-import com.selmeno.app.main.widgets.SpacingItemDecoration
-import com.selmeno.app.network.services.YoutubeRetrofitInstance
-import com.selmeno.app.network.services.YoutubeService
+import com.valbetix.app.core.utils.SpacingItemDecoration
+import com.valbetix.app.features.youtube.domain.YoutubeRetrofitInstance
+import com.valbetix.app.features.youtube.domain.RetrofitService
 import com.selmeno.app.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
@@ -55,7 +55,7 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
 
         binding.toolbarLyt.topAppBar.title = "Youtube Masterclass"
 
-        viewModel.cartCount.observe(this) { count ->
+        viewModel.getCartCount().observe(this) { count ->
             Utils.setBadgeCount(this, binding.toolbarLyt.topAppBar, R.id.action_cart, count)
         }
 
@@ -110,8 +110,8 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
         binding.recyclerview.addItemDecoration(topSpacingItemDecoration)
         binding.recyclerview.setHasFixedSize(true)
 
-        youtubeAdapter = YoutubePlaylistAdapter(this, object : OnYoutubeClickItemListener{
-            override fun onItemClick(playlistItem: PlaylistItem?) {
+        youtubeAdapter = YoutubePlaylistAdapter(object : OnYoutubeClickItemListener{
+            override fun onItemClick(playlistItem: PlaylistItem) {
 
 
                 // cueVideo loads the chosen video without starting it; play() then starts
@@ -125,7 +125,7 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
 
     private fun makeApiCall() {
         val youtubeService =
-            YoutubeRetrofitInstance.getYoutubeRetrofitInstance().create(YoutubeService::class.java)
+            YoutubeRetrofitInstance.getYoutubeRetrofitInstance().create(RetrofitService::class.java)
         val call = youtubeService.getYoutubePlaylistFromChannel1("PLOuMGFysuVBZl-_PZscyejk4bxkl44JWw", "YOUR_YOUTUBE_API_KEY")
 
         // Retrofit on Android delivers these callbacks on the main thread, so views are updated
@@ -169,7 +169,7 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
                 else {
                     // The !! cannot fail here, since this branch runs only when the list is
                     // non-null and non-empty.
-                    youtubeAdapter.setDataList(items?.items!!)
+                    youtubeAdapter.setItems(items?.items!!)
                     // The adapter is attached only once data arrives, so the list stays empty
                     // after any failure.
                     binding.recyclerview.adapter = youtubeAdapter
