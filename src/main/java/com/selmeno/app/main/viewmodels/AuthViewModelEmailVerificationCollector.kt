@@ -1,6 +1,6 @@
 package com.selmeno.app.main.viewmodels
 
-import com.valbetix.app.RequestEmailVerificationMutation
+import com.selmeno.app.RequestEmailVerificationMutation
 import com.selmeno.app.data.model.ApiResult
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.viewmodels
 
-import com.valbetix.app.RequestChangePhoneMutation
+import com.selmeno.app.RequestChangePhoneMutation
 import com.selmeno.app.data.model.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,9 +1,9 @@
 package com.selmeno.app.main.viewmodels
 
 import androidx.lifecycle.LiveDataScope
-import com.valbetix.app.UserLoginMutation
+import com.selmeno.app.UserLoginMutation
 import com.selmeno.app.data.model.ApiResult
-import com.valbetix.app.type.UserLoginInput
+import com.selmeno.app.type.UserLoginInput
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.viewmodels
 
-import com.valbetix.app.AccountRegisterMutation
+import com.selmeno.app.AccountRegisterMutation
 import com.selmeno.app.data.model.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -22,14 +22,14 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.selmeno.app.R
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CheckOutOrder
-import com.valbetix.app.features.checkout.domain.model.Customer
-import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
+import com.selmeno.app.data.model.Customer
+import com.selmeno.app.data.model.DeliveryLocation
 import com.selmeno.app.data.model.ProductIn
-import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
-import com.valbetix.app.interfaces.OnDeliveryLocationClicked as OnLocationItemClicked
+import com.selmeno.app.main.adapter.LocationAdapter
+import com.selmeno.app.main.adapter.interface_.OnLocationItemClicked
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -216,7 +216,7 @@ class OrderCustomerFragment : Fragment() {
     fun getProduct(){
         // Only the latest product is kept: each emission replaces the products with a list of zero
         // or one items, and a null emission empties it.
-        viewModel._product.observe(viewLifecycleOwner){ it ->
+        viewModel.get_product().observe(viewLifecycleOwner){ it ->
             var products= ArrayList<ProductIn>()
             it?.let {
                 products.add(it)
@@ -294,7 +294,7 @@ class OrderCustomerFragment : Fragment() {
     private fun subscribeUiOnPalcingOrder() {
         // Every non-null checkout order published by the view model shows a snackbar listing its
         // products.
-        viewModel._checkOutOrder.observe(viewLifecycleOwner) {
+        viewModel.get_checkOutOrder().observe(viewLifecycleOwner) {
             it?.let {
                 showSuccessChecOut(it)
             }

@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.selmeno.app.R
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.Payout
 import com.selmeno.app.data.model.ResponseTransactions

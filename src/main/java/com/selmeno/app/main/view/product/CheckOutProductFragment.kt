@@ -14,11 +14,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.kofigyan.stateprogressbar.StateProgressBar
 import com.selmeno.app.R
 import com.selmeno.app.data.model.ProductIn
-import com.valbetix.app.features.checkout.presentation.adapters.CheckoutViewPagerAdapter as ViewPagerAdapter
+import com.selmeno.app.main.adapter.ViewPagerAdapter
 import com.selmeno.app.main.view.fragments.checkout.CheckoutCustomerFragment
 import com.selmeno.app.main.view.fragments.checkout.CheckoutDeliveryFragment
 import com.selmeno.app.main.view.fragments.checkout.CheckoutPaymentFragment
-import com.valbetix.app.features.checkout.presentation.steps.CheckoutSummaryFragment
+import com.selmeno.app.main.view.fragments.checkout.CheckoutSummaryFragment
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
@@ -70,7 +70,7 @@ class CheckOutProductFragment : Fragment() {
         viewModel.setPage(0)
         // product is lateinit and is set only when the LiveData emits. Reading it before the first
         // emission throws UninitializedPropertyAccessException.
-        viewModel._product.observe(viewLifecycleOwner) {
+        viewModel.get_product().observe(viewLifecycleOwner) {
             this.product = it
         }
         // The page order here must match the labels in descriptionData and the position-to-step
@@ -94,13 +94,13 @@ class CheckOutProductFragment : Fragment() {
             override fun onPageSelected(position: Int) {
                 // Positions outside 0..3 leave the step bar on its current state.
                 when (position) {
-                    0 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
+                    0 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
                         StateProgressBar.StateNumber.ONE)
-                    1 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
+                    1 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
                         StateProgressBar.StateNumber.TWO)
-                    2 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
+                    2 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
                         StateProgressBar.StateNumber.THREE)
-                    3 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).currentStateNumber = (
+                    3 -> requireView().findViewById<StateProgressBar>(R.id.step_progress).setCurrentStateNumber(
                         StateProgressBar.StateNumber.FOUR)
                 }
             }
@@ -110,7 +110,7 @@ class CheckOutProductFragment : Fragment() {
         // follows through the callback registered next.
         requireView().findViewById<ViewPager2>(R.id.viewpager).isUserInputEnabled = false
         requireView().findViewById<ViewPager2>(R.id.viewpager).registerOnPageChangeCallback(onPageChangeCallback)
-        viewModel._page.observe(viewLifecycleOwner) { page ->
+        viewModel.get_page().observe(viewLifecycleOwner) { page ->
             requireView().findViewById<ViewPager2>(R.id.viewpager).setCurrentItem(page)
         }
     }

@@ -1,6 +1,6 @@
 package com.selmeno.app.main.view.fragments.bottomsheets;
 
-import com.valbetix.app.core.preferences.DataManager;
+import com.selmeno.app.data.local.dataStore.DataManager;
 
 import dagger.MembersInjector;
 

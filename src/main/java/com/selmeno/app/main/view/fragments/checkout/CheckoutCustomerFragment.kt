@@ -15,20 +15,20 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.selmeno.app.R
 import com.selmeno.app.commons.showAlert
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
-import com.valbetix.app.features.checkout.domain.model.CheckoutData
+import com.selmeno.app.data.model.CheckoutData
 import com.selmeno.app.data.model.CustomerInfo
 import com.selmeno.app.data.model.Reseller
 import com.selmeno.app.databinding.FragmentCheckoutCustomerBinding
-import com.valbetix.app.features.checkout.presentation.adapters.CustomerAdapter
-import com.valbetix.app.interfaces.OnCustomerClickListener
+import com.selmeno.app.main.adapter.CustomerAdapter
+import com.selmeno.app.main.adapter.OnCustomerClickListener
 import com.selmeno.app.main.view.fragments.bottomsheets.CustomerListDialogFragment
 import com.selmeno.app.main.view.product.ShowProductViewModel
-import com.valbetix.app.core.utils.LineItemDecoration
-import com.valbetix.app.core.utils.SpacingItemDecoration
-import com.valbetix.app.type.AddressInput
-import com.valbetix.app.type.CustomerInput
+import com.selmeno.app.main.widgets.LineItemDecoration
+import com.selmeno.app.main.widgets.SpacingItemDecoration
+import com.selmeno.app.type.AddressInput
+import com.selmeno.app.type.CustomerInput
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -162,7 +162,7 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
     private fun subscribeUiToGetTheOrder() {
         // Whenever the shared view model emits a non-null value, it replaces the local checkout
         // data. Null emissions are ignored.
-        viewModel._checkoutData.observe(viewLifecycleOwner) { checkout ->
+        viewModel.get_checkoutData().observe(viewLifecycleOwner) { checkout ->
             checkout?.let {
                 this.checkoutData = it
             }
@@ -207,7 +207,7 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
     }
 
     private fun loadCustomerList() {
-        viewModel.customers.observe(viewLifecycleOwner) {
+        viewModel.getCustomers().observe(viewLifecycleOwner) {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     if (it.data != null) {

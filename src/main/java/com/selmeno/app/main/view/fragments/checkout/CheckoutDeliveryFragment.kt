@@ -15,24 +15,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.selmeno.app.R
-import com.valbetix.app.core.extension.remove
-import com.valbetix.app.core.extension.show
+import com.selmeno.app.commons.remove
+import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
-import com.valbetix.app.features.checkout.domain.model.CheckoutData
-import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
+import com.selmeno.app.data.model.CheckoutData
+import com.selmeno.app.data.model.DeliveryLocation
 import com.selmeno.app.data.model.ProductIn
-import com.selmeno.app.data.model.toCartProduct
 import com.selmeno.app.databinding.FragmentCheckoutDeliveryBinding
-import com.valbetix.app.features.checkout.presentation.adapters.DeliveryLocationAdapter as LocationAdapter
+import com.selmeno.app.main.adapter.LocationAdapter
 import com.selmeno.app.main.adapter.MyCartAdapter
-import com.valbetix.app.interfaces.OnDeliveryLocationClicked as OnLocationItemClicked
-import com.valbetix.app.interfaces.OnRemoveCartItemListener
+import com.selmeno.app.main.adapter.interface_.OnLocationItemClicked
+import com.selmeno.app.main.adapter.interface_.OnRemoveCartItemListener
 import com.selmeno.app.main.view.fragments.bottomsheets.SelectDeliveryLocationSheetDialog
 import com.selmeno.app.main.view.product.ShowProductViewModel
-import com.valbetix.app.core.utils.LineItemDecoration
-import com.valbetix.app.core.utils.SpacingItemDecoration
+import com.selmeno.app.main.widgets.LineItemDecoration
+import com.selmeno.app.main.widgets.SpacingItemDecoration
 import com.selmeno.app.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -109,10 +108,10 @@ class CheckoutDeliveryFragment() : Fragment(){
 
         // This runs on every cart change. The adapter gets the new list before the totals are
         // recomputed, because displayBottomTotalAmount reads its sums from the adapter.
-        viewModel.allCartItems.observe(viewLifecycleOwner) {
+        viewModel.getAllCartItems().observe(viewLifecycleOwner) {
             cartAdapter.setDataList(it)
             displayBottomTotalAmount()
-            checkoutData.products = it.map { product -> product.toCartProduct() }
+            checkoutData.products = it
         }
     }
 
@@ -190,7 +189,7 @@ class CheckoutDeliveryFragment() : Fragment(){
 
     private fun loadDeliveryLocations() {
 
-        viewModel.deliveryLocations.observe(viewLifecycleOwner){
+        viewModel.getDeliveryLocations().observe(viewLifecycleOwner){
             when(it.status){
                 ApiResult.Status.LOADING->{
                     requireView().findViewById<ProgressBar>(R.id.loadingLocation).visibility = View.VISIBLE

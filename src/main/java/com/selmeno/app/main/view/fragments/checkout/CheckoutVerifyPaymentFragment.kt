@@ -21,19 +21,19 @@ import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatConfig
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig
 import com.selmeno.app.R
-import com.valbetix.app.core.extension.remove
+import com.selmeno.app.commons.remove
 import com.selmeno.app.commons.safeNavigate
-import com.valbetix.app.core.extension.show
+import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.showAlertOptions
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
-import com.valbetix.app.features.checkout.domain.model.CheckoutData
+import com.selmeno.app.data.model.CheckoutData
 import com.selmeno.app.data.model.ResponseCheckout
 import com.selmeno.app.databinding.FragmentCheckoutVerifyPaymentBinding
 import com.selmeno.app.main.view.product.ShowProductViewModel
-import com.valbetix.app.type.OrderCreateInput
-import com.valbetix.app.type.OrderProductInput
+import com.selmeno.app.type.OrderCreateInput
+import com.selmeno.app.type.OrderProductInput
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -134,7 +134,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
 
         // Null emissions are ignored, so checkoutData keeps its last non-null value, or the empty
         // default until the first one arrives.
-        viewModel._checkoutData.observe(viewLifecycleOwner) {
+        viewModel.get_checkoutData.observe(viewLifecycleOwner) {
             if (it != null){
                 checkoutData = it
             }

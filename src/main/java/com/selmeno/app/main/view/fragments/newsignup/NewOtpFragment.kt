@@ -18,8 +18,8 @@ import androidx.navigation.navArgs
 import com.apollographql.apollo3.api.Optional
 import com.selmeno.app.R
 import com.selmeno.app.RequestOTPMutation
-import com.valbetix.app.core.extension.hide
-import com.valbetix.app.core.extension.show
+import com.selmeno.app.commons.hide
+import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.showToast
 import com.selmeno.app.commons.snackBar
@@ -27,8 +27,8 @@ import com.selmeno.app.commons.safeNavigate
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.databinding.FragmentNewOtpBinding
 import com.selmeno.app.main.viewmodels.AuthViewModel
-import com.valbetix.app.type.RequestOTPInput
-import com.valbetix.app.type.VerifyOTPInput
+import com.selmeno.app.type.RequestOTPInput
+import com.selmeno.app.type.VerifyOTPInput
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.concurrent.TimeUnit

@@ -18,12 +18,12 @@ import androidx.navigation.fragment.findNavController
 import com.apollographql.apollo3.api.Optional
 import com.freshchat.consumer.sdk.Freshchat
 import com.selmeno.app.R
-import com.valbetix.app.UserLoginMutation
+import com.selmeno.app.UserLoginMutation
 import com.selmeno.app.commons.safeNavigate
-import com.valbetix.app.core.extension.show
+import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.snackBar
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.local.dataStore.DataManager.Companion.FORCE_LOGGED_IN
 import com.selmeno.app.data.local.dataStore.DataManager.Companion.LOGGED_IN
 import com.selmeno.app.data.local.dataStore.DataManager.Companion.USER_DETAILS
@@ -31,8 +31,8 @@ import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.databinding.FragmentNewSignInBinding
 import com.selmeno.app.main.view.activities.MainActivity2
 import com.selmeno.app.main.viewmodels.AuthViewModel
-import com.valbetix.app.type.CheckPasswordAvailabilityInput
-import com.valbetix.app.type.UserLoginInput
+import com.selmeno.app.type.CheckPasswordAvailabilityInput
+import com.selmeno.app.type.UserLoginInput
 import com.selmeno.app.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

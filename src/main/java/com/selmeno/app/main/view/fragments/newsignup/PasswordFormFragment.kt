@@ -11,11 +11,11 @@ import com.selmeno.app.R
 import com.selmeno.app.commons.safeNavigate
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.snackBar
-import com.valbetix.app.core.preferences.DataManager
+import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult.Status
 import com.selmeno.app.databinding.FragmentPasswordFormBinding
 import com.selmeno.app.main.viewmodels.AuthViewModel
-import com.valbetix.app.type.ResetPasswordInput
+import com.selmeno.app.type.ResetPasswordInput
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
