@@ -6,14 +6,13 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import coil.Coil
-import coil.request.ImageRequest
 import com.selmeno.app.databinding.ItemProductBinding
+import com.valbetix.app.core.utils.binding_adapters.BindingAdapter
 import com.valbetix.app.features.product.domain.model.Product
 
 /**
  * The explore screen's paged product grid: each row shows the product's first image, price and name, and a tap
- * hands the product to onItemClick. The host sets context before the first rows are bound; images load through it.
+ * hands the product to onItemClick. The host sets context, as it does for this version's other adapters.
  */
 class ProductsAdapterPaged(
     private val onItemClick: (Product) -> Unit
@@ -30,9 +29,7 @@ class ProductsAdapterPaged(
         val product = getItem(position) ?: return
         holder.binding.tvTitleBottom.text = product.name
         holder.binding.tvPrice.text = "${product.currency} ${product.price}"
-        Coil.imageLoader(context).enqueue(
-            ImageRequest.Builder(context).data(product.images.firstOrNull()).target(holder.binding.imgImage).build()
-        )
+        BindingAdapter.loadImageUrl(holder.binding.imgImage, product.images.firstOrNull())
         holder.binding.root.setOnClickListener { onItemClick(product) }
     }
 

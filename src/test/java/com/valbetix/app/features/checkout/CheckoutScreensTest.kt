@@ -1,6 +1,5 @@
 package com.valbetix.app.features.checkout
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,25 +11,20 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbetix.app.CreateCustomerMutation
 import com.valbetix.app.R
 import com.valbetix.app.core.data.model.CartProduct
-import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.account.presentation.AccountFragment
-import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
 import com.valbetix.app.features.checkout.presentation.CheckoutFragment
 import com.valbetix.app.features.checkout.presentation.viewmodel.CartViewModel
+import com.valbetix.app.features.home.HomeBackend
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
-import com.valbetix.app.features.onboarding.data.model.Country
-import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.app.type.AddressInput
 import com.valbetix.app.type.CustomerInput
-import com.valbetix.app.type.UserLoginInput
 import com.valbetix.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,7 +40,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
-import com.apollographql.apollo3.ApolloClient
 import com.valbetix.app.ClaimCouponMutation
 import com.valbetix.app.databinding.FragmentCheckoutSummaryBinding
 import com.valbetix.app.features.checkout.presentation.sheets.AddPaymentMethodSheetFragment
@@ -70,11 +63,9 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreensTest {
     private val backend = BackendStandIn.startAndPointApp()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val dataManager: DataManager by lazy { Robolectric.buildActivity(SplashActivity::class.java).setup().get().dataManager }
+    private val env by lazy { HomeBackend(dataManager = Robolectric.buildActivity(SplashActivity::class.java).setup().get().dataManager, backend = backend) }
     private lateinit var home: HomeActivity
     private lateinit var userId: String
-    private lateinit var apollo: ApolloClient
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
         get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
@@ -84,18 +75,10 @@ class CheckoutScreensTest {
 
     /** A signed-in reseller with one customer, [balance] in the wallet and earbuds (250 + 20 profit) in the cart, on the cart step. */
     private fun openCheckout(balance: Double = 0.0) {
+        userId = env.logIn()
         runBlocking {
-            dataManager.storeBooleanData(DataManager.FIRST_TIME, false)
-            dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(context)[0])
-            apollo = NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
-                NetworkModule.provideCountryInterceptor(dataManager), NetworkModule.provideAuthorizationInterceptor(dataManager)))
-            val auth = AuthRemoteDataSource(apollo)
-            auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222"))
-            val login = auth.requestAccountLogin(UserLoginInput(email = Optional.present("ama@example.com"), password = "secret1")).data!!
-            dataManager.storeObjectData(DataManager.USER_DETAILS, login)
-            dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
-            userId = login.user.id
-            apollo.mutation(CreateCustomerMutation(CustomerInput(address = Optional.present(AddressInput(area = "Osu", city = Optional.present("Accra"))),
+            env.dataManager.storeBooleanData(DataManager.FIRST_TIME, false)
+            env.apollo.mutation(CreateCustomerMutation(CustomerInput(address = Optional.present(AddressInput(area = "Osu", city = Optional.present("Accra"))),
                 name = "Kofi", phone = "+233200000010"))).execute()
         }
         if (balance > 0) synchronized(backend.store) { backend.store.moveWallet(userId, balance, "credit", "SEED") }
@@ -204,7 +187,7 @@ class CheckoutScreensTest {
     @Test
     fun k4CouponLowersTheAmountToPay() {
         openCheckout(balance = 500.0)
-        runBlocking { apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
+        runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
         val summary = toSummaryPayingInFull()
         val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
         settle("coupons") { coupons.count == 1 }
