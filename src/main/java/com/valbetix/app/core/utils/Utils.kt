@@ -204,7 +204,7 @@ object Utils {
             context.contentResolver?.let { resolver ->
                 val contentValues = ContentValues().apply {
                     put(MediaStore.Images.Media.DISPLAY_NAME, filename)
-                    put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+                    put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
                     // From Android 10, the MediaStore entry goes under Pictures without a direct
                     // file path.
                     put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)

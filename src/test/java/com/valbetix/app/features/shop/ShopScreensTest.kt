@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valbetix.app.AddProductToShopMutation
 import com.valbetix.app.CreateCustomerMutation
 import com.valbetix.app.CreateOrderMutation
 import com.valbetix.app.R
@@ -23,6 +24,7 @@ import com.valbetix.app.features.home.loopUntil
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.shop.presentation.adapters.ShopOrdersPagedAdapter
+import com.valbetix.app.features.shop.presentation.bottomsheets.ProductOptionsSheet
 import com.valbetix.app.features.shop.presentation.viewmodels.ShopOrdersViewModel
 import com.valbetix.app.features.shop.presentation.views.ShopFragment
 import com.valbetix.app.features.shop.presentation.views.orders.StoreFrontOrdersFragment
@@ -130,5 +132,23 @@ class ShopScreensTest {
         }
         assertEquals("processing", process(accepted, R.id.btn_accept))
         assertEquals("cancelled", process(cancelled, R.id.btn_cancel))
+    }
+
+    /** SH4: a product's options sheet removes it from the shop, and the list reloads without it. */
+    @Test
+    fun sh4RemoveAProductThroughItsOptions() {
+        openActiveShop()
+        val shop = backend.store.shops.values.single { it["ownerId"] == userId }
+        for (id in listOf("1", "2")) runBlocking { env.apollo.mutation(AddProductToShopMutation(shop["id"] as String, id, 15.0)).execute() }
+        click(R.id.shop_details_lyt_products)
+        val list = { screen.view?.findViewById<RecyclerView>(R.id.fragment_shop_products_productsRecyclerView) }
+        val names = { (0 until (list()?.childCount ?: 0)).map { list()!!.getChildAt(it).findViewById<TextView>(R.id.tv_prod_name).text.toString() } }
+        loopUntil({ "the shop's products" }) { layOut(); names().size == 2 }
+        list()!!.getChildAt(0).findViewById<View>(R.id.shop_product_adapter_img_bar).performClick()
+        idle()
+        screen.childFragmentManager.fragments.filterIsInstance<ProductOptionsSheet>().single().requireView().findViewById<View>(R.id.tv_delete).performClick()
+        loopUntil({ "the list without the product: ${names()}" }) { layOut(); names().size == 1 }
+        assertEquals(listOf("Wireless Earbuds"), names())
+        assertEquals(mapOf("2" to 15.0), shop["products"])
     }
 }

@@ -110,17 +110,35 @@ class ProductScreensTest {
         return screen as ShowProductFragment
     }
 
-    @Test
-    fun categoryListShowsItsProductsAndSearchesWithinThem() {
+    private fun openCategoryList() {
         home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
             .selectedItemId = R.id.categoriesFragmentNav
         settle()
         nav.navigate(R.id.action_categoriesFragment_to_productListingFragment, bundleOf("categoryId" to "1", "categoryName" to "Phones"))
         settle { listNames().isNotEmpty() }
+    }
+
+    @Test
+    fun categoryListShowsItsProductsAndSearchesWithinThem() {
+        openCategoryList()
         assertEquals(listOf("Smartphone X1", "Wireless Earbuds"), listNames())
         screen.requireView().findViewById<SearchView>(R.id.search_view).setQuery("earbuds", true)
         settle { listNames() == listOf("Wireless Earbuds") }
         assertEquals(listOf("Wireless Earbuds"), listNames())
+    }
+
+    @Test
+    fun rowOrderInACategoryListAddsToTheCart() {
+        openCategoryList()
+        screen.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(1).findViewById<View>(R.id.btn_order).performClick()
+        settle { screen.childFragmentManager.fragments.any { it is AddProductToCartSheet } }
+        val view = screen.childFragmentManager.fragments.filterIsInstance<AddProductToCartSheet>().single().requireView()
+        view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("20")
+        view.findViewById<View>(R.id.btn_add_to_cart).performClick()
+        val db = com.valbetix.app.core.di.DatabaseModule.provideAppDatabase(context)
+        val lines = { runBlocking { db.cartDao().getCartItemsByCountry("7").first() } }
+        settle { lines().isNotEmpty() }
+        assertEquals(listOf("2" to 270.0), lines().map { it.id to it.totalAmount })
     }
 
     @Test
@@ -148,13 +166,17 @@ class ProductScreensTest {
     }
 
     @Test
-    fun downloadSavesTheProductImages() {
+    fun downloadSavesTheProductImagesAndDownloadsTheVideo() {
+        val media = backend.store.products["5"]!!["media"] as List<*>
+        backend.store.products["5"]!!["media"] = media + obj("id" to "v5", "avatar" to backend.baseUrl + "media/blender.mp4", "product_id" to "5")
         val page = openProduct("5")
         page.binding.contentLyt.tvDownload.performClick()
-        // The toast comes once the image is fetched and its save starts. (Robolectric's media
-        // provider then refuses the "image/jpg" type, so "Saved to gallery" does not follow here.)
-        settle { ShadowToast.showedToast(home.getString(R.string.downloading_image)) }
-        assertTrue(ShadowToast.showedToast(home.getString(R.string.downloading_image)))
+        // The images are the first medium twice (getImages puts it in front), each shown as
+        // downloading, then saved; the video goes to the DownloadManager.
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        settle(500) { downloads.requestCount == 1 && ShadowToast.shownToastCount() == 4 }
+        assertEquals(1 to 4, downloads.requestCount to ShadowToast.shownToastCount())
+        assertEquals(home.getString(R.string.saved_to_gallery), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -123,12 +123,12 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
         // The sheets read the product from the activity-scoped view model, so it must be set
         // before the sheet is shown.
         productViewModel.product.value = product
-        ShareProductSheet().apply { show(childFragmentManager, tag) }
+        ShareProductSheet().apply { show(this@AllProductsFragment.childFragmentManager, tag) }
       }
 
       override fun onOrder(product: Product) {
         productViewModel.product.value = product
-        AddProductToCartSheet().apply { show(childFragmentManager, tag) }
+        AddProductToCartSheet().apply { show(this@AllProductsFragment.childFragmentManager, tag) }
       }
     })
 

@@ -135,7 +135,7 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
                 // opens, and the sheet itself is created without arguments.
                 productViewModel.product.value = product
                 ShareProductSheet().apply {
-                    show(childFragmentManager, this.tag)
+                    show(this@ProductListingFragment.childFragmentManager, this.tag)
                 }
             }
 
@@ -144,7 +144,7 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
                 // was tapped.
                 productViewModel.product.value = product
                 AddProductToCartSheet().apply {
-                    show(childFragmentManager, this.tag)
+                    show(this@ProductListingFragment.childFragmentManager, this.tag)
                 }
             }
 
@@ -174,13 +174,13 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
         // Sort list
         binding.tvSort.setOnClickListener {
             SortSheet().apply {
-                show(childFragmentManager, this.tag)
+                show(this@ProductListingFragment.childFragmentManager, this.tag)
             }
         }
         // Filter list
         binding.tvFilter.setOnClickListener {
             FilterSheet().apply {
-                show(childFragmentManager, this.tag)
+                show(this@ProductListingFragment.childFragmentManager, this.tag)
             }
         }
         // Scroll to the top button

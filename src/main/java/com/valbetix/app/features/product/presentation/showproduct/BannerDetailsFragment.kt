@@ -139,14 +139,14 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
                 // so it is in place when the sheet is shown.
                 productViewModel.product.value = product
                 ShareProductSheet().run {
-                    show(childFragmentManager, tag)
+                    show(this@BannerDetailsFragment.childFragmentManager, tag)
                 }
             }
 
             override fun onOrder(product: Product) {
                 productViewModel.product.value = product
                 AddProductToCartSheet().run {
-                    show(childFragmentManager, tag)
+                    show(this@BannerDetailsFragment.childFragmentManager, tag)
                 }
             }
         })
@@ -181,12 +181,12 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
         }
         binding.tvSort.setOnClickListener {
             SortSheet().run {
-                show(childFragmentManager, tag)
+                show(this@BannerDetailsFragment.childFragmentManager, tag)
             }
         }
         binding.tvFilter.setOnClickListener {
             FilterSheet().run {
-                show(childFragmentManager, tag)
+                show(this@BannerDetailsFragment.childFragmentManager, tag)
             }
         }
     }

@@ -79,14 +79,14 @@ class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
                     // activity-scoped view model, so it is set before show.
                     productViewModel.product.value = product
                     ShareProductSheet().apply {
-                        show(childFragmentManager, this.tag)
+                        show(this@SupplierProductsFragment.childFragmentManager, this.tag)
                     }
                 }
 
                 override fun onOrder(product: Product) {
                     productViewModel.product.value = product
                     AddProductToCartSheet().apply {
-                        show(childFragmentManager, this.tag)
+                        show(this@SupplierProductsFragment.childFragmentManager, this.tag)
                     }
                 }
             },

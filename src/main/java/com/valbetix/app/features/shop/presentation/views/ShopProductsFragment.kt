@@ -92,7 +92,7 @@ class ShopProductsFragment : Hilt_ShopProductsFragment() {
                     dataManager.userData.shop?.url.toString(),
                     product
                 ).apply {
-                    show(childFragmentManager, tag)
+                    show(this@ShopProductsFragment.childFragmentManager, tag)
                     // Called inside apply, so this registers the listener through the sheet, tied
                     // to the sheet's lifecycle.
                     setFragmentResultListener("PRODUCT_OPTIONS_KEY") { s, bundle ->
