@@ -43,6 +43,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.valbetix.app.ClaimCouponMutation
 import com.valbetix.app.databinding.FragmentCheckoutSummaryBinding
 import com.valbetix.app.features.checkout.presentation.sheets.AddPaymentMethodSheetFragment
+import com.valbetix.app.features.checkout.presentation.sheets.CustomerAddSheet
 import com.valbetix.app.features.checkout.presentation.sheets.CustomerListSheet
 import com.valbetix.app.features.checkout.presentation.sheets.CustomerLocationSheet
 import com.valbetix.app.features.checkout.presentation.sheets.DeliveryLocationListSheet
@@ -55,6 +56,7 @@ import com.valbetix.app.features.checkout.presentation.viewmodel.CheckoutViewMod
 import com.valbetix.app.features.wallet.presentation.AccountDepositFragment
 import com.valbetix.app.features.wallet.presentation.WebViewFragment
 import com.valbetix.app.type.ClaimCouponInput
+import com.valbetix.backend.int
 import com.valbetix.backend.num
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -135,13 +137,17 @@ class CheckoutScreensTest {
         click(view(R.id.lyt_add_customer, find<CustomerCheckoutFragment>().requireView()))
         tapRow(view(R.id.recycler_view_customer, find<CustomerListSheet>().requireView()) as RecyclerView, 0, R.id.lyt_parent)
         tapRow(view(R.id.recycler_view_customer_locations, find<CustomerLocationSheet>().requireView()) as RecyclerView, 0, R.id.lyt_parent)
+        pickDelivery()
+    }
+
+    private fun pickDelivery() {
         click(view(R.id.ll_delivery, find<DeliveryLocationsFragment>().requireView()))
         tapRow(view(R.id.recycler_view_location, find<DeliveryLocationListSheet>().requireView()) as RecyclerView, 0, R.id.ll_parent)
     }
 
     /** From the cart step to the summary, choosing full payment. */
-    private fun toSummaryPayingInFull(): CheckoutSummaryFragment {
-        pickCustomerAndDelivery()
+    private fun toSummaryPayingInFull(picked: Boolean = false): CheckoutSummaryFragment {
+        if (!picked) pickCustomerAndDelivery()
         click(view(R.id.btn_next, find<CheckoutCartFragment>().requireView()))
         settle("summary step") { (view(R.id.viewpager) as ViewPager2).currentItem == 1 }
         val summary = find<CheckoutSummaryFragment>()
@@ -169,6 +175,40 @@ class CheckoutScreensTest {
         pickCustomerAndDelivery()
         assertEquals("Kofi", text(R.id.tv_name, find<CustomerCheckoutFragment>().requireView()))
         assertEquals(listOf("GHS 20", "GHS 290"), listOf(R.id.tv_delivery_rate, R.id.tvTotalAmount).map { text(it, cart) })
+    }
+
+    /** K1: "+" raises a row to 3; that quantity is saved in the cart and ordered, also after another row is removed, with the picks kept. */
+    @Test
+    fun k1QuantityChangeIsSavedAndKeptAfterARemoval() {
+        openCheckout(balance = 1000.0)
+        val cart = ViewModelProvider(home)[CartViewModel::class.java]
+        cart.insertItemInCart(CartProduct("3", "Leather Sneakers", "SKU-3", 1, "GHS", 400.0, 300.0, 0.0, "", 30.0, 30.0, 430.0, "u3", "2", 400.0, userId = userId))
+        settle("two rows") { text(R.id.tvTotalAmount, find<CheckoutCartFragment>().requireView()) == "GHS 700" }
+        pickCustomerAndDelivery()
+        repeat(2) { tapRow(view(R.id.recyclerView, find<CheckoutCartFragment>().requireView()) as RecyclerView, 0, R.id.fab_qty_add) }
+        tapRow(view(R.id.recyclerView, find<CheckoutCartFragment>().requireView()) as RecyclerView, 1, R.id.btn_remove)
+        val rows = cart.getAllCartItems(userId).apply { observeForever {} }
+        settle("row removed") { rows.value?.size == 1 }
+        assertEquals(3, rows.value!!.single().qty)
+        placeOrder(toSummaryPayingInFull(picked = true))
+        settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
+        assertEquals(listOf(3, 830.0), synchronized(backend.store) { listOf(backend.store.orderItems.values.single().int("quantity"), backend.store.carts.values.single().num("order_total")) })
+    }
+
+    /** K2: a customer added from the customer list is the checkout's customer, and the checkout goes on to the summary. */
+    @Test
+    fun k2AddedCustomerContinues() {
+        openCheckout()
+        click(view(R.id.lyt_add_customer, find<CustomerCheckoutFragment>().requireView()))
+        click(view(R.id.btn_add_customer, find<CustomerListSheet>().requireView()))
+        val sheet = find<CustomerAddSheet>().requireView()
+        listOf(R.id.et_name to "Ama", R.id.et_phone to "+233200000011", R.id.et_area to "Labone", R.id.et_city to "Accra").forEach { (id, v) -> (view(id, sheet) as EditText).setText(v) }
+        click(view(R.id.btn_add_customer, sheet))
+        settle("customer added") { text(R.id.tv_name, find<CustomerCheckoutFragment>().requireView()) == "Ama" }
+        pickDelivery()
+        click(view(R.id.btn_next, find<CheckoutCartFragment>().requireView()))
+        settle("summary step") { (view(R.id.viewpager) as ViewPager2).currentItem == 1 }
+        assertEquals("Ama", bound(find<CheckoutSummaryFragment>()).tvName.text.toString())
     }
 
     /** K2, K4 and K5: paid in full from the wallet (the amount to collect, profit aside), the order is created and confirmed. */
@@ -246,6 +286,7 @@ class CheckoutScreensTest {
         settle("back on checkout") { screen is CheckoutFragment && screen.isResumed }
         settle("summary step again") { (view(R.id.viewpager) as ViewPager2).currentItem == 1 && find<CheckoutSummaryFragment>().isResumed }
         val again = find<CheckoutSummaryFragment>()
+        settle("topped-up balance") { bound(again).tvCurrentBalance.text.toString() == "400" }
         assertEquals("Kofi", bound(again).tvName.text.toString())
         click(view(R.id.ll_select_payment_option, again.requireView()))
         click(view(R.id.ll_option_one, find<PaymentCheckoutFragment>().requireView()))

@@ -55,7 +55,9 @@ class CheckoutFragment : Hilt_CheckoutFragment(){
         initComponents()
 
         // This runs on every cart emission. An empty cart swaps the content for the empty-cart
-        // layout, and guest mode stays hidden in both branches.
+        // layout, and guest mode stays hidden in both branches. The pager is built once per view:
+        // a new cart step would clear the checkout's picks, and the cart step follows the cart
+        // itself.
         cartViewModel.getAllCartItems(dataManager.userData.id).observe(viewLifecycleOwner) { data ->
             if (data.isEmpty()) {
                 binding.contentLyt.remove()
@@ -66,7 +68,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(){
                 binding.emptyCartLyt.lytEmptyCart.remove()
                 binding.lytGuestMode.lytGuestMode.remove()
 
-                initViewPager()
+                if (binding.viewpager.adapter == null) initViewPager()
                 parentFragmentManager.setFragmentResultListener("account_deposit_key", viewLifecycleOwner) { key, bundle ->
                     // Handle the result
                     if (key == "account_deposit_key") {

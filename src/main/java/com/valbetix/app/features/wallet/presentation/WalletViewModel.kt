@@ -23,8 +23,11 @@ import com.valbetix.app.type.WalletTopupFilter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -42,16 +45,12 @@ class WalletViewModel @Inject constructor(private val repository: WalletReposito
     var wallet = MutableLiveData<WalletHistoryQuery.WalletHistory>()
 
     /**
-     * Channel() with no capacity is a rendezvous channel. Each send suspends until a collector
-     * takes the value, so events wait rather than drop, but with no collector the launched
-     * coroutine stays suspended until viewModelScope is cancelled.
+     * Several screens collect the balance at once (the checkout's cart and summary steps), so each
+     * collector gets every event, and a collector that starts late or was paused gets the latest
+     * one. Emitting never suspends; a paused collector skips to the latest event.
      */
-    private val walletEventChannel = Channel<ApiResult<WalletQuery.Wallet>>()
-    /**
-     * receiveAsFlow gives each event to only one collector; two collectors would split the events
-     * between them.
-     */
-    val walletEventFlow = walletEventChannel.receiveAsFlow()
+    private val walletEvents = MutableSharedFlow<ApiResult<WalletQuery.Wallet>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val walletEventFlow = walletEvents.asSharedFlow()
 
     private val walletHistoryEventChannel = Channel<ApiResult<List<WalletHistoryQuery.WalletHistory>>>()
     val walletHistoryEventFlow = walletHistoryEventChannel.receiveAsFlow()
@@ -79,9 +78,9 @@ class WalletViewModel @Inject constructor(private val repository: WalletReposito
      * loading and result events can interleave on the same channel.
      */
     fun getWalletBalance(input: WalletFilter) = viewModelScope.launch {
-        walletEventChannel.send(ApiResult.loading())
+        walletEvents.emit(ApiResult.loading())
         val result = repository.getWallet(input)
-        walletEventChannel.send(result)
+        walletEvents.emit(result)
     }
 
     fun getWalletHistory(

@@ -156,12 +156,14 @@ class CheckoutCartFragment : Hilt_CheckoutCartFragment() {
 
         }, onAddCartItemListener = object :OnAddCartItemListener{
             override fun onAddItemClick(product: CartProduct) {
-                // A quantity change only recomputes totals; the cart list is not reloaded.
+                // A quantity change is saved to the cart, and the totals are recomputed.
+                cartViewModel.updateCartItem(product)
                 displayBottomTotalAmount()
             }
 
         }, onSubtractCartItemListener = object :OnSubtractCartItemListener{
             override fun onSubtractItemClick(product: CartProduct) {
+                cartViewModel.updateCartItem(product)
                 displayBottomTotalAmount()
             }
 

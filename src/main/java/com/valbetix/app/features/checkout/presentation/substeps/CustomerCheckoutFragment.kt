@@ -79,6 +79,7 @@ class CustomerCheckoutFragment : Hilt_CustomerCheckoutFragment() {
                         } else {
                             // The customer must be non-null here; the address sheet is skipped and
                             // the selected address is shown directly.
+                            checkoutViewModel.setCustomerData(customer)
                             displayCustomerAddress(customer!!)
                         }
                     }
