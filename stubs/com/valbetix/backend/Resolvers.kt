@@ -183,7 +183,8 @@ class Resolvers(private val s: Store) {
             val i = a.input(); val u = s.users[i.str("user_id")] ?: c.user()
             i.str("name")?.let { u["name"] = it }
             val d = u["details"] as Obj
-            for (k in listOf("gender", "dob", "referred_by")) if (i.containsKey(k)) d[k] = i[k]
+            for (k in listOf("gender", "referred_by")) if (i.containsKey(k)) d[k] = i[k]
+            if (i.containsKey("dob")) d["dob"] = i.str("dob")?.let { date(it) }
             if (i.containsKey("referred_by")) u["referred_by"] = i["referred_by"]
             true
         },
@@ -254,7 +255,7 @@ class Resolvers(private val s: Store) {
         },
         "appBanners" to { _, _ -> s.appBanners },
         "topDealsBanners" to { _, _ -> s.topDealsBanners },
-        "getPromoBanner" to { a, c -> s.promoBanners.firstOrNull { it["screen"] == a.str("screen") && it["active"] == true && (c.country == null || c.country == "null" || it["country"] == c.country) } },
+        "getPromoBanner" to { a, c -> s.promoBanners.firstOrNull { it.str("screen").equals(a.str("screen"), true) && it["active"] == true && (c.country == null || c.country == "null" || it["country"] == c.country) } },
         "getPromoBanners" to { a, _ -> s.promoBanners.filter { matches(it, a.sub("filter")) } },
         "getSupplier" to { a, _ -> s.suppliers.values.firstOrNull { matches(it, a.sub("filter")) }?.let { supplierView(it.str("id")) } ?: throw GqlError("Supplier not found") },
         "createReview" to { a, _ ->
@@ -294,6 +295,7 @@ class Resolvers(private val s: Store) {
             val d = a.input("data")
             val shop = s.shops[d.need("shopId")] ?: throw GqlError("Shop not found")
             for ((k, v) in d) if (k != "shopId" && k != "location" && v != null) shop[k] = v
+            d.str("primaryDomain")?.let { shop["url"] = it }
             d.sub("location")?.let { l -> (shop["locations"] as MutableList<Obj>) += obj("id" to s.newId(), "lat" to l.num("lat"), "long" to l.num("long"), "createdAt" to now(), "updatedAt" to now()) }
             shop["hasBeenSetup"] = true; shop["updatedAt"] = now()
             obj("shopId" to shop["id"])
@@ -387,14 +389,15 @@ class Resolvers(private val s: Store) {
         "creditWallet" to { a, c ->
             val u = c.user(); val ref = a.need("reference"); val amount = a.num("amount") ?: 0.0
             if (amount <= 0) throw GqlError("Amount must be greater than 0")
-            if (s.walletHistory.any { it["reference"] == ref }) throw GqlError("Transaction already processed")
-            val topup = s.topups.firstOrNull { it["paymentReference"] == ref }
+            val topup = s.topups.firstOrNull { it["paymentReference"] == ref && it["user_id"] == u["id"] } ?: throw GqlError("Payment $ref not found")
+            if (topup["walletTopUpStatus"] != "initiated") throw GqlError("Transaction already processed")
             val status = a.str("status") ?: "success"
-            val paid = topup?.sub("payment")?.get("status") ?: s.charges[ref]?.get("status")
-            if (status == "success" && paid != null && paid != "success") throw GqlError("Payment $ref is not completed")
-            topup?.set("walletTopUpStatus", if (status == "success") "success" else "failed")
-            if (status != "success") false
-            else { s.moveWallet(u.str("id")!!, amount, "credit", ref); true }
+            val paid = s.charges[ref]?.get("status") ?: topup.sub("payment")!!["status"]
+            if (status == "success" && paid != "success") throw GqlError("Payment $ref is not completed")
+            topup["walletTopUpStatus"] = if (status == "success") "success" else "failed"
+            val listed = s.walletHistory.first { it["reference"] == ref }
+            if (status != "success") { listed["status"] = "failed"; false }
+            else { s.moveWallet(u.str("id")!!, listed.num("amount")!!, "credit", ref, listed); true }
         },
         "debitWallet" to { a, _ ->
             val userId = a.need("user_id"); s.users[userId] ?: throw GqlError("User not found")
@@ -419,7 +422,7 @@ class Resolvers(private val s: Store) {
             val d = a.input("data")
             val ref = "TGG-" + s.newId()
             val amount = d.num("request_amount") ?: throw GqlError("request_amount is required")
-            s.topups += topup(c.user(), ref, amount, d.str("reasonForPayment"), d.str("phone"))
+            topup(c.user(), ref, amount, d.str("reasonForPayment"), d.str("phone"))
             "${c.baseUrl}pay/$ref"
         },
         "paystackCharge" to { a, c ->
@@ -430,7 +433,7 @@ class Resolvers(private val s: Store) {
             val otp = s.issueCode(phone)
             s.charges[ref] = obj("reference" to ref, "amount" to d.int("amount"), "currency" to d.str("currency"), "status" to "send_otp", "otp" to otp["code"],
                 "transaction_date" to now(), "user_id" to c.userId, "metadata" to d["metadata"])
-            if (d.str("reasonForPayment") == "wallet_topup") c.userId?.let { s.topups += topup(c.user(), ref, amount, "wallet_topup", phone) }
+            if (d.str("reasonForPayment") == "wallet_topup") c.userId?.let { topup(c.user(), ref, amount, "wallet_topup", phone) }
             obj("status" to true, "message" to "Charge attempted", "data" to obj("reference" to ref, "status" to "send_otp", "display_text" to "Please enter the OTP sent to $phone"))
         },
         "chargeSubmitOTP" to { a, _ ->
@@ -462,7 +465,7 @@ class Resolvers(private val s: Store) {
         "getUserCoupons" to { a, c ->
             val f = a.sub("filter")
             s.redemptions.filter { it["user_id"] == (eqOf(f, "user_id") ?: c.userId) }
-                .filterIf(f?.get("redeemed") != null) { (it["redeemed"] == true) == (f!!["redeemed"] == true) }
+                .filter { (it["redeemed"] == true) == (f?.get("redeemed") == true) }
                 .map { r -> LinkedHashMap(r).apply { this["coupon"] = s.coupons.first { it["id"] == r["coupon_id"] } } }
         },
         "claimCoupon" to { a, _ ->
@@ -471,12 +474,16 @@ class Resolvers(private val s: Store) {
             if (coupon["expired"] == true) throw GqlError("This coupon has expired")
             val userId = i.need("user_id")
             if (s.redemptions.any { it["user_id"] == userId && it["coupon_id"] == coupon["id"] }) throw GqlError("You have already claimed this coupon")
-            s.redemptions += obj("id" to s.newId(), "user_id" to userId, "coupon_id" to coupon["id"], "cash_rewards_exhausted" to 0.0, "free_delivery_exhausted" to 0, "redeemed" to true)
-            val cash = coupon.num("cash_rewards") ?: 0.0
-            if (cash > 0) {
-                val e = s.moveWallet(userId, cash, "credit", "CPN-${coupon["code"]}-$userId")
-                s.cashRewards += obj("id" to s.newId(), "user_id" to userId, "amount" to cash, "reference" to e["reference"], "transaction_type" to "credit", "previous_balance" to e["previous_balance"])
+            s.redemptions += obj("id" to s.newId(), "user_id" to userId, "coupon_id" to coupon["id"], "cash_rewards_exhausted" to 0.0, "free_delivery_exhausted" to 0, "redeemed" to false)
+            // The coupon's kind decides what it adds to the wallet; the checkout spends it (createOrder), so the balance is left alone.
+            val w = s.wallet(userId)
+            if (coupon["type"] == "free_delivery") w["deliveries"] = w.int("deliveries")!! + (coupon.int("free_deliveries") ?: 0)
+            else {
+                val cash = coupon.num("cash_rewards") ?: 0.0
+                s.cashRewards += obj("id" to s.newId(), "user_id" to userId, "amount" to cash, "reference" to "CPN-${coupon["code"]}-$userId", "transaction_type" to "credit", "previous_balance" to w["points"])
+                w["points"] = w.num("points")!! + cash
             }
+            s.notify(userId, "Coupon redeemed", "${coupon["name"]} (${coupon["code"]}) was added to your wallet.", "coupon")
             true
         },
         "onBoardingCouponExistsAndNotConsumed" to { _, c ->
@@ -568,11 +575,29 @@ class Resolvers(private val s: Store) {
                 it["total_accumulated_sales"] = it.num("total_accumulated_sales")!! + l.num("price")!! * l.int("qty")!!
             }
         }
-        i.str("couponCode")?.let { code -> s.redemptions.firstOrNull { r -> r["user_id"] == reseller["id"] && s.coupons.any { it["id"] == r["coupon_id"] && it.str("code").equals(code, true) } }
-            ?.let { if (i["free_delivery"] == true) it["free_delivery_exhausted"] = it.int("free_delivery_exhausted")!! + 1 } }
+        i.str("couponCode")?.let { code -> s.redemptions.firstOrNull { r -> r["user_id"] == reseller["id"] && r["redeemed"] != true && s.coupons.any { it["id"] == r["coupon_id"] && it.str("code").equals(code, true) } } }
+            ?.let { r -> useCoupon(r, reseller.str("id")!!, i.num("discount") ?: 0.0, i["free_delivery"] == true) }
         reseller["first_order_created"] = true
         s.notify(reseller.str("id")!!, "Order placed", "Order CRT-$id for ${customer["name"]} was placed.", "order")
         return id
+    }
+
+    /** An order spends the claimed coupon [r]: a cash one once (its discount), a free-delivery one a delivery at a time; the wallet's counters follow. */
+    private fun useCoupon(r: Obj, userId: String, discount: Double, freeDelivery: Boolean) {
+        val coupon = s.coupons.first { it["id"] == r["coupon_id"] }
+        val w = s.wallet(userId)
+        if (coupon["type"] == "free_delivery") {
+            if (!freeDelivery) return
+            r["free_delivery_exhausted"] = r.int("free_delivery_exhausted")!! + 1
+            w["deliveries"] = w.int("deliveries")!! - 1
+            r["redeemed"] = r.int("free_delivery_exhausted")!! >= (coupon.int("free_deliveries") ?: 0)
+        } else {
+            val cash = minOf(discount, coupon.num("cash_rewards") ?: 0.0)
+            s.cashRewards += obj("id" to s.newId(), "user_id" to userId, "amount" to cash, "reference" to "CPN-${coupon["code"]}-$userId", "transaction_type" to "debit", "previous_balance" to w["points"])
+            r["cash_rewards_exhausted"] = cash
+            w["points"] = w.num("points")!! - cash
+            r["redeemed"] = true
+        }
     }
 
     private val flow = listOf("pending", "processing", "shipped", "delivered")
@@ -599,11 +624,22 @@ class Resolvers(private val s: Store) {
         return true
     }
 
-    private fun topup(u: Obj, ref: String, amount: Double, reason: String?, phone: String?): Obj = obj("id" to s.newId(), "user_id" to u["id"],
-        "paymentReference" to ref, "walletTopUpStatus" to "initiated", "message" to "Payment initiated", "created_at" to now(), "updated_at" to now(),
-        "payment" to obj("id" to s.newId(), "reference" to ref, "status" to "initiated", "message" to null, "phone" to (phone ?: u["phone"]), "email" to u["email"],
-            "amount" to amount, "currency" to "GHS", "fullname" to u["name"], "paidAt" to null, "network" to null, "createdAt" to now(), "updatedAt" to now(),
-            "psp" to "tingg", "reasonForPayment" to reason))
+    /** Starts a wallet top-up: its payment, and its row in the wallet's history (initiated until the payment is credited or fails). */
+    private fun topup(u: Obj, ref: String, amount: Double, reason: String?, phone: String?) {
+        s.topups += obj("id" to s.newId(), "user_id" to u["id"],
+            "paymentReference" to ref, "walletTopUpStatus" to "initiated", "message" to "Payment initiated", "created_at" to now(), "updated_at" to now(),
+            "payment" to obj("id" to s.newId(), "reference" to ref, "status" to "initiated", "message" to null, "phone" to (phone ?: u["phone"]), "email" to u["email"],
+                "amount" to amount, "currency" to "GHS", "fullname" to u["name"], "paidAt" to null, "network" to null, "createdAt" to now(), "updatedAt" to now(),
+                "psp" to "tingg", "reasonForPayment" to reason))
+        val w = s.wallet(u.str("id")!!)
+        s.walletHistory += obj("id" to s.newId(), "user_id" to u["id"], "wallet_id" to w["id"], "status" to "initiated", "amount" to amount,
+            "transaction_type" to "wallet_topup", "previous_balance" to w["balance"], "created_at" to now(), "reference" to ref)
+    }
+
+    /** A date as the app sends it (MM/dd/yyyy) or as ISO, kept as yyyy-MM-dd. */
+    private fun date(text: String): String = try {
+        java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(if ('/' in text) "MM/dd/yyyy" else "yyyy-MM-dd")).toString()
+    } catch (e: java.time.format.DateTimeParseException) { throw GqlError("Invalid date: $text") }
 
     private fun chargeData(ch: Obj) = obj("amount" to ch["amount"], "currency" to ch["currency"], "transaction_date" to ch["transaction_date"], "status" to ch["status"],
         "reference" to ch["reference"], "domain" to "test", "gateway_response" to if (ch["status"] == "success") "Approved" else "Awaiting OTP",
@@ -611,7 +647,9 @@ class Resolvers(private val s: Store) {
 
     private fun leaderboard(i: Map<String, Any?>, c: Ctx): Obj {
         val campaign = s.campaigns.firstOrNull { it["id"] == i.str("campaign_id") || it["campaign_id"] == i.str("campaign_id") } ?: throw GqlError("Campaign not found")
-        val points = s.carts.values.groupBy { it.str("user_id")!! }.mapValues { (_, carts) -> carts.sumOf { cart -> s.orderItems.values.filter { it["cart_id"] == cart["id"] }.sumOf { it.int("quantity") ?: 0 } } }
+        // A sales campaign counts the units its resellers sold between its start and its expiration.
+        val inCampaign = s.carts.values.filter { it.str("createdAt")!! >= campaign.str("start_date")!! && it.str("createdAt")!! < campaign.str("expiration_date")!! }
+        val points = inCampaign.groupBy { it.str("user_id")!! }.mapValues { (_, carts) -> carts.sumOf { cart -> s.orderItems.values.filter { it["cart_id"] == cart["id"] }.sumOf { it.int("quantity") ?: 0 } } }
         val brackets = campaign["reward_brackets"] as List<Obj>
         val rows = points.entries.sortedByDescending { it.value }.mapIndexed { n, (uid, pts) ->
             val u = s.users[uid]

@@ -77,15 +77,15 @@ class Store {
         obj("id" to newId(), "user_id" to userId, "balance" to 0.0, "points" to 0.0, "deliveries" to 0)
     }
 
-    /** Moves [amount] in or out of the user's wallet and records it; returns the history entry. */
-    fun moveWallet(userId: String, amount: Double, type: String, reference: String): Obj {
+    /** Moves [amount] in or out of the user's wallet and records it (in [listed], where the move was listed before it was made); returns the history entry. */
+    fun moveWallet(userId: String, amount: Double, type: String, reference: String, listed: Obj? = null): Obj {
         val w = wallet(userId)
         val before = w.num("balance")!!
         if (type == "debit" && before < amount) throw GqlError("Insufficient balance")
         w["balance"] = if (type == "debit") before - amount else before + amount
-        val entry = obj("id" to newId(), "user_id" to userId, "wallet_id" to w["id"], "status" to "success", "amount" to amount,
-            "transaction_type" to type, "previous_balance" to before, "created_at" to now(), "reference" to reference)
-        walletHistory.add(entry)
+        val entry = listed ?: obj("id" to newId(), "user_id" to userId, "wallet_id" to w["id"], "amount" to amount,
+            "transaction_type" to type, "created_at" to now(), "reference" to reference).also { walletHistory.add(it) }
+        entry["status"] = "success"; entry["previous_balance"] = before
         notify(userId, "Wallet $type", "Your wallet was ${type}ed with %.2f. Balance: %.2f".format(amount, w["balance"]), "wallet")
         return entry
     }

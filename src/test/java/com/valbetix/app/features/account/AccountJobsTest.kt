@@ -205,7 +205,7 @@ class AccountJobsTest {
         assertEquals(ApiResult.Status.SUCCESS, viewModel.updateUserDetailsEventFlow.result { viewModel.updateUserDetailsRequest(UpdateUserDetailsInput(
             dob = Optional.present("01/02/1990"), gender = Optional.present("female"), name = Optional.present("Ama Owusu"), user_id = me.id.toInt())) }.status)
         val updated = meFromBackend()
-        assertEquals(listOf("Ama Owusu", "female", "01/02/1990"), listOf(updated.name, updated.details!!.gender, updated.details!!.dob))
+        assertEquals(listOf("Ama Owusu", "female", "1990-01-02"), listOf(updated.name, updated.details!!.gender, updated.details!!.dob))
     }
 
     /** AI3: the password changes only with the current one; the new one then logs in. */
@@ -243,7 +243,7 @@ class AccountJobsTest {
         assertEquals(listOf("CMP-1" to "December sales race"), campaigns.map { it.campaign_id to it.name })
     }
 
-    /** L2: a campaign's leaderboard ranks resellers by what they sold, with this user's own rank. */
+    /** L2: a campaign's leaderboard ranks resellers by what they sold within its dates, with this user's own rank. */
     @Test
     fun l2LeaderboardShowsMyRank() = runBlocking {
         val customer = apollo.mutation(CreateCustomerMutation(CustomerInput(address = Optional.present(AddressInput(area = "Osu")),
@@ -255,6 +255,9 @@ class AccountJobsTest {
             viewModel.getLeaderboard(GetRehookLeaderboardInput(campaign_id = "CMP-1", source_id = Optional.present(me.id))) }.data!!
         assertEquals(listOf(1, 2, "500"), listOf(board.my_rank!!.rank, board.my_rank!!.points, board.my_rank!!.reward))
         assertEquals(listOf("Ama Mensah"), board.leaderboard!!.map { it.reseller!!.name })
+        backend.store.campaigns += LinkedHashMap(backend.store.campaigns[0]).apply { this["id"] = "2"; this["campaign_id"] = "CMP-2"; this["expiration_date"] = "2024-12-31" }
+        val ended = viewModel.leaderboardEventFlow.result { viewModel.getLeaderboard(GetRehookLeaderboardInput(campaign_id = "CMP-2")) }.data!!
+        assertEquals(0, ended.leaderboard!!.size)
     }
 
     companion object {

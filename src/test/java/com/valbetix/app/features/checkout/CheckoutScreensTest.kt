@@ -183,7 +183,7 @@ class CheckoutScreensTest {
         assertEquals(1, (view(R.id.order_items_recycler_view) as RecyclerView).adapter!!.itemCount)
     }
 
-    /** K4: a claimed cash-reward coupon is applied on the summary and lowers the wallet debit. */
+    /** K4: a claimed cash-reward coupon is applied on the summary and lowers the wallet debit; the order spends it. */
     @Test
     fun k4CouponLowersTheAmountToPay() {
         openCheckout(balance = 500.0)
@@ -196,7 +196,8 @@ class CheckoutScreensTest {
         assertEquals("GHS 250", bound(summary).tvAmountToPay.text.toString())
         placeOrder(summary)
         settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
-        assertEquals(500.0 + 20.0 - 250.0, balance(), 0.001)
+        assertEquals(500.0 - 250.0, balance(), 0.001)
+        assertEquals(listOf(true, 0.0), synchronized(backend.store) { listOf(backend.store.redemptions.single()["redeemed"], backend.store.wallet(userId)["points"]) })
     }
 
     /** K7: a mobile-money payment method entered in the payment sheet is kept for the checkout. */

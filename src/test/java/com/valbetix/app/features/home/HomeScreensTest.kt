@@ -51,12 +51,14 @@ class HomeScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** H1 and H5: the home tab fills its banner slider, and a new user claims the welcome coupon from its prompt. */
+    /** H1 and H5: the home tab fills its banner slider and shows the home promo banner, and a new user claims the welcome coupon from its prompt. */
     @Test
     fun homeTabShowsBannersAndClaimsTheWelcomeCoupon() {
         val userId = env.logIn()
         val slider = section(R.id.homeBannerFragment).findViewById<ViewPager2>(R.id.slider_viewpager)
         loopUntil({ "banners ${slider.adapter?.itemCount}" }) { slider.adapter?.itemCount == 1 }
+        val promo = section(R.id.homeServicesFragment).findViewById<View>(R.id.img_promo_banner)
+        loopUntil({ "promo banner hidden" }) { promo.visibility == View.VISIBLE }
 
         val prompt = screen.findViewById<View>(R.id.lyt_check_coupon)
         loopUntil({ "coupon prompt hidden" }) { prompt.visibility == View.VISIBLE }

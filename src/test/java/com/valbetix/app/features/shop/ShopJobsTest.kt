@@ -167,7 +167,7 @@ class ShopJobsTest {
         assertEquals(listOf("2"), viewModel.collectionProductsEventFlow.awaitEvents(2)[1].data!!.map { it.id })
     }
 
-    /** SH8: the settings screen's input renames the shop. */
+    /** SH8: the settings screen's input renames the shop and changes its URL. */
     @Test
     fun shopSettingsRenameTheShop() {
         val viewModel = ShopCollectionsViewModel(shopRepository, ShopCollectionRepositoryImpl(ShopCollectionRemoteDataSource(env.apollo)))
@@ -176,7 +176,7 @@ class ShopJobsTest {
         viewModel.updateShopResponse.awaitData()
         val shop = shopViewModel()
         shop.getShop(ShopFilter(ownerId = Optional.present(StringOperator(Optional.present(userId)))))
-        assertEquals("Ama's Corner", shop.shopEventFlow.awaitEvents(2)[1].data!!.name)
+        assertEquals("Ama's Corner" to "ama.example", shop.shopEventFlow.awaitEvents(2)[1].data!!.let { it.name to it.url })
     }
 
     /** SH9: the saved items are the products the user saved. */

@@ -60,7 +60,7 @@ class SignupFlowTest {
         s.click(R.id.btn_other_details_submit)
         s.waitForScreen(R.id.signupOnboardingTutorialFragment)
         @Suppress("UNCHECKED_CAST")
-        assertEquals("female", (user()!!["details"] as Map<String, Any?>)["gender"])
+        assertEquals("female" to "1990-03-07", (user()!!["details"] as Map<String, Any?>).let { it["gender"] to it["dob"] })
 
         s.click(R.id.btn_continue)
         s.waitForScreen(R.id.landingPageFragment)

@@ -93,24 +93,28 @@ class WalletJobsTest {
         return result!!
     }
 
-    private fun balance() = viewModel.walletEventFlow.after { viewModel.getWalletBalance(WalletFilter(user_id = user)) }.data!!.balance
+    private fun wallet() = viewModel.walletEventFlow.after { viewModel.getWalletBalance(WalletFilter(user_id = user)) }.data!!
+    private fun balance() = wallet().balance
+    private fun history() = viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }.data!!
+        .map { it.transaction_type to it.status }
 
     @Test
-    fun w5CouponCreditsTheWalletOnceAndBadCodesAreRefused() {
+    fun w5CouponCountsOnceAndBadCodesAreRefused() {
         assertEquals(true, viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }.data)
-        assertEquals(20.0, balance(), 0.001)
+        assertEquals(20.0, wallet().points, 0.001)
         val again = viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
         assertEquals(ApiResult.Status.ERROR to "You have already claimed this coupon", again.status to again.message)
         assertEquals("Invalid coupon code", viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("NOPE", userId)) }.message)
-        assertEquals(20.0, balance(), 0.001)
+        assertEquals(20.0, wallet().points, 0.001)
     }
 
+    /** W1: a cash-reward coupon adds to the cash-reward points, a free-delivery one to the free deliveries; the balance is untouched. */
     @Test
     fun w1BalanceHistoryAndCashRewardsOfTheUser() {
         viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
-        assertEquals(20.0, balance(), 0.001)
-        val history = viewModel.walletHistoryEventFlow.after { viewModel.getWalletHistory(WalletHistoryFilter(user_id = user)) }.data!!
-        assertEquals(listOf("credit" to 20.0), history.map { it.transaction_type to it.amount })
+        viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("FREESHIP", userId)) }
+        assertEquals(listOf(0.0, 20.0, 2), wallet().let { listOf(it.balance, it.points, it.deliveries) })
+        assertEquals(emptyList<Any>(), history())
         val rewards = viewModel.cashRewardsEventFlow.after { viewModel.getWalletCashHistory(CashRewardsFilter(user_id = user)) }.data!!
         assertEquals(listOf(20.0), rewards.map { it.amount })
     }
@@ -124,12 +128,20 @@ class WalletJobsTest {
         viewModel.getTransactionDetails(WalletTopupFilter(paymentReference = Optional.present(StringOperator(eq = Optional.present(reference)))))
     }.data!!.single().walletTopUpStatus.rawValue
 
+    /** W2: a top-up is listed as wallet_topup from its start and stays initiated until it is paid; only a paid reference is credited. */
     @Test
     fun w2TopupStaysInitiatedUntilPaid() {
-        val reference = makePayment(50.0).substringAfterLast('/')
+        val page = makePayment(50.0)
+        val reference = page.substringAfterLast('/')
         assertEquals("initiated", topupStatus(reference))
+        assertEquals(listOf("wallet_topup" to "initiated"), history())
         assertEquals("Payment $reference is not completed", runBlocking { checkout.creditWallet(reference, 50.0, "success") }.message)
+        assertEquals("Payment TGG-0 not found", runBlocking { checkout.creditWallet("TGG-0", 50.0, "success") }.message)
         assertEquals("initiated", topupStatus(reference))
         assertEquals(0.0, balance(), 0.001)
+        java.net.URL("$page/done?reference=$reference&status=success").readText()
+        assertEquals(true, runBlocking { checkout.creditWallet(reference, 50.0, "success") }.data)
+        assertEquals(listOf("wallet_topup" to "success"), history())
+        assertEquals(50.0, balance(), 0.001)
     }
 }

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.valbetix.app.ClaimCouponMutation
 import com.valbetix.app.R
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.account.presentation.AccountFragment
@@ -23,7 +22,6 @@ import com.valbetix.app.features.home.HomeBackend
 import com.valbetix.app.features.home.loopUntil
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
-import com.valbetix.app.type.ClaimCouponInput
 import com.valbetix.app.type.UserLoginInput
 import com.valbetix.app.type.UserPaymentInput
 import com.valbetix.backend.BackendStandIn
@@ -97,8 +95,8 @@ class WalletScreensTest {
 
         runBlocking {
             AccountInformationRemoteDataSource(env.apollo).addPaymentInfo(UserPaymentInput("Ama Mensah", "0241110000", "momo", "MTN", userId))
-            env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute()
         }
+        synchronized(backend.store) { backend.store.moveWallet(userId, 20.0, "credit", "SEED") }
         nav.popBackStack()
         loopUntil({ "the wallet" }) { screen is WalletFragment }
         click(R.id.btn_refresh)
