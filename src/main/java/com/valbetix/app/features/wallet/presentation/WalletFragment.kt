@@ -105,7 +105,7 @@ class WalletFragment : Hilt_WalletFragment() {
                 }
             }
 
-            // A redeemed coupon credits the wallet, so the balance and both histories reload.
+            // A redeemed coupon adds cash rewards or free deliveries, so the balance and both histories reload.
             setFragmentResultListener("coupon_key") { _, bundle ->
                 if (bundle.getBoolean("coupon_deposit")) {
                     getWalletBalance()
