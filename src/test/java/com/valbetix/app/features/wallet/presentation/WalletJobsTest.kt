@@ -87,6 +87,7 @@ class WalletJobsTest {
         var result: ApiResult<T>? = null
         val job = MainScope().launch { collect { if (it.status != ApiResult.Status.LOADING) result = it } }
         shadowOf(Looper.getMainLooper()).idle()
+        result = null // a stream that replays its latest result hands that one over first
         call()
         repeat(500) { if (result == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         job.cancel()
