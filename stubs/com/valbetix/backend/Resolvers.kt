@@ -133,9 +133,10 @@ class Resolvers(private val s: Store) {
             auth(u.str("id")!!)
         },
         "socialMediaLogin" to { a, _ ->
-            val platform = a.need("platform")
-            val u = s.users.values.firstOrNull { it["${platform.lowercase()}_id"] == a.str("token") }
-                ?: throw GqlError("User with details not found")
+            a.need("platform")
+            // The token is an id token (a JWT): the user is the one with the email its claims name.
+            val email = runCatching { com.google.gson.Gson().fromJson(String(java.util.Base64.getUrlDecoder().decode(a.need("token").split('.')[1])), Map::class.java)["email"] as String }.getOrNull()
+            val u = s.userByLogin(email, null) ?: throw GqlError("User with details not found")
             auth(u.str("id")!!)
         },
         "me" to { _, c -> userView(c.user()) },

@@ -2,7 +2,8 @@
 // GoogleSignInOptions, GoogleSignInAccount): Google sign-in is a sign-in service that is not rebuilt
 // here, and the served library waits forever for Google Play services. The account picker is
 // StandInSignInActivity, which offers the device's Google accounts (AccountManager, type
-// "com.google") and hands the chosen one back; no Google server is called.
+// "com.google") and hands the chosen one back; no Google server is called. The id token names
+// the account's email in plain claims.
 package com.google.android.gms.auth.api.signin
 
 import android.app.Activity
@@ -48,11 +49,13 @@ class GoogleSignInOptions private constructor(val requestsIdToken: Boolean) {
 }
 
 /**
- * The id is derived from the email, so one account always has the same id; the id token is that
- * id, which is what the backend stand-in matches a user's google_id against.
+ * The id is derived from the email, so one account always has the same id. The id token is a JWT
+ * whose claims name the account (sub, email), as Google's does, left unsigned: the backend
+ * stand-in reads the email from it, as a server reads it from the verified token.
  */
 class GoogleSignInAccount private constructor(val email: String, val displayName: String, val id: String) {
-    val idToken: String get() = id
+    val idToken: String get() = "e30." + java.util.Base64.getUrlEncoder().withoutPadding()
+        .encodeToString(org.json.JSONObject().put("sub", id).put("email", email).toString().toByteArray()) + "."
 
     companion object {
         fun forEmail(email: String): GoogleSignInAccount {

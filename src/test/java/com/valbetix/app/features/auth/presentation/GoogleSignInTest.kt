@@ -4,7 +4,6 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.view.ViewGroup
 import android.widget.Button
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.StandInSignInActivity
 import com.valbetix.app.R
 import com.valbetix.app.features.home.presentation.HomeActivity
@@ -40,8 +39,11 @@ class GoogleSignInTest {
         shadowOf(activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
+    private fun AuthScreens.waitForHome() =
+        waitUntil("HomeActivity") { shadowOf(activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
+
     @Test
-    fun aNewGoogleUserFinishesSignUpWithAPhoneNumber() {
+    fun aNewGoogleUserFinishesSignUpWithAPhoneNumberAndIsKnownAtTheNextSignIn() {
         val s = AuthScreens(backend)
         s.pickCountry()
         s.signInWithGoogle()
@@ -50,17 +52,10 @@ class GoogleSignInTest {
 
         s.type(R.id.et_username, "0249990000")
         s.click(R.id.btn_continue)
-        s.waitUntil("HomeActivity") { shadowOf(s.activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
+        s.waitForHome()
         assertEquals("0249990000", backend.store.userByLogin(email, null)!!["phone"])
-    }
 
-    @Test
-    fun aKnownGoogleUserGoesStraightHome() {
-        AuthScreens.register(backend, "Efua Owusu", email, "0249990000", "secret1")
-        backend.store.userByLogin(email, null)!!["google_id"] = GoogleSignInAccount.forEmail(email).id
-        val s = AuthScreens(backend)
-        s.pickCountry()
-        s.signInWithGoogle()
-        s.waitUntil("HomeActivity") { shadowOf(s.activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
+        // The next Google sign-in finds the account by the Google account's email and goes straight home.
+        AuthScreens(backend).apply { signInWithGoogle(); waitForHome() }
     }
 }
