@@ -123,7 +123,8 @@ class Resolvers(private val s: Store) {
                 "details" to obj("id" to id, "gender" to i.sub("details")?.str("gender"), "dob" to i.sub("details")?.get("dob"), "referred_by" to i.str("referred_by"),
                     "phone_verified" to verifiedPhone, "email_verified" to false, "user_id" to id))
             s.wallet(id)
-            auth(id)
+            // The new phone number gets a code; the app verifies it with the token it signed up with.
+            auth(id).also { s.issueCode(phone, it.str("token")!!) }
         },
         "userLogin" to { a, _ ->
             val i = a.input()

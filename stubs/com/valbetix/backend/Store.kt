@@ -95,10 +95,10 @@ class Store {
             "type" to type, "read" to false, "created_at" to now()))
     }
 
-    fun issueCode(target: String): Obj {
+    /** Sends a code to [target]; the session is found by [token]. */
+    fun issueCode(target: String, token: String = UUID.randomUUID().toString()): Obj {
         val code = (1000 + java.security.SecureRandom().nextInt(9000)).toString()
         lastCodes[target] = code
-        val token = UUID.randomUUID().toString()
         return obj("token" to token, "target" to target, "code" to code, "verified" to false).also { otps[token] = it }
     }
 

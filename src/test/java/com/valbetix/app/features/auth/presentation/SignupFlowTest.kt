@@ -42,9 +42,9 @@ class SignupFlowTest {
     fun createsAnAccountVerifiesThePhoneAddsDetailsAndEndsOnTheLandingPage() {
         val s = createAccount()
         assertEquals("Kofi Boateng", user()!!["name"])
+        assertTrue(s.screenText().contains("sent to the phone number ending in 6666"))
 
-        s.click(R.id.tv_resend_whatsapp)
-        s.waitUntil("the app to get the code's token") { ShadowToast.getTextOfLatestToast() == "Code sent" }
+        // The code that sign-up sent verifies against the token the sign-up answered.
         s.type(R.id.pinView, backend.lastCode(phone)!!)
         s.waitForScreen(R.id.signupOtherDetailsFragment)
         assertEquals(true, user()!!["has_verified_phonenumber"])
