@@ -11,9 +11,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 class BackendStandIn private constructor(private val server: HttpServer) {
-    val store = Store()
-    private val resolvers = Resolvers(store)
     val baseUrl: String = "http://127.0.0.1:${server.address.port}/"
+    val store = Store(baseUrl)
+    private val resolvers = Resolvers(store)
 
     /** The last one-time code sent to [phoneOrEmail], as the user would receive it. */
     fun lastCode(phoneOrEmail: String): String? = synchronized(store) { store.lastCodes[phoneOrEmail] }

@@ -1,5 +1,6 @@
 // Stand-in for the app's backend servers: the state they keep (accounts, catalogue, shops,
-// customers, carts and orders, wallets, coupons, notifications), held in memory, with seed data.
+// customers, carts and orders, wallets, coupons, notifications), held in memory, with seed data
+// (the catalogue's images are small one-colour PNGs, served with the uploads).
 package com.valbetix.backend
 
 import java.time.Instant
@@ -23,7 +24,8 @@ fun norm(v: Any): String = if (v is Double && v == Math.floor(v) && !v.isInfinit
 
 fun now(): String = Instant.now().toString()
 
-class Store {
+/** [baseUrl] is where the stand-in serves the catalogue's images. */
+class Store(private val baseUrl: String = "") {
     private val seq = AtomicInteger(100)
     fun newId(): String = seq.incrementAndGet().toString()
 
@@ -104,7 +106,7 @@ class Store {
 
     private fun seed() {
         fun cat(id: String, name: String, parent: String?) {
-            categories[id] = obj("id" to id, "name" to name, "description" to "$name products", "avatar" to "https://img.shop.example/cat/$id.png", "parent" to parent)
+            categories[id] = obj("id" to id, "name" to name, "description" to "$name products", "avatar" to image("catalogue/cat-$id.png"), "parent" to parent)
         }
         cat("1", "Electronics", null); cat("2", "Phones", "1"); cat("3", "Fashion", null); cat("4", "Shoes", "3"); cat("5", "Home", null)
         categories["1"]!!["featured_color"] = "#1E88E5"; categories["3"]!!["featured_color"] = "#D81B60"
@@ -120,13 +122,14 @@ class Store {
                 "city" to "Accra", "state" to "Greater Accra", "postal_code" to "00233", "delivery_option" to "DELIVERY", "supplier_business_verified" to true, "country" to "GH")
         }
         fun product(id: String, title: String, price: Double, cost: Double, qty: Int, supplier: String, vararg cats: String) {
+            val avatar = image("catalogue/p-$id.png")
             products[id] = obj("id" to id, "title" to title, "sku" to "SKU-$id", "limited_stock" to false, "qty" to qty, "main_stock" to qty, "transit_stock" to 0,
                 "price" to price, "profit_added" to 0.0, "currency" to "GHS", "country" to "GH", "description" to "$title, sold by ${suppliers[supplier]!!["name"]}.",
                 "combination_string" to "", "published" to true, "inhouse" to false, "attended_to" to true, "verified" to true, "cost_price" to cost,
-                "weight" to 1.0, "avatar" to "https://img.shop.example/p/$id.png", "tags" to listOf(title.substringBefore(' ').lowercase()), "shop_id" to "s$supplier",
+                "weight" to 1.0, "avatar" to avatar, "tags" to listOf(title.substringBefore(' ').lowercase()), "shop_id" to "s$supplier",
                 "resell" to true, "uuid" to UUID.nameUUIDFromBytes(id.toByteArray()).toString(), "likesCount" to 0.0, "savesCount" to 0.0, "sharesCount" to 0.0,
                 "supplier_id" to supplier, "extra_information" to null, "created_at" to "2024-02-0${id.last()}T10:00:00Z", "category_ids" to cats.toList(),
-                "variations" to emptyList<Any>(), "media" to listOf(obj("id" to "m$id", "avatar" to "https://img.shop.example/p/$id.png", "product_id" to id)),
+                "variations" to emptyList<Any>(), "media" to listOf(obj("id" to "m$id", "avatar" to avatar, "product_id" to id)),
                 "combinations" to emptyList<Any>(), "comments" to emptyList<Any>(), "discount" to null)
         }
         product("1", "Smartphone X1", 1200.0, 1000.0, 25, "1", "1", "2")
@@ -176,6 +179,23 @@ class Store {
         playlists += obj("kind" to "youtube#playlist", "etag" to "pl1", "id" to "PL-HOWTO", "snippet" to snippet("Getting started", "How to sell with the app", null, null))
         playlistItems += obj("kind" to "youtube#playlistItem", "etag" to "pi1", "id" to "PI-1", "snippet" to snippet("Share a product", "Share a product with your profit", "PL-HOWTO", "vid-share"))
         playlistItems += obj("kind" to "youtube#playlistItem", "etag" to "pi2", "id" to "PI-2", "snippet" to snippet("Top up your wallet", "Add money to your wallet", "PL-HOWTO", "vid-topup"))
+    }
+
+    /** Serves a catalogue image with the uploads, a 16x16 PNG of one colour (made from plain bytes), and answers its URL. */
+    private fun image(path: String): String {
+        val rgb = path.hashCode() and 0xFFFFFF
+        val row = ByteArray(1 + 3 * 16) { i -> if (i == 0) 0 else (rgb shr (16 - 8 * ((i - 1) % 3))).toByte() }
+        val pixels = java.io.ByteArrayOutputStream().also { o -> java.util.zip.DeflaterOutputStream(o).use { d -> repeat(16) { d.write(row) } } }
+        val png = java.io.ByteArrayOutputStream()
+        val out = java.io.DataOutputStream(png)
+        out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        val header = java.nio.ByteBuffer.allocate(13).putInt(16).putInt(16).put(8).put(2).array() // 8-bit RGB
+        for ((type, data) in listOf("IHDR" to header, "IDAT" to pixels.toByteArray(), "IEND" to ByteArray(0))) {
+            val chunk = type.toByteArray() + data
+            out.writeInt(data.size); out.write(chunk); out.writeInt(java.util.zip.CRC32().apply { update(chunk) }.value.toInt())
+        }
+        uploads[path] = "image/png" to png.toByteArray()
+        return "${baseUrl}media/$path"
     }
 
     private fun snippet(title: String, description: String, playlistId: String?, videoId: String?): Obj {

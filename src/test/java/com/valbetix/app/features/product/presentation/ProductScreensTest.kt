@@ -58,11 +58,6 @@ class ProductScreensTest {
             "country" to "GH", "verified" to true, "user_type" to "RESELLER", "username" to "ama")
         backend.store.tokens["session-7"] = "7"
         backend.store.shops["s7"] = backend.store.shop("s7", "Ama's shop", "7", null, null, null).also { it["isActive"] = true }
-        // The product images are served by the stand-in, so download and share can load them.
-        backend.store.uploads["blender.png"] = "image/png" to PNG
-        val image = backend.baseUrl + "media/blender.png"
-        backend.store.products["5"]!!["avatar"] = image
-        backend.store.products["5"]!!["media"] = listOf(obj("id" to "m5", "avatar" to image, "product_id" to "5"))
         val user = AuthData.AuthUser(null, "ama@mail.example", null, null, "7", "Ama Mensah", null, "+233201234567", null, "ama", true,
             AuthUserShopDetails("s7", "Ama's shop", null, null, null, null, null, true, true, null, null, null, null, null, null, null), AuthData.AuthUser.AuthUserVerification(true, true, true), "GH")
         val dataManager = Robolectric.buildActivity(SplashActivity::class.java).setup().get().dataManager
@@ -216,11 +211,5 @@ class ProductScreensTest {
         view.findViewById<View>(R.id.btn_add_product).performClick()
         settle { (backend.store.shops["s7"]!!["products"] as Map<*, *>).isNotEmpty() }
         assertEquals(mapOf("5" to 45.0), backend.store.shops["s7"]!!["products"])
-    }
-
-    private companion object {
-        // A 1x1 PNG.
-        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
     }
 }
