@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -13,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.Optional
+import com.freshchat.consumer.sdk.StandInFreshchatActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbetix.app.MainActivity
 import com.valbetix.app.R
@@ -107,7 +109,14 @@ class AccountScreensTest {
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** AC5 and AC6: the help center counts unread chat messages and lists the tutorial videos of the help channel. */
+    /** The text of the Freshchat stand-in screen that the app opened last. */
+    private fun freshchatScreen(): String {
+        val intent = generateSequence { shadowOf(home).nextStartedActivity }.last { it.component?.className == StandInFreshchatActivity::class.java.name }
+        val chat = Robolectric.buildActivity(StandInFreshchatActivity::class.java, intent).setup().get()
+        return (chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString()
+    }
+
+    /** AC5 and AC6: the help center opens the chat for this user and the FAQs, counts unread chat messages and lists the tutorial videos of the help channel. */
     @Test
     fun ac5HelpCenterAndAc6TutorialVideos() {
         openAccountTab(loggedIn = true)
@@ -116,6 +125,10 @@ class AccountScreensTest {
         LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("com.freshchat.consumer.sdk.MessageCountChanged"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, view(R.id.tv_badge_count).visibility)
+        click(R.id.lyt_talk_to_agent)
+        assertTrue(freshchatScreen().let { it.startsWith("Conversation with an agent") && it.contains("ama mensah, ama@example.com, +233241112222") })
+        click(R.id.lyt_faq)
+        assertTrue(freshchatScreen().startsWith("FAQs"))
         click(R.id.lyt_youtube)
         settle { nav.currentDestination?.id == R.id.youtubePlaylistFragment }
         val list = view(R.id.recyclerview) as RecyclerView
