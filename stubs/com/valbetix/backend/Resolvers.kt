@@ -123,7 +123,8 @@ class Resolvers(private val s: Store) {
                 "details" to obj("id" to id, "gender" to i.sub("details")?.str("gender"), "dob" to i.sub("details")?.get("dob"), "referred_by" to i.str("referred_by"),
                     "phone_verified" to verifiedPhone, "email_verified" to false, "user_id" to id))
             s.wallet(id)
-            auth(id)
+            // The new phone number gets a code; the app verifies it with the token it signed up with.
+            auth(id).also { s.issueCode(phone, it.str("token")!!) }
         },
         "userLogin" to { a, _ ->
             val i = a.input()
@@ -133,9 +134,10 @@ class Resolvers(private val s: Store) {
             auth(u.str("id")!!)
         },
         "socialMediaLogin" to { a, _ ->
-            val platform = a.need("platform")
-            val u = s.users.values.firstOrNull { it["${platform.lowercase()}_id"] == a.str("token") }
-                ?: throw GqlError("User with details not found")
+            a.need("platform")
+            // The token is an id token (a JWT): the user is the one with the email its claims name.
+            val email = runCatching { com.google.gson.Gson().fromJson(String(java.util.Base64.getUrlDecoder().decode(a.need("token").split('.')[1])), Map::class.java)["email"] as String }.getOrNull()
+            val u = s.userByLogin(email, null) ?: throw GqlError("User with details not found")
             auth(u.str("id")!!)
         },
         "me" to { _, c -> userView(c.user()) },
