@@ -149,11 +149,11 @@ class Store(private val baseUrl: String = "") {
         deliveryLocations += obj("id" to "1", "location" to "Accra Central", "price" to 20.0, "country" to "GH", "remarks" to "Same day", "isPayOnline" to false)
         deliveryLocations += obj("id" to "2", "location" to "Kumasi", "price" to 45.0, "country" to "GH", "remarks" to "1-2 days", "isPayOnline" to true)
         pickUpLocations += obj("id" to "1", "location" to "Osu Pick-up Point", "google_location" to "https://maps.example/?q=5.556,-0.182", "longitude" to "-0.182", "latitude" to "5.556", "remarks" to "Open 8am-6pm")
-        appBanners += obj("id" to "1", "url" to "https://img.shop.example/banner/1.png", "banner_code" to "HOME", "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z",
-            "collection" to obj("id" to "1", "name" to "Electronics", "description" to "Gadgets for less", "banner" to "https://img.shop.example/banner/1.png"))
-        topDealsBanners += obj("id" to "1", "url" to "https://img.shop.example/deals/1.png")
-        promoBanners += obj("id" to "1", "url" to "https://img.shop.example/promo/home.png", "active" to true, "country" to "GH", "screen" to "home")
-        promoBanners += obj("id" to "2", "url" to "https://img.shop.example/promo/wallet.png", "active" to true, "country" to "GH", "screen" to "wallet")
+        appBanners += obj("id" to "1", "url" to image("catalogue/banner-1.png"), "banner_code" to "HOME", "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z",
+            "collection" to obj("id" to "1", "name" to "Electronics", "description" to "Gadgets for less", "banner" to image("catalogue/banner-1.png")))
+        topDealsBanners += obj("id" to "1", "url" to image("catalogue/deals-1.png"))
+        promoBanners += obj("id" to "1", "url" to image("catalogue/promo-home.png"), "active" to true, "country" to "GH", "screen" to "home")
+        promoBanners += obj("id" to "2", "url" to image("catalogue/promo-wallet.png"), "active" to true, "country" to "GH", "screen" to "wallet")
         coupons += obj("id" to "1", "name" to "Welcome bonus", "code" to "DUKEGH", "type" to "cash_rewards", "cash_rewards" to 20.0, "free_deliveries" to 0.0,
             "number_of_days" to 30, "expired" to false, "expires_on" to "2030-01-01T00:00:00Z", "start_date" to "2024-01-01T00:00:00Z", "country" to "GH",
             "createdAt" to "2024-01-01T00:00:00Z", "updatedAt" to "2024-01-01T00:00:00Z", "onboarding" to true)
@@ -170,7 +170,7 @@ class Store(private val baseUrl: String = "") {
         bankAccounts += obj("bank_code" to "040", "account_number" to "1234567890", "account_name" to "AMA MENSAH")
         bankAccounts += obj("bank_code" to "044", "account_number" to "0123456789", "account_name" to "CHIDI OKEKE")
         campaigns += obj("id" to "1", "campaign_id" to "CMP-1", "name" to "December sales race", "campaign_text" to "Top resellers this month win cash",
-            "campaign_type" to "leaderboard", "campaign_image_url" to "https://img.shop.example/campaign/1.png", "category" to "sales", "code_redemption_is_unlimited" to false,
+            "campaign_type" to "leaderboard", "campaign_image_url" to image("catalogue/campaign-1.png"), "category" to "sales", "code_redemption_is_unlimited" to false,
             "days" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"), "draft" to false, "expiration_date" to "2030-01-01T00:00:00Z", "has_advance_time" to false, "leader_board_id" to "LB-1",
             "per_customer_per_day" to 5, "per_customer_per_month" to 50, "per_customer_total_limit" to 100, "customer_count" to 0, "campaign_count" to 1,
             "start_date" to "2024-01-01", "start_time" to "00:00", "end_time" to "23:59", "status" to "active", "created_at" to "2024-01-01T00:00:00Z", "updated_at" to "2024-01-01T00:00:00Z",
