@@ -4,7 +4,9 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -23,6 +25,7 @@ import com.valbetix.app.features.home.loopUntil
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.shop.presentation.adapters.ShopOrdersPagedAdapter
+import com.valbetix.app.features.shop.presentation.customers.EditCustomerSheet
 import com.valbetix.app.features.shop.presentation.viewmodels.ShopOrdersViewModel
 import com.valbetix.app.features.shop.presentation.views.ShopFragment
 import com.valbetix.app.features.shop.presentation.views.orders.StoreFrontOrdersFragment
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The shop tab's screens in HomeActivity, reached as a user reaches them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,5 +134,31 @@ class ShopScreensTest {
         }
         assertEquals("processing", process(accepted, R.id.btn_accept))
         assertEquals("cancelled", process(cancelled, R.id.btn_cancel))
+    }
+
+    /** SH5 (edit a customer): a customer's details open with no placeholder, and the edit sheet opens prefilled and saves. */
+    @Test
+    fun editACustomer() {
+        openActiveShop()
+        val id = runBlocking { env.apollo.mutation(CreateCustomerMutation(CustomerInput(name = "Kofi", phone = "+233200000009"))).execute().data!!.createCustomer!!.id }
+        click(R.id.shop_details_lyt_customers)
+        val list = { view(R.id.shop_customer_fragment_customersRecyclerView) as RecyclerView }
+        loopUntil({ "the customers" }) { nav.currentDestination?.id == R.id.customersFragment && (list().adapter?.itemCount ?: 0) == 1 }
+        layOut()
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        loopUntil({ "the customer" }) { screen.view?.findViewById<TextView>(R.id.lyt_first_name)?.text.toString() == "Kofi" }
+        assertTrue(AuthScreens.texts(screen.requireView()), "Error msg" !in AuthScreens.texts(screen.requireView()))
+        (view(R.id.toolbar) as Toolbar).menu.performIdentifierAction(R.id.edit_action, 0)
+        idle()
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<EditCustomerSheet>().single().requireView()
+        val name = sheet.findViewById<EditText>(R.id.et_name)
+        val phone = sheet.findViewById<EditText>(R.id.et_phone)
+        assertEquals("Kofi" to "+233200000009", name.text.toString() to phone.text.toString())
+        name.setText("Kofi Boateng")
+        phone.setText("+233200000010")
+        sheet.findViewById<View>(R.id.btn_update_customer).performClick()
+        val alert = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text.toString() }
+        loopUntil({ "the update alert: " + alert() }) { alert() == "Customer updated successfully" }
+        assertEquals("Kofi Boateng" to "+233200000010", backend.store.customers[id]!!["name"] to backend.store.customers[id]!!["phone"])
     }
 }
