@@ -292,7 +292,7 @@ class Resolvers(private val s: Store) {
             true
         },
         "doesShopExist" to { a, _ -> obj("shopExists" to s.shops.values.any { matches(it, a.sub("filter")) }) },
-        "getShop" to { a, _ -> s.shops.values.firstOrNull { matches(it, a.sub("filter")) } ?: throw GqlError("Shop not found") },
+        "getShop" to { a, _ -> s.shops.values.firstOrNull { matches(it, a.sub("filter")) } },
         "updateShopDetails" to { a, _ ->
             val d = a.input("data")
             val shop = s.shops[d.need("shopId")] ?: throw GqlError("Shop not found")

@@ -206,9 +206,13 @@ class Store(private val baseUrl: String = "") {
             "resourceId" to videoId?.let { obj("kind" to "youtube#video", "videoId" to it) })
     }
 
+    /** A shop's address is its own: a slug another shop holds gets the first free "-2", "-3", ... suffix. */
+    private fun freeSlug(base: String) =
+        generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base-$it" }.first { slug -> shops.values.none { it["slug"] == slug } }
+
     fun shop(id: String, name: String, ownerId: String, supplierId: String?, email: String?, phone: String?): Obj = obj(
         "id" to id, "name" to name, "description" to null, "contactEmail" to email, "email" to email, "currency" to "GHS",
-        "slug" to name.lowercase().replace(Regex("[^a-z0-9]+"), "-"), "primaryDomain" to null, "sokoWorldDomain" to null, "customDomains" to emptyList<String>(),
+        "slug" to freeSlug(name.lowercase().replace(Regex("[^a-z0-9]+"), "-")), "primaryDomain" to null, "sokoWorldDomain" to null, "customDomains" to emptyList<String>(),
         "hasBeenSetup" to false, "isActive" to false, "shopTags" to emptyList<String>(), "createdAt" to now(), "updatedAt" to now(), "avatar" to null,
         "country" to "GH", "coverImage" to null, "deliveryOption" to null, "deliveryAgent" to null, "paymentOptions" to emptyList<String>(),
         "url" to null, "shortUrl" to null, "phone" to phone, "ownerId" to ownerId, "supplierId" to supplierId, "shopId" to id,

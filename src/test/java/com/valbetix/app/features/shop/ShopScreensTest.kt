@@ -77,9 +77,20 @@ class ShopScreensTest {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.shopFragmentNav
         loopUntil({ "the shop" }) { (screen as? ShopFragment)?.view?.findViewById<View>(R.id.progress_bar)?.visibility == View.GONE }
+        assertEquals(View.VISIBLE, view(R.id.activate_shop_lyt).visibility)
         click(R.id.activate_shop_btn_activate)
         loopUntil({ "the shop link: " + AuthScreens.texts(home.window.decorView) }) { text(R.id.shop_details_lyt_name_url).contains("/shop/") }
         return text(R.id.shop_details_lyt_name_url)
+    }
+
+    /** SH1: a guest's shop tab shows the sign-in prompt and no activate button. */
+    @Test
+    fun sh1GuestGetsOnlyTheSignInPrompt() {
+        env.dataManager // a guest: the country is chosen, nobody is logged in
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.shopFragmentNav
+        loopUntil({ "the shop" }) { (screen as? ShopFragment)?.view != null }
+        assertEquals(View.VISIBLE to View.GONE, view(R.id.lyt_guest_mode).visibility to view(R.id.activate_shop_lyt).visibility)
     }
 
     /** SH2: copying puts the shop link on the clipboard; sharing offers it as text through the share chooser. */

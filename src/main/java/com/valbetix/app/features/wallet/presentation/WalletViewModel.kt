@@ -52,8 +52,9 @@ class WalletViewModel @Inject constructor(private val repository: WalletReposito
     private val walletEvents = MutableSharedFlow<ApiResult<WalletQuery.Wallet>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val walletEventFlow = walletEvents.asSharedFlow()
 
-    private val walletHistoryEventChannel = Channel<ApiResult<List<WalletHistoryQuery.WalletHistory>>>()
-    val walletHistoryEventFlow = walletHistoryEventChannel.receiveAsFlow()
+    /** Same as the balance: the wallet's pages outlive a visit, so every open page gets each result. */
+    private val walletHistoryEvents = MutableSharedFlow<ApiResult<List<WalletHistoryQuery.WalletHistory>>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val walletHistoryEventFlow = walletHistoryEvents.asSharedFlow()
 
     private val cashRewardsEventChannel = Channel<ApiResult<List<GetWalletCashRewardsHistoryQuery.GetWalletCashRewardsHistory>>>()
     val cashRewardsEventFlow = cashRewardsEventChannel.receiveAsFlow()
@@ -86,9 +87,9 @@ class WalletViewModel @Inject constructor(private val repository: WalletReposito
     fun getWalletHistory(
         filter: WalletHistoryFilter
     ) = viewModelScope.launch {
-        walletHistoryEventChannel.send(ApiResult.loading())
+        walletHistoryEvents.emit(ApiResult.loading())
         val result = repository.getWalletHistory(filter)
-        walletHistoryEventChannel.send(result)
+        walletHistoryEvents.emit(result)
     }
 
     fun getWalletCashHistory(filter: CashRewardsFilter) = viewModelScope.launch {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -70,6 +71,32 @@ class WalletScreensTest {
         loopUntil({ "the account tab" }) { screen is AccountFragment }
         click(R.id.lyt_tendo_wallet)
         loopUntil({ "the wallet" }) { screen is WalletFragment }
+    }
+
+    /** The transactions page that the wallet on screen shows: the number of rows it lists. */
+    private fun listedTransactions(): Int? {
+        home.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        idle()
+        val page = home.supportFragmentManager.fragments.filterIsInstance<ProfitFragment>()
+            .singleOrNull { page -> generateSequence(page.view?.parent) { it.parent }.any { it === screen.view } }
+        return page?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.visibility == View.VISIBLE }?.adapter?.itemCount
+    }
+
+    /** W2: the transactions tab lists the user's rows, and lists them again when the wallet is opened a second time. */
+    @Test
+    fun w2TransactionsOnEachVisit() {
+        openWallet()
+        synchronized(backend.store) { backend.store.moveWallet(userId, 20.0, "credit", "SEED") }
+        click(R.id.btn_refresh)
+        loopUntil({ "the first visit's rows" }) { listedTransactions() == 1 }
+        nav.popBackStack()
+        loopUntil({ "the account tab" }) { screen is AccountFragment }
+        click(R.id.lyt_tendo_wallet)
+        loopUntil({ "the wallet" }) { screen is WalletFragment }
+        loopUntil({ "the second visit's rows" }) { listedTransactions() == 1 }
     }
 
     /** W3: the deposit screen refuses an empty or non-positive amount, and opens the hosted payment page for a valid one. */
