@@ -210,8 +210,8 @@ class ProductScreensTest {
         view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("60")
         generateSequence { shadowOf(home).nextStartedActivity }.count()   // the start-up permission request
         view.findViewById<View>(R.id.btn_share_product).performClick()
-        // The sheet loads the product image before it records the share.
-        settle(500) { backend.store.sharedProducts.isNotEmpty() }
+        // The sheet loads the product image before it records the share, and opens the chooser once the answer is back.
+        settle(500) { backend.store.sharedProducts.isNotEmpty() && shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(60.0, backend.store.sharedProducts.single()["profit_added_by_reseller"])
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
         // Picking a target in the chooser reaches ShareReceiver, which records the stored share
