@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.Optional
@@ -23,6 +22,7 @@ import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
 import com.valbetix.app.features.auth.presentation.signup.TermsWebViewSheet
+import com.valbetix.app.features.home.currentScreen
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.onboarding.data.model.Country
@@ -50,7 +50,7 @@ class AccountScreensTest {
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
-        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        get() = home.currentScreen()
 
     @After
     fun stop() = backend.stop()

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -21,6 +20,7 @@ import com.valbetix.app.features.account.presentation.AccountFragment
 import com.valbetix.app.features.checkout.presentation.CheckoutFragment
 import com.valbetix.app.features.checkout.presentation.viewmodel.CartViewModel
 import com.valbetix.app.features.home.HomeBackend
+import com.valbetix.app.features.home.currentScreen
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.type.AddressInput
@@ -70,7 +70,7 @@ class CheckoutScreensTest {
     private lateinit var userId: String
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
-        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        get() = home.currentScreen()
 
     @After
     fun stop() = backend.stop()

@@ -1,16 +1,22 @@
 package com.valbetix.app.features.home
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.valbetix.app.AccountRegisterMutation
+import com.valbetix.app.R
 import com.valbetix.app.core.di.NetworkModule
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.core.network.AuthorizationInterceptor
 import com.valbetix.app.core.network.CountryInterceptor
 import com.valbetix.app.core.preferences.DataManager
+import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.data.model.Country
 import com.valbetix.app.type.AccountRegisterInput
 import com.valbetix.backend.BackendStandIn
@@ -47,6 +53,19 @@ class HomeBackend(
         dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
         auth.user.id
     }
+}
+
+/** The screen that the home activity's navigation host shows. */
+fun HomeActivity.currentScreen(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+/** Lays the window out at 1080 x 1920, so that lists, pagers and spinners fill in, then runs the main looper. */
+fun Activity.layOut() {
+    window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Runs the main looper (where view models and observers run) until done() or 15 s pass. */

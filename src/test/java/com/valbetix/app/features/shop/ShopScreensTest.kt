@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
@@ -22,6 +21,8 @@ import com.valbetix.app.CreateOrderMutation
 import com.valbetix.app.R
 import com.valbetix.app.features.auth.presentation.AuthScreens
 import com.valbetix.app.features.home.HomeBackend
+import com.valbetix.app.features.home.currentScreen
+import com.valbetix.app.features.home.layOut
 import com.valbetix.app.features.home.loopUntil
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
@@ -56,7 +57,7 @@ class ShopScreensTest {
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
-        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        get() = home.currentScreen()
 
     @After
     fun stop() = backend.stop()
@@ -65,11 +66,6 @@ class ShopScreensTest {
     private fun view(id: Int): View = screen.requireView().findViewById(id)
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun click(id: Int) = view(id).performClick().also { idle() }
-    private fun layOut() = home.window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        idle()
-    }
 
     /** Logs a new user in, opens the shop tab and activates the shop there; returns the shop's link. */
     private fun openActiveShop(): String {
@@ -130,10 +126,10 @@ class ShopScreensTest {
             click(R.id.shop_details_lyt_orders)
             loopUntil({ "the orders screen" }) { nav.currentDestination?.id == R.id.shopOrdersFragment }
             screen.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
-            layOut()
+            home.layOut()
             val list = { home.supportFragmentManager.fragments.filterIsInstance<StoreFrontOrdersFragment>().lastOrNull { it.isResumed }
                 ?.view?.findViewById<RecyclerView>(R.id.ordersRecyclerView) }
-            loopUntil({ "the store-front orders" }) { layOut(); (list()?.adapter?.itemCount ?: 0) == 2 }
+            loopUntil({ "the store-front orders" }) { home.layOut(); (list()?.adapter?.itemCount ?: 0) == 2 }
             val row = (list()!!.adapter as ShopOrdersPagedAdapter).snapshot().indexOfFirst { it!!.id == cartId }
             list()!!.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.lyt_parent).performClick()
             // The order screen may first render an earlier order's late result (an unbuffered channel), then this one.
@@ -158,11 +154,11 @@ class ShopScreensTest {
         click(R.id.shop_details_lyt_products)
         val list = { screen.view?.findViewById<RecyclerView>(R.id.fragment_shop_products_productsRecyclerView) }
         val names = { (0 until (list()?.childCount ?: 0)).map { list()!!.getChildAt(it).findViewById<TextView>(R.id.tv_prod_name).text.toString() } }
-        loopUntil({ "the shop's products" }) { layOut(); names().size == 2 }
+        loopUntil({ "the shop's products" }) { home.layOut(); names().size == 2 }
         list()!!.getChildAt(0).findViewById<View>(R.id.shop_product_adapter_img_bar).performClick()
         idle()
         screen.childFragmentManager.fragments.filterIsInstance<ProductOptionsSheet>().single().requireView().findViewById<View>(R.id.tv_delete).performClick()
-        loopUntil({ "the list without the product: ${names()}" }) { layOut(); names().size == 1 }
+        loopUntil({ "the list without the product: ${names()}" }) { home.layOut(); names().size == 1 }
         assertEquals(listOf("Wireless Earbuds"), names())
         assertEquals(mapOf("2" to 15.0), shop["products"])
     }
@@ -175,7 +171,7 @@ class ShopScreensTest {
         click(R.id.shop_details_lyt_customers)
         val list = { view(R.id.shop_customer_fragment_customersRecyclerView) as RecyclerView }
         loopUntil({ "the customers" }) { nav.currentDestination?.id == R.id.customersFragment && (list().adapter?.itemCount ?: 0) == 1 }
-        layOut()
+        home.layOut()
         list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         loopUntil({ "the customer" }) { screen.view?.findViewById<TextView>(R.id.lyt_first_name)?.text.toString() == "Kofi" }
         assertTrue(AuthScreens.texts(screen.requireView()), "Error msg" !in AuthScreens.texts(screen.requireView()))

@@ -10,11 +10,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valbetix.app.R
 import com.valbetix.app.core.preferences.DataManager
 import com.valbetix.app.features.auth.domain.model.AuthData
+import com.valbetix.app.features.home.currentScreen
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.onboarding.data.model.Country
@@ -85,8 +85,7 @@ class ProductScreensTest {
     }
 
     private val screen: Fragment
-        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+        get() = home.currentScreen()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

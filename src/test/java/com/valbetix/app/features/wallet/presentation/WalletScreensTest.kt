@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -20,6 +19,8 @@ import com.valbetix.app.features.account.presentation.sheets.ValidateOtpSheet
 import com.valbetix.app.features.accountinformation.domain.remote.AccountInformationRemoteDataSource
 import com.valbetix.app.features.auth.domain.remote.AuthRemoteDataSource
 import com.valbetix.app.features.home.HomeBackend
+import com.valbetix.app.features.home.currentScreen
+import com.valbetix.app.features.home.layOut
 import com.valbetix.app.features.home.loopUntil
 import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
@@ -47,7 +48,7 @@ class WalletScreensTest {
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.navHostFragment)
     private val screen: Fragment
-        get() = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        get() = home.currentScreen()
 
     @After
     fun stop() = backend.stop()
@@ -75,11 +76,7 @@ class WalletScreensTest {
 
     /** The transactions page that the wallet on screen shows: the number of rows it lists. */
     private fun listedTransactions(): Int? {
-        home.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
-        idle()
+        home.layOut()
         val page = home.supportFragmentManager.fragments.filterIsInstance<ProfitFragment>()
             .singleOrNull { page -> generateSequence(page.view?.parent) { it.parent }.any { it === screen.view } }
         return page?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.visibility == View.VISIBLE }?.adapter?.itemCount
@@ -131,11 +128,7 @@ class WalletScreensTest {
         click(R.id.tv_withdraw)
         loopUntil({ "the withdraw screen" }) { screen is AccountWithdrawFragment }
         loopUntil({ "the saved account" }) {
-            home.window.decorView.run { // lays the screen out, so that the spinner picks the saved account once it has loaded
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
-            }
-            idle()
+            home.layOut() // the spinner picks the saved account once it is laid out
             (view(R.id.tv_account_name) as TextView).text.toString() == "Ama Mensah"
         }
 
