@@ -75,13 +75,13 @@ class DataManager constructor(context: Context) {
 
     fun getUserToken(): String {
         val storedUserData = dataStore.data.map {
-            deSerializeData<UserLoginMutation.UserLogin>(it[USER_DETAILS] ?: "")
+            deSerializeData<UserLoginMutation.UserLogin?>(it[USER_DETAILS] ?: "")
         }
 
         val userData = runBlocking {
             storedUserData.first()
         }
-        return userData.token
+        return userData?.token ?: ""
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
