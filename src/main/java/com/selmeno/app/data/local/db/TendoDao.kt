@@ -14,7 +14,7 @@ interface TendoDao {
     fun getAll(): List<Product>
 
 
-    @Query("Select Count(c) From tendo_data c")
+    @Query("Select Count(*) From tendo_data c")
     suspend fun count(): Int
 
 
