@@ -27,8 +27,8 @@ object NetworkModule {
     @Provides
     fun provideHTTPLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor= HttpLoggingInterceptor();
-        // BODY writes the full request and response bodies to the log, not just the headers.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // HEADERS writes request and response lines and headers only, never the bodies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
         // keep credentials and tokens out of the logs
         loggingInterceptor.redactHeader("Authorization")
         return loggingInterceptor;
