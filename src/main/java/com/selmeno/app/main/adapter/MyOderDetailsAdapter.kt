@@ -99,6 +99,7 @@ class MyOderDetailsAdapter(
         if (item.product == null) {
             holder.ll_productImgName?.visibility = View.GONE
         } else {
+            holder.ll_productImgName?.visibility = View.VISIBLE
             Glide.with(context)
                 .load(item.product?.images)
                 .placeholder(R.drawable.product_placeholder)
