@@ -85,7 +85,7 @@ class MainActivity : AppCompatActivity() {
         viewModel.products.observe(this) {
             when (it?.status) {
                 ApiResult.Status.SUCCESS -> {
-                    (it.data as ResponseProductsHome?)?.products?.let { list ->
+                    (it.data as ResponseProductsHome?)?.products?.takeIf { p -> p.isNotEmpty() }?.let { list ->
                         Log.i("TEST", list.toString())
                         Log.i("TEST", list[0].toString())
 
