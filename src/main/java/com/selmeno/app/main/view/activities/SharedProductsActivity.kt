@@ -51,8 +51,7 @@ class SharedProductsActivity : Hilt_SharedProductsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Lifts StrictMode checks for this thread, so disk and network calls made on the main
-        // thread later in this screen, such as fetching the share bitmap, are not flagged or
-        // penalised by it.
+        // thread later in this screen are not flagged or penalised by it.
         StrictMode.setThreadPolicy(
             StrictMode.ThreadPolicy.Builder()
                 .permitAll().build()
@@ -247,8 +246,20 @@ class SharedProductsActivity : Hilt_SharedProductsActivity() {
             } else {
                 // The bitmap is kept in a field so the permission callback can reach it. Only the
                 // first image of the product is shared.
-                bitmap = Utils.getBitmapFromURL(sharedProduct?.images?.get(0))
-                checkPermissionsForStorage(bitmap!!)
+                val url = sharedProduct?.images?.get(0)
+                Thread {
+                    try {
+                        val loaded = Utils.getBitmapFromURL(url)
+                        runOnUiThread {
+                            bitmap = loaded
+                            loaded?.let { checkPermissionsForStorage(it) }
+                        }
+                    } catch (e: Exception) {
+                        Log.i("TEST", e.message.toString())
+                        Sentry.captureException(e)
+                        e.printStackTrace()
+                    }
+                }.start()
 
             }
         } catch (e: Exception) {
