@@ -108,11 +108,12 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
         // phoneNumber.
         obj.asLiveData().observe(this){ userLogin ->
             Log.d("TEST", "loadUserData: ====>   user loaded")
+            if (userLogin == null) return@observe
             binding.tilFullName.editText?.setText(userLogin.user.name)
             userId = userLogin.user.id.toInt()
             phoneNumber = userLogin.user.phone.toString()
             val details = userLogin.user.details
-            binding.tilDob.editText?.setText(details?.dob.toString())
+            binding.tilDob.editText?.setText(details?.dob?.toString() ?: "")
             val gender = details?.gender ?: ""
             // Only the exact lowercase values check a button, so any other value leaves both
             // unchecked.
