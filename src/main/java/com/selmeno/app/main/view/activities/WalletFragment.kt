@@ -89,7 +89,7 @@ class WalletFragment : Hilt_WalletFragment() {
         }
 
         binding.btnPayout.setOnClickListener {
-            displayRequestPayout()
+            sendOtp()
         }
     }
 
@@ -178,8 +178,11 @@ class WalletFragment : Hilt_WalletFragment() {
         )
 
         // Observing with viewLifecycleOwner detaches the observer when the view is destroyed, so
-        // binding is not touched afterwards.
-        authViewModel.makeOtpRequest(input).observe(viewLifecycleOwner) {
+        // binding is not touched afterwards. Every call returns the same LiveData, so the observer
+        // of an earlier tap is removed; otherwise each success would open one OTP sheet per tap.
+        val otpResponse = authViewModel.makeOtpRequest(input)
+        otpResponse.removeObservers(viewLifecycleOwner)
+        otpResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     // Loading starts the button animation; both success and error must revert it
