@@ -126,6 +126,10 @@ class OrderConfirmFragment : Fragment() {
         viewModel._product.observe(viewLifecycleOwner, Observer { product ->
             couponCost = product.couponAmount
             updateCoupon(product)
+            viewModel._checkOutOrder.value?.let { order ->
+                view!!.findViewById<TextView>(R.id.tv_my_profit).text =
+                    "₵${getMyProfit(order)}"
+            }
         })
 
     }
