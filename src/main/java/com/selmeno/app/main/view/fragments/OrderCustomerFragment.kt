@@ -188,7 +188,7 @@ class OrderCustomerFragment : Fragment() {
         matchedLocations = ArrayList()
         // A null query leaves the shown list as it is.
         text?.let {
-            for (location in locations) {
+            for (location in deliveryLocations) {
                 // The match is case-insensitive on either the name or the rate's text, so "15"
                 // matches a rate of 150.
                 if (location.location!!.contains(text, ignoreCase = true) || location.rate.toString().contains(it, ignoreCase = true)) {
