@@ -127,6 +127,7 @@ class SignInPhoneNumberFragment : Fragment() {
         val call = tendoService.requestCode(requestCode)
         call.enqueue(object : Callback<ResponseGeneral> {
             override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
+                if (view == null) return
                 Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
                 binding.circularIndicatorActivate.visibility = View.GONE
                 binding.btnSignIn.visibility = View.VISIBLE
@@ -136,6 +137,7 @@ class SignInPhoneNumberFragment : Fragment() {
                 call: Call<ResponseGeneral>,
                 response: Response<ResponseGeneral>,
             ) {
+                if (view == null) return
                 // Only status 200 counts as success. Any other code, including other 2xx codes,
                 // shows "Failed!".
                 if (response.code() == 200) {

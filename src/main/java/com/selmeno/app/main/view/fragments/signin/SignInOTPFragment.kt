@@ -168,6 +168,7 @@ class SignInOTPFragment : Fragment() {
         tendoService.activateCode(code)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
+                    if (view == null) return
                     Toast.makeText(
                         context,
                         t.message,
@@ -181,6 +182,7 @@ class SignInOTPFragment : Fragment() {
                     call: Call<ResponseGeneral>,
                     response: Response<ResponseGeneral>
                 ) {
+                    if (view == null) return
                     // Only the HTTP status is checked and the body is not read. Any code other
                     // than 200, including other 2xx codes, is an error.
                     when (response.code()) {
@@ -225,6 +227,7 @@ class SignInOTPFragment : Fragment() {
         tendoService.requestCode(requestCode)
             .enqueue(object : Callback<ResponseGeneral> {
                 override fun onFailure(call: Call<ResponseGeneral>, t: Throwable) {
+                    if (view == null) return
                     Toast.makeText(
                         context,
                         t.message,
@@ -236,6 +239,7 @@ class SignInOTPFragment : Fragment() {
                     call: Call<ResponseGeneral>,
                     response: Response<ResponseGeneral>
                 ) {
+                    if (view == null) return
                     when (response.code()) {
 
                         200 -> {
@@ -268,6 +272,7 @@ class SignInOTPFragment : Fragment() {
         tendoService.loginReseller(resellerLogin)
             .enqueue(object : Callback<ResponseUser> {
                 override fun onFailure(call: Call<ResponseUser>, t: Throwable) {
+                    if (view == null) return
                     Toast.makeText(
                         context,
                         "Please try again.",
@@ -281,6 +286,7 @@ class SignInOTPFragment : Fragment() {
                     call: Call<ResponseUser>,
                     response: Response<ResponseUser>
                 ) {
+                    if (view == null) return
                     when (response.code()) {
                         200 -> {
                             // The chat user is filled from the response body. A null body or field
