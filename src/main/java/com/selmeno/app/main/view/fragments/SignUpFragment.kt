@@ -181,6 +181,7 @@ class SignUpFragment : Fragment() {
                 call: Call<ResponseGeneral?>,
                 response: Response<ResponseGeneral?>
             ) {
+                if (!isAdded) return
                 if(response.code()==200){
                     // Passes user.phoneNumber, not the phoneNumber field read from the arguments.
                     val bundle = bundleOf("phoneNumber" to user.phoneNumber)
@@ -193,6 +194,7 @@ class SignUpFragment : Fragment() {
                 }
             }
             override fun onFailure(call: Call<ResponseGeneral?>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(requireContext(), t.message, Toast.LENGTH_SHORT).show()
                 binding.circularIndicator.visibility = View.GONE
                 binding.btnSignUp.visibility = View.VISIBLE
