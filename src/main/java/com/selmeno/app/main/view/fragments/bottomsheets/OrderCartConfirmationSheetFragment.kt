@@ -137,7 +137,7 @@ class OrderCartConfirmationSheetFragment : BottomSheetDialogFragment() {
               displayNewProfit(0.0)
             }else{
               val rawProfitString = s.toString()
-              displayNewProfit(rawProfitString.toDouble())
+              displayNewProfit(rawProfitString.toDoubleOrNull() ?: 0.0)
             }
           }
         }
@@ -197,15 +197,18 @@ class OrderCartConfirmationSheetFragment : BottomSheetDialogFragment() {
 
   private fun validateForm(profit: String, spec: String): Boolean{
     if(profit.isNotEmpty()){
-      val profitNumber = profit.toDouble()
-      // A non-empty profit above the unit price stops the item from being added.
-      if(profitNumber > productInfo?.productPrice?.toDouble()!!){
+      val profitNumber = profit.toDoubleOrNull() ?: 0.0
+      // A non-empty profit above the unit price times quantity stops the item from being added.
+      if(profitNumber > productInfo?.productPrice?.toDouble()!! * productInfo?.productQty!!){
         binding.tilProfit.error = getString(R.string.profit_more_than_cost)
         return false
       }
     }
 
-    if(spec.isEmpty()) binding.tilSpec.error = getString(R.string.required)
+    if(spec.isEmpty()) {
+      binding.tilSpec.error = getString(R.string.required)
+      return false
+    }
 
     return true
   }
