@@ -40,6 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -56,6 +57,8 @@ class RequestPayoutSheet : BottomSheetDialogFragment() {
     private val BALANCE_PARAM = "balance"
 
     private var paymentNetwork: PaymentNetwork? = null
+    private var payoutJob: Job? = null
+    private var accountNameJob: Job? = null
 
 
     companion object {
@@ -98,7 +101,11 @@ class RequestPayoutSheet : BottomSheetDialogFragment() {
         binding.tvPayoutBalance.text = getString(R.string.my_profit_amount, Utils.parseDecimalPlace(payoutBalance))
         // The slider ranges from its minimum up to the balance passed in. Without arguments the
         // balance stays 0.0, which leaves nothing to pick.
-        binding.sliderAmount.valueTo = payoutBalance.toFloat()
+        if (payoutBalance.toFloat() > binding.sliderAmount.valueFrom) {
+            binding.sliderAmount.valueTo = payoutBalance.toFloat()
+        } else {
+            binding.sliderAmount.remove()
+        }
         binding.sliderAmount.addOnChangeListener { _, value, _ ->
             val newAmount = value.toDouble()
             setAmountData(newAmount)
@@ -257,7 +264,7 @@ class RequestPayoutSheet : BottomSheetDialogFragment() {
                 binding.bottomSheetPayout.snackBar(getString(R.string.select_momo_provider))
             } else if (amount == 0.0) {
                 binding.bottomSheetPayout.snackBar(getString(R.string.choose_amount_slider))
-            } else
+            } else if (binding.tilAccountNumber.error == null)
                 return true
 
             return false
@@ -274,7 +281,8 @@ class RequestPayoutSheet : BottomSheetDialogFragment() {
         viewModel.accountNameInput.value =
             PaystackResolveAccountNumberRequestDto(accountNumber, paymentNetwork?.networkID.toString())
 
-        lifecycleScope.launch {
+        if (accountNameJob?.isActive == true) return
+        accountNameJob = lifecycleScope.launch {
             viewModel.responseAccountName.asFlow().collectLatest { result ->
                 when (result.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -297,7 +305,8 @@ class RequestPayoutSheet : BottomSheetDialogFragment() {
         // Setting this input triggers the request, whose states arrive through responsePayout.
         viewModel.payoutInput.value = payoutInput
 
-        lifecycleScope.launch {
+        if (payoutJob?.isActive == true) return
+        payoutJob = lifecycleScope.launch {
             viewModel.responsePayout.asFlow().collectLatest { result ->
                 when (result.status) {
                     ApiResult.Status.SUCCESS -> {
