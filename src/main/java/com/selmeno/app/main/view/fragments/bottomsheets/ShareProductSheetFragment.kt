@@ -181,10 +181,15 @@ class ShareProductSheetFragment : Hilt_ShareProductSheetFragment() {
                 DataManager.SHARED_PRODUCT,
                 createSharedProductRequestDto
             )
+            // Only one observer is kept, and the result already held before this request is
+            // skipped.
+            viewModel.responseShare.removeObservers(viewLifecycleOwner)
+            val previousResult = viewModel.responseShare.value
             viewModel.shareProductInput.value = createSharedProductRequestDto
             // The observer is bound to the view lifecycle, so it stops once the sheet's view is
             // destroyed.
             viewModel.responseShare.observe(viewLifecycleOwner) {
+                if (it === previousResult) return@observe
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
                         val sharedProduct =
