@@ -99,7 +99,7 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
                 message = getString(R.string.update_email),
                 hint = getString(R.string.email),
                 confirmHint = getString(R.string.confirm_email),
-                typeClass = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                typeClass = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             )
         }
 
@@ -170,7 +170,7 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
     }
 
     private fun handleData() {
-        val otpRequestInput = getRequestOtpObject(username)
+        val otpRequestInput = getRequestOtpObject(binding.tilUsername.editText?.text.toString())
         sendOtp(otpRequestInput)
     }
 
@@ -294,12 +294,12 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
                     binding.btnContinue.revertAnimation()
                     val data = it.data as RequestChangeEmailMutation.Data?
                     if (data?.requestChangeEmail == true) {
-                        // On email success the sheet is dismissed and the form cleared before the
-                        // alert. The phone branch leaves both open.
-                        dismiss()
+                        // On email success the form is cleared before the alert and the sheet is
+                        // dismissed from the alert's action. The phone branch leaves both open.
                         clearForm()
                         showAlert(requireActivity(), getString(R.string.email_updated), false) {
                             logout()
+                            dismiss()
                         }
                     } else {
                         showAlert(
@@ -326,13 +326,14 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
      * in the logged-out state.
      */
     fun logout() {
-        lifecycleScope.launch {
+        val activity = requireActivity()
+        activity.lifecycleScope.launch {
             dataManager.storeBooleanData(DataManager.LOGGED_IN, false)
-            val intent = Intent(requireContext(), MainActivity::class.java)
-            startActivity(intent)
+            val intent = Intent(activity, MainActivity::class.java)
+            activity.startActivity(intent)
             // Finishing the current activity removes it from the back stack behind the relaunched
             // MainActivity.
-            requireActivity().finish()
+            activity.finish()
         }
     }
 
