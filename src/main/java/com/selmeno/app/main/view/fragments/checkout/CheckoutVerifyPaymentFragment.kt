@@ -65,6 +65,11 @@ class CheckoutVerifyPaymentFragment : Fragment() {
     private var reference : String = ""
 
     /**
+     * True from the moment a verification is scheduled until its result arrives.
+     */
+    private var verificationPending = false
+
+    /**
      * Filled from the view model's checkout data. The order input is built from whatever it holds
      * when payment succeeds.
      */
@@ -183,9 +188,11 @@ class CheckoutVerifyPaymentFragment : Fragment() {
      */
     private fun delayRequest(){
         binding.btnConfirmPayment.startAnimation()
-        // Each call posts its own delayed check, so tapping confirm while one is pending queues a
-        // second verification 8000 ms (8 s) later. The button animation starts right away so the
-        // wait shows as progress.
+        // Only one verification runs at a time, so tapping confirm while one is scheduled or in
+        // progress does nothing more. The check runs 8000 ms (8 s) later. The button animation
+        // starts right away so the wait shows as progress.
+        if (verificationPending) return
+        verificationPending = true
         Handler(Looper.getMainLooper()).postDelayed({
             verifyPayment(reference)
         }, 8000)
@@ -207,6 +214,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
             it?.let { result->
                 when(result.status){
                     ApiResult.Status.SUCCESS -> {
+                        verificationPending = false
                         binding.btnConfirmPayment.revertAnimation()
                         // The outer status only says the verification call succeeded. The payment
                         // state itself is the inner data.status string. paymentId is set first so
@@ -219,6 +227,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
                         }
                     }
                     ApiResult.Status.ERROR -> {
+                        verificationPending = false
                         binding.btnConfirmPayment.revertAnimation()
                         showAlert(requireActivity(), it.message.toString())
                     }
