@@ -185,7 +185,7 @@ class ForgotOtpFragment : Fragment() {
                     binding.btnContinue.revertAnimation()
                     val response = it.data as VerifyOTPMutation.Data?
                     val isOtpVerified = response?.verifyOTP
-                    if(isOtpVerified!!) {
+                    if(isOtpVerified == true) {
                         gotoResetPasswordPage()
                     } else {
                         requireActivity().showAlert("An error occurred. Please try again")
