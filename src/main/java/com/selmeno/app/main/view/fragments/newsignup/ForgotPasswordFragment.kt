@@ -96,7 +96,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                     // A successful response with no token is treated as a failure, and no
                     // navigation happens.
                     if (token != null) {
-                        gotoForgotOtpPage(token, otpInput.phone.toString())
+                        gotoForgotOtpPage(token, otpInput.phone.getOrNull()?.toString().orEmpty())
                     } else {
                         requireActivity().showAlert("An error occurred. Please try again")
                     }
