@@ -305,9 +305,8 @@ class CheckoutVerifyPaymentFragment : Fragment() {
                             ApiResult.Status.SUCCESS ->{
                                 binding.btnConfirmPayment.revertAnimation()
                                 val response = result.data
-                                // A null data value on SUCCESS throws here. False means the order
-                                // was rejected.
-                                if (response!!){
+                                // False or a null data value means the order was rejected.
+                                if (response == true){
                                     gotoSuccessPage()
                                 }else{
                                     showAlert(requireActivity(), "Order could not be created. Kindly try again")

@@ -206,7 +206,7 @@ class NewOtpFragment : Hilt_NewOtpFragment() {
                 }
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    if (it.data?.verifyOTP!!) {
+                    if (it.data?.verifyOTP == true) {
                         gotoSignupOtherDetails()
                     } else {
                         requireActivity().showAlert("An error occurred. Please try again")

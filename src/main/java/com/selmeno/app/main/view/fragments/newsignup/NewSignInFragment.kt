@@ -183,9 +183,14 @@ class NewSignInFragment : Hilt_NewSignInFragment() {
                     binding.btnLogin.revertAnimation()
                     val res = it.data
                     // True reveals the password field for the next tap. False sends the user to
-                    // the forgot-password page instead.
-                    hasPassword = res?.checkPasswordAvailability!!
-                    displayPasswordForm()
+                    // the forgot-password page instead. A missing answer shows the error alert.
+                    val available = res?.checkPasswordAvailability
+                    if (available == null) {
+                        requireActivity().showAlert("An error occurred. Please try again")
+                    } else {
+                        hasPassword = available
+                        displayPasswordForm()
+                    }
                 }
                 ApiResult.Status.ERROR -> {
                     binding.btnLogin.revertAnimation()

@@ -156,9 +156,9 @@ class NewSignupFragment : Hilt_NewSignupFragment() {
                         binding.btnSignUp.revertAnimation()
                         val result =
                             (it.data as RequestEmailVerificationMutation.Data?)?.requestEmailVerification
-                        // A false result shows a generic alert. A true result shows nothing
-                        // further.
-                        if (!result!!) {
+                        // A false or missing result shows a generic alert. A true result shows
+                        // nothing further.
+                        if (result != true) {
                             requireActivity().showAlert(
                                 "An error occurred. Please try again"
                             )
