@@ -151,26 +151,25 @@ class NewSignInFragment : Hilt_NewSignInFragment() {
     }
 
     private fun makeLoginGraphCallSubscribe() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The shared activity-scoped view model holds the login result. Every status
-                // change updates the button: LOADING starts its animation, and SUCCESS and ERROR
-                // revert it.
-                viewModel.responseLogin.observe(viewLifecycleOwner) {
-                    when (it.status) {
-                        ApiResult.Status.SUCCESS -> {
-                            binding.btnLogin.revertAnimation()
-                            val res = it.data
-                            saveUser(res)
-                        }
-                        ApiResult.Status.ERROR -> {
-                            binding.btnLogin.revertAnimation()
-                            requireActivity().showAlert(it.message.toString())
-                        }
-                        ApiResult.Status.LOADING -> {
-                            binding.btnLogin.startAnimation()
-                        }
-                    }
+        // The shared activity-scoped view model holds the login result. Every status
+        // change updates the button: LOADING starts its animation, and SUCCESS and ERROR
+        // revert it. A result already held when this view is created belongs to an earlier
+        // view and is not handled again.
+        val previous = viewModel.responseLogin.value
+        viewModel.responseLogin.observe(viewLifecycleOwner) {
+            if (previous != null && it === previous) return@observe
+            when (it.status) {
+                ApiResult.Status.SUCCESS -> {
+                    binding.btnLogin.revertAnimation()
+                    val res = it.data
+                    saveUser(res)
+                }
+                ApiResult.Status.ERROR -> {
+                    binding.btnLogin.revertAnimation()
+                    requireActivity().showAlert(it.message.toString())
+                }
+                ApiResult.Status.LOADING -> {
+                    binding.btnLogin.startAnimation()
                 }
             }
         }
