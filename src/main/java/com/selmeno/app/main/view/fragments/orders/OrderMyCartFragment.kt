@@ -47,7 +47,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
             calculateTotalItems()
             // Seeds the totals from price times quantity, e.g. price 12.5 with quantity 2 shows
             // 25.0.
-            setValue(product.productPrice!!.toDouble(), product.productQty)
+            setValue(multiply(product.productQty, product.productPrice!!.toDouble()), product.productQty)
             binding.morphBtnApply.setOnClickListener {
                 // An empty code is never sent.
                 if (binding.edCode.text.toString().isNotEmpty() ){
@@ -71,7 +71,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
         // The product must have at least one image; a null or empty list throws here.
         imgUrl.load(product.images!![0])
         val total = product.productPrice!!.toDouble() * product.productQty
-        binding.tvTotalCost.text = "\u20b5${product.couponAmount + total}"
+        binding.tvTotalCost.text = "\u20b5${total - product.couponAmount}"
         product.couponAmount = product.couponAmount
     }
 
@@ -112,7 +112,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
         binding.tvItemsCount.text = "Item/s (${quantity})"
         binding.tvItemsTotalCost.text = "\u20b5$total"
         binding.tvCoupon.text = product.couponAmount.toString()
-        binding.tvTotalCost.text = "\u20b5${product.couponAmount + total}"
+        binding.tvTotalCost.text = "\u20b5${total - product.couponAmount}"
     }
 
     fun showHideSubtract(quantity: Int){
@@ -142,7 +142,7 @@ class OrderMyCartFragment : Hilt_OrderMyCartFragment() {
                     binding.tvCoupon.text = it.data!!.amount.toString()
                     val amount = it.data!!.amount
                     viewModel.setProductCoupon(amount!!)
-                    binding.tvTotalCost.text = "\u20b5${product.productPrice!!.toDouble() - product.couponAmount}"
+                    binding.tvTotalCost.text = "\u20b5${multiply(product.productQty, product.productPrice!!.toDouble()) - product.couponAmount}"
                     product.couponCode = binding.edCode.text.toString()
                     // A coupon can only be applied once
                     binding.morphBtnApply.visibility = View.GONE
