@@ -76,7 +76,7 @@ class ExploreFragment : Fragment() {
 
     @ExperimentalPagingApi
     private fun fetchPosts() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.refresh()
             viewModel.getExploredProductsPaged().collectLatest {
                 adapter.submitData(it)
