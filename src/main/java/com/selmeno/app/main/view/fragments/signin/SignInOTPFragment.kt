@@ -105,6 +105,11 @@ class SignInOTPFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        requestAgainTimer.cancel()
+        super.onDestroyView()
+    }
+
 
     private fun setUpPinView() {
         binding.firstPinView.addTextChangedListener(object : TextWatcher {
@@ -233,6 +238,7 @@ class SignInOTPFragment : Fragment() {
                         t.message,
                         Toast.LENGTH_SHORT
                     ).show()
+                    binding.tvResendCode.visibility = View.VISIBLE
                 }
 
                 override fun onResponse(
@@ -254,7 +260,7 @@ class SignInOTPFragment : Fragment() {
                                 "Could not resend code. Try again",
                                 Toast.LENGTH_SHORT
                             ).show()
-                            binding.tvResendCode.visibility = View.INVISIBLE
+                            binding.tvResendCode.visibility = View.VISIBLE
                         }
 
                     }
