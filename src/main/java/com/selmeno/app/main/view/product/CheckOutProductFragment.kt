@@ -82,9 +82,9 @@ class CheckOutProductFragment : Fragment() {
             CheckoutSummaryFragment()
         )
 
-        // Pages are added through the activity's fragment manager but follow this fragment's
+        // Pages are added through this fragment's child fragment manager and follow this fragment's
         // lifecycle.
-        val adapter = ViewPagerAdapter(requireActivity().supportFragmentManager, lifecycle, fragments)
+        val adapter = ViewPagerAdapter(childFragmentManager, lifecycle, fragments)
 
         requireView().findViewById<StateProgressBar>(R.id.step_progress).setStateDescriptionData(
             descriptionData)
