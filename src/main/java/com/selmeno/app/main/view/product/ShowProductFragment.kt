@@ -202,7 +202,11 @@ class ShowProductFragment : Hilt_ShowProductFragment(), CoroutineScope {
 
     private fun showInfor(product: ProductIn) {
         // The description is required and is rendered as HTML, not plain text.
-        binding.tvProductDescription.loadData(product.description!!, "text/html", "UTF-8")
+        binding.tvProductDescription.loadData(
+            Base64.encodeToString(product.description!!.toByteArray(StandardCharsets.UTF_8), Base64.NO_PADDING),
+            "text/html; charset=utf-8",
+            "base64"
+        )
     }
 
     private fun setUpIndicators() {
