@@ -3,6 +3,7 @@ package com.selmeno.app.main.view.product
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
 import com.valbetix.app.core.data.model.CartProduct
 import com.selmeno.app.data.model.toProductIn
 import com.selmeno.app.data.model.toCartProduct
@@ -246,12 +247,14 @@ class ShowProductViewModel @Inject constructor(
    /**
     * Every call returns the same LiveData, so observers from earlier calls also see later results.
     * The repository's loading and its result are posted as they come. An exception from the flow
-    * ends the launched coroutine.
+    * is posted as an error result.
     */
    fun redeemCoupon(bodyRedeemCoupon : BodyRedeemCoupon): LiveData<ApiResult<ResponseRedeemCoupon>> {
        viewModelScope.launch {
            repository.redeemCoupon(bodyRedeemCoupon).onStart {
                responsePayout.value = ApiResult.loading()
+           }.catch { e ->
+               responsePayout.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
            }.collect {
                responsePayout.value = ApiResult.success(data = it)
            }
@@ -277,13 +280,15 @@ class ShowProductViewModel @Inject constructor(
     fun getCartCount() = cartRepository.allCartItems.map { it.size }.asLiveData()
 
     /**
-     * This follows the same pattern as redeemCoupon: one shared LiveData, and only loading and
-     * success are posted.
+     * This follows the same pattern as redeemCoupon: one shared LiveData, and loading, success
+     * and error are posted.
      */
     fun requestPaymentCharge(paymentChargeBody: PaymentChargeBody): LiveData<ApiResult<PaymentResponse>> {
         viewModelScope.launch {
             repository.requestPaymentCharge(paymentChargeBody).onStart {
                 responsePayment.value = ApiResult.loading()
+            }.catch { e ->
+                responsePayment.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 responsePayment.value = ApiResult.success(data = it)
             }
@@ -295,6 +300,8 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             repository.requestPaymentOtp(paymentOtpBody).onStart {
                 responseOtpPayment.value = ApiResult.loading()
+            }.catch { e ->
+                responseOtpPayment.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 responseOtpPayment.value = ApiResult.success(data = it)
             }
@@ -306,6 +313,8 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getActiveProviderRequest().onStart {
                 responseActiveProvider.value = ApiResult.loading()
+            }.catch { e ->
+                responseActiveProvider.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 responseActiveProvider.value = ApiResult.success(data = it)
             }
@@ -317,6 +326,8 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             repository.requestRavePayment(paymentBody).onStart {
                 responsePaymentRave.value = ApiResult.loading()
+            }.catch { e ->
+                responsePaymentRave.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 responsePaymentRave.value = ApiResult.success(data = it)
             }
@@ -332,6 +343,8 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             repository.postCheckoutData(checkoutData).onStart{
                 checkoutResponse.value = ApiResult.loading()
+            }.catch { e ->
+                checkoutResponse.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect{
                 checkoutResponse.value = ApiResult.success(data = it)
             }
@@ -351,6 +364,8 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             repository.verifyPaymentByReference(reference).onStart {
                 responseVerifyPayment.value = ApiResult.loading()
+            }.catch { e ->
+                responseVerifyPayment.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 responseVerifyPayment.value = ApiResult.success(data = it)
             }
@@ -363,13 +378,14 @@ class ShowProductViewModel @Inject constructor(
     }
 
     /**
-     * No loading state is posted before this request. Observers see only success values, one for
-     * each flow emission.
+     * No loading state is posted before this request. Observers see a success value for each flow
+     * emission, or an error value if the flow fails.
      */
     fun fetchDeliveryLocations(){
         viewModelScope.launch {
             graphQLRepository
                 .getDeliveryLocations()
+                .catch { e -> _deliveryLocations.value = ApiResult.error(data = null, message = e.message ?: "Error occurred") }
                 .collect{ _deliveryLocations.value = ApiResult.success(it) }
         }
     }
@@ -377,6 +393,7 @@ class ShowProductViewModel @Inject constructor(
         viewModelScope.launch {
             graphQLRepository
                 .getCustomers(filter)
+                .catch { e -> _customers.value = ApiResult.error(data = null, message = e.message ?: "Error occurred") }
                 .collect{ _customers.value = ApiResult.success(it) }
         }
     }
@@ -386,6 +403,8 @@ class ShowProductViewModel @Inject constructor(
             graphQLRepository
                 .createCustomer(input).onStart {
                 _responseCreateCustomer.value = ApiResult.loading()
+            }.catch { e ->
+                _responseCreateCustomer.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
             }.collect {
                 _responseCreateCustomer.value = ApiResult.success(data = it)
             }
