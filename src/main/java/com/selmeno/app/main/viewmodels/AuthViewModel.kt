@@ -150,7 +150,7 @@ class AuthViewModel @Inject constructor(
         liveData {
             tendoGraphQlRepository.requestAccountLoginGraph(input)
                 .onStart {
-                    ApiResult.loading()
+                    this@liveData.emit(ApiResult.loading())
                 }
                 .collect { apiResult ->
                     when {
