@@ -65,14 +65,14 @@ class ForceUpdateChecker() {
             // constructor leaves it null.
             onUpdateNeededListener!!.onUpdateNeeded(
                 updateUrl, updateRequired,
-                checkAppVersion(currentVersion.toInt())
+                currentVersion.toIntOrNull()?.let { checkAppVersion(it) } ?: false
             );
         }else if (!TextUtils.isEmpty(currentVersion) && !TextUtils.isEmpty("2.4.28")
             && !TextUtils.equals(currentVersion, "2.4.28")
         ) {
             onUpdateNeededListener!!.onUpdateNeeded(
                 updateUrl, updateRequired,
-                checkAppVersion(currentVersion.toInt())
+                currentVersion.toIntOrNull()?.let { checkAppVersion(it) } ?: false
             )
         }
     }
