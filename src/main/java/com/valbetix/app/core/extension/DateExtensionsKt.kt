@@ -15,6 +15,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeParseException
 
 /**
  * Formats epoch millis in the device's default zone and locale, so the same value reads
@@ -62,7 +63,7 @@ fun String.parseDateTimeString(): String {
 
         // Format the ZonedDateTime to the target string
         outputFormatter.format(zonedDateTime)
-    } catch (e: ParseException) {
+    } catch (e: DateTimeParseException) {
         e.printStackTrace()
         Logger.d("$this ${e.message}", e)
         ""
@@ -80,7 +81,7 @@ fun String.parseDateTimeString2(): String {
         val outputFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy h:mm a")
         // Format the ZonedDateTime to the target string
         outputFormatter.format(zonedDateTime)
-    } catch (e: ParseException) {
+    } catch (e: DateTimeParseException) {
         e.printStackTrace()
         Logger.d("$this ${e.message}", e)
         ""
@@ -99,7 +100,7 @@ fun String.parseDateString(): String {
 
         // Format the ZonedDateTime to the target string
         outputFormatter.format(zonedDateTime)
-    } catch (e: ParseException) {
+    } catch (e: DateTimeParseException) {
         e.printStackTrace()
         Logger.d("$this ${e.message}", e)
         ""
@@ -129,21 +130,22 @@ fun String.convertDateTimeToTimeLeft(): String {
     val date: Date
     val timeFormat: DateFormat
     val startDate: Long
-    // No time zone is set here, so the trailing 'Z' is matched as a literal and the time is read
-    // in the device's default zone.
+    // The trailing 'Z' is matched as a literal, and the zone is set to UTC so the time is read
+    // as UTC.
     timeFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    timeFormat.timeZone = TimeZone.getTimeZone("UTC")
     date = timeFormat.parse(this)
     startDate = date.time
     val currentTimeMillis  = System.currentTimeMillis()
     // Negative once the target time has passed, so every part below is then negative too.
     val millis = startDate-currentTimeMillis
-    // Minutes are not reported. For example, 90,061,000 ms gives 1 day, 1 hour, 1 second. The 1
-    // minute is dropped.
+    // For example, 90,061,000 ms gives 1 day, 1 hour, 1 minute, 1 second.
     val days = (millis / (1000 * 60 * 60 * 24)).toInt()
     val remainingHours = (millis / (1000 * 60 * 60) % 24).toInt()
+    val remainingMinutes = (millis / (1000 * 60) % 60).toInt()
     val remainingSeconds = (millis / 1000 % 60).toInt()
 
-    return  "$days days, $remainingHours hours, $remainingSeconds seconds left"
+    return  "$days days, $remainingHours hours, $remainingMinutes minutes, $remainingSeconds seconds left"
 }
 
 fun String.addDaysToDateString(daysToAdd: Int = 4): String {
