@@ -56,7 +56,7 @@ object NetworkModule {
         authorizationInterceptor: AuthorizationInterceptor
     ): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
 
         return OkHttpClient.Builder().apply {

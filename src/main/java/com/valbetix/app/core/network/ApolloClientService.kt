@@ -18,9 +18,9 @@ class ApolloClientService @Inject constructor(
     fun getService(): ApolloClient {
 
         // Added first, so requests are logged before the country and authorization headers are
-        // attached; BODY prints full payloads.
+        // attached; BASIC prints request and response lines, no headers or payloads.
         val interceptor = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.BASIC
             redactHeader("Authorization")
         }
 

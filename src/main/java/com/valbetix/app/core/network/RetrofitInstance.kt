@@ -10,10 +10,11 @@ object RetrofitInstance {
     private val BASE_URL: String get() = System.getProperty("valbetix.backend.url") ?: "https://graph.shop-backend.example"
 
     /**
-     * BODY logs full headers and payloads of every call.
+     * BASIC logs each call's request and response lines only; headers and payloads stay out of
+     * the log.
      */
     private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = HttpLoggingInterceptor.Level.BASIC
     }
 
     private val client: OkHttpClient = OkHttpClient.Builder()

@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object YoutubeRetrofitInstance {
-    private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+    private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
     private val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(interceptor).build()
     /**
      * Each call builds a new Retrofit, but all of them share one OkHttpClient and its logging
