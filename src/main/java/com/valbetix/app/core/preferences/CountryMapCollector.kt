@@ -14,8 +14,9 @@ class CountryMapCollector(
     private val dataManager: DataManager
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // A missing entry is parsed from an empty string, which Gson turns into null
-        val country = Gson().fromJson(value[DataManager.COUNTRY] ?: "", Country::class.java)
+        // A missing entry is parsed from an empty string, which Gson turns into null; nothing is
+        // emitted then
+        val country = Gson().fromJson(value[DataManager.COUNTRY] ?: "", Country::class.java) ?: return
         collector.emit(country)
     }
 

@@ -14,7 +14,7 @@ class ObjectDataMapCollector<T> constructor(
         val gSon = Gson()
         // With Any as the target, Gson builds generic values such as maps, lists, strings and
         // doubles, not app classes.
-        val objectData = gSon.fromJson(jsonInString, Any::class.java)
+        val objectData = gSon.fromJson(jsonInString, Any::class.java) ?: return
         collector.emit(objectData)
     }
 }
