@@ -55,23 +55,27 @@ class AccountScreensTest {
     @After
     fun stop() = backend.stop()
 
-    /** Opens the account tab, logged in as a new user or as a guest. */
-    private fun openAccountTab(loggedIn: Boolean) {
+    /** Opens the account tab, logged in as a new user or as a guest; justSignedUp stores what sign-up stores. */
+    private fun openAccountTab(loggedIn: Boolean, justSignedUp: Boolean = false) {
         runBlocking {
             dataManager.storeBooleanData(DataManager.FIRST_TIME, false)
             dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(context)[0])
             if (loggedIn) {
                 val auth = AuthRemoteDataSource(NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
                     NetworkModule.provideCountryInterceptor(dataManager), NetworkModule.provideAuthorizationInterceptor(dataManager))))
-                auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222"))
-                dataManager.storeObjectData(DataManager.USER_DETAILS,
+                val signup = auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222"))
+                dataManager.storeObjectData(DataManager.USER_DETAILS, if (justSignedUp) signup.data!! else
                     auth.requestAccountLogin(UserLoginInput(email = Optional.present("ama@example.com"), password = "secret1")).data!!)
                 dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
             }
         }
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragmentNav
-        settle { nav.currentDestination?.id == R.id.accountFragmentNav && screen is AccountFragment }
+        // After sign-up, the backend holds its answers (a slow network) until the tab shows, so the
+        // home tab's refresh of the stored user lands only after it.
+        synchronized(if (justSignedUp) backend.store else this) {
+            home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragmentNav
+            settle { nav.currentDestination?.id == R.id.accountFragmentNav && screen is AccountFragment }
+        }
     }
 
     private fun settle(until: () -> Boolean) {
@@ -97,6 +101,13 @@ class AccountScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
         settle { !dataManager.isLoggedIn() }
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** AC1: a user who has just signed up has no verification flags stored yet; the hub still shows the user. */
+    @Test
+    fun ac1HubShowsAJustSignedUpUser() {
+        openAccountTab(loggedIn = true, justSignedUp = true)
+        assertEquals("Ama Mensah", text(R.id.tv_full_name))
     }
 
     /** AC1: a guest sees the log-in prompt instead of the menu, and it opens the login. */

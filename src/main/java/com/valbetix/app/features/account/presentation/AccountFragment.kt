@@ -235,7 +235,7 @@ class AccountFragment : Hilt_AccountFragment() {
 
         // Both email and phone must be verified; otherwise the button keeps the text and colours
         // from the layout.
-        if (userData.verifiedDetails?.hasVerifiedEmail!! && userData.verifiedDetails?.hasVerifiedPhoneNumber!!) {
+        if (userData.verifiedDetails?.hasVerifiedEmail == true && userData.verifiedDetails?.hasVerifiedPhoneNumber == true) {
             binding.btnAccountVerified.text = getString(R.string.verified)
             binding.btnAccountVerified.setTextColor(
                 ContextCompat.getColor(
@@ -249,9 +249,9 @@ class AccountFragment : Hilt_AccountFragment() {
     }
 
     private fun removeUserResponse() {
-        // Collection is tied to the fragment's lifecycle, not the view's, and pauses while the
-        // fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Collection is tied to the view's lifecycle, not the fragment's, and pauses while the
+        // view is below STARTED.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             homeViewModel.closeAccountEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
