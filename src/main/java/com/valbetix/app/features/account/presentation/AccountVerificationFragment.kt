@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.valbetix.app.R
 import com.valbetix.app.core.extension.remove
@@ -157,7 +159,8 @@ class AccountVerificationFragment : Hilt_AccountVerificationFragment() {
     }
 
     private fun subscribePhoneVerification() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.phoneVerificationEventFlow.collect{
                 when(it.status) {
                     ApiResult.Status.LOADING -> {
@@ -177,6 +180,7 @@ class AccountVerificationFragment : Hilt_AccountVerificationFragment() {
                     }
                     else -> { }
                 }
+            }
             }
         }
     }
