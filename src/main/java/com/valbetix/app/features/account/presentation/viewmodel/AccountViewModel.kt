@@ -13,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -24,11 +25,15 @@ class AccountViewModel @Inject constructor(
 
     var referralsResponse = MutableLiveData<ApiResult<List<UsersQuery.User>>>()
 
+    private var referralsJob: Job? = null
+
     /**
-     * Every call returns the same LiveData and starts another collection into it.
+     * Every call returns the same LiveData, cancels the earlier collection and starts another
+     * into it.
      */
     fun getReferrals(filter: FetchUserInput): LiveData<ApiResult<List<UsersQuery.User>>> {
-        viewModelScope.launch {
+        referralsJob?.cancel()
+        referralsJob = viewModelScope.launch {
             val response = repository.getReferrals(
                 filter
             ).onStart {
