@@ -116,7 +116,7 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment() {
     private fun subscribeSendOtp() {
         // Each collector is started once per onViewCreated, and every emission drives the same
         // button animation.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -214,7 +214,7 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment() {
     }
 
     private fun subscribeUserDetails() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Only successful results are stored. Loading and error states are ignored here.
             authViewModel.meEventFlow.collect {
                 when (it.status) {
