@@ -113,9 +113,9 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
     }
 
     private fun subscribeSendOtp() {
-        // Collection is tied to the fragment's lifecycle, not the view's, and is suspended below
+        // Collection is tied to the view's lifecycle, not the fragment's, and is suspended below
         // CREATED.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -199,7 +199,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
     }
 
     private fun subscribeUserDetails() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             authViewModel.meEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
