@@ -155,8 +155,8 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
 
     private fun subscribeSendOtp() {
         // The three collectors share one LOADING/SUCCESS/ERROR pattern that drives the button
-        // animation; each is tied to the fragment's lifecycle, not the view's.
-        lifecycleScope.launchWhenCreated {
+        // animation; each is tied to the view's lifecycle.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.LOADING -> {
@@ -212,7 +212,7 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
     }
 
     private fun subscribeProfileUpdate() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             authViewModel.updateUserDetailsEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.LOADING -> {
@@ -258,7 +258,7 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
     }
 
     private fun subscribeUserDetails() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             authViewModel.meEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
