@@ -104,8 +104,8 @@ class ForgotPasswordFormFragment : Fragment() {
      * Collects [PasswordViewModel.resetPasswordEventFlow] results and updates the UI.
      */
     private fun subscribeRequestResetPassword() {
-        // Collection is tied to the fragment lifecycle and is suspended while it is below CREATED.
-        lifecycleScope.launchWhenCreated {
+        // Collection is tied to the fragment's view lifecycle and is suspended while it is below CREATED.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.resetPasswordEventFlow.collect {
                 when (it.status) {
                     Status.SUCCESS -> {
