@@ -121,9 +121,9 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     }
 
     private fun subscribeSendOtp() {
-        // Runs for the fragment's lifecycle, so every OTP event is handled, including those
+        // Runs for the view's lifecycle, so every OTP event is handled, including those
         // triggered by later taps.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect { result ->
                 when (result.status) {
                     ApiResult.Status.SUCCESS -> {
