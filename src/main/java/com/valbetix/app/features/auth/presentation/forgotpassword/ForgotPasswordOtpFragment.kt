@@ -177,8 +177,8 @@ class ForgotPasswordOtpFragment : Fragment() {
     }
 
     private fun subscribeResendOtp() {
-        // Collection pauses while the lifecycle is below CREATED and resumes when it returns.
-        lifecycleScope.launchWhenCreated {
+        // Collection pauses while the view lifecycle is below CREATED and resumes when it returns.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -217,7 +217,7 @@ class ForgotPasswordOtpFragment : Fragment() {
     }
 
     private fun subscribeVerifyOtpRequest() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.verifyOtpEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
