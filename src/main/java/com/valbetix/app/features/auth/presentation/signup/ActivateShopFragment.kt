@@ -74,7 +74,7 @@ class ActivateShopFragment : Hilt_ActivateShopFragment() {
     }
 
     private fun subscribeActivateShopRequest() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.activateShopEventFlow.collect { result ->
                 when  {
                     result.status == ApiResult.Status.SUCCESS -> {
