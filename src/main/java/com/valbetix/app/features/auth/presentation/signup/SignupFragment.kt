@@ -382,7 +382,7 @@ class SignupFragment : Hilt_SignupFragment() {
     private fun subscribeRequestSignup() {
         // This collector runs from CREATED, while the login collectors below wait for STARTED.
         // Collection pauses whenever the lifecycle drops below that state.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.signupEventFlow.collect {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -407,7 +407,7 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun subscribeToLoginResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             loginViewModel.loginEventFlow.collect {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -442,7 +442,7 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun subscribeToSocialLoginResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             loginViewModel.socialMediaEventFlow.collect {
                 when (it.status) {
                     Status.SUCCESS -> {
