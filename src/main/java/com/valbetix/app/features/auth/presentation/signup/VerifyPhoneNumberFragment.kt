@@ -152,9 +152,9 @@ class VerifyPhoneNumberFragment : Fragment() {
     }
 
     private fun subscribeResendOtp(){
-        // Collection follows the fragment's lifecycle, not its view's, and is paused while the
-        // fragment is below CREATED.
-        lifecycleScope.launchWhenCreated {
+        // Collection follows the fragment's view lifecycle, and is paused while the view is
+        // below CREATED.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.otpEventFlow.collect {
                 when(it.status) {
                     ApiResult.Status.LOADING -> {
@@ -193,7 +193,7 @@ class VerifyPhoneNumberFragment : Fragment() {
     }
 
     private fun subscribeVerifyOtpRequest() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             otpViewModel.verifyOtpEventFlow.collect {
                 when(it.status) {
                     ApiResult.Status.LOADING -> {
