@@ -31,7 +31,7 @@ class CouponAdapter(context: Context, items: List<GetUserCouponsQuery.GetUserCou
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.list_spinner_item, parent, false)
         view.findViewById<TextView>(R.id.tv_name).text = context.getString(R.string.coupon_drop_down, coupon?.coupon?.name, coupon?.coupon?.code)
         // Missing or expired coupons are hidden
-        if (coupon?.coupon?.expired != false) view.remove()
+        if (coupon?.coupon?.expired != false) view.remove() else view.visibility = View.VISIBLE
         return view
     }
 }
