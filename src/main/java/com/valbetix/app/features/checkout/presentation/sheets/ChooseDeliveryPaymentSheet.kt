@@ -75,6 +75,7 @@ class ChooseDeliveryPaymentSheet : Hilt_ChooseDeliveryPaymentSheet() {
             // Option two collects only the delivery rate now; with free delivery that is 0.0.
             checkoutData.momoAmount =
                 checkoutData.delivery?.rate?.toDouble()!!
+            checkoutData.skipPayment = optionTwoValue == "FREE DELIVERY"
         }
 
         binding.btnContinue.setOnClickListener {
