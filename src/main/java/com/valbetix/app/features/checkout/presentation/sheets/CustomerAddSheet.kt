@@ -129,7 +129,8 @@ class CustomerAddSheet : BottomSheetDialogFragment() {
                     area = location,
                     city = Optional.Present(city),
                     landmark = Optional.Present(landmark),
-                    lat = Optional.Present(latitude)
+                    lat = Optional.Present(latitude),
+                    lng = Optional.Present(longitude)
                 )
 
                 var inputCustomer = CustomerInput(

@@ -101,6 +101,7 @@ class AddCustomerAddressSheet : Hilt_AddCustomerAddressSheet() {
                     city = Optional.presentIfNotNull(city),
                     landmark = Optional.presentIfNotNull(landmark),
                     lat = Optional.presentIfNotNull(latitude),
+                    lng = Optional.presentIfNotNull(longitude),
                 )
                 customerViewModel.createCustomerAddressRequest(customerId.toString(), input)
             }
