@@ -88,7 +88,7 @@ class CustomerLocationSheet : BottomSheetDialogFragment() {
             it.isSelected = false
         }
 
-        customerAddressAdapter.setDataList(customer?.address!!)
+        customer?.address?.let { customerAddressAdapter.setDataList(it) }
 
         binding.btnAddAddress.setOnClickListener {
             val addAddressSheet = AddCustomerAddressSheet.newInstance(customer!!.id.toString())
