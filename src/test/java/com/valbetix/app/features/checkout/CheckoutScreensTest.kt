@@ -240,6 +240,55 @@ class CheckoutScreensTest {
         assertEquals(listOf(true, 0.0), synchronized(backend.store) { listOf(backend.store.redemptions.single()["redeemed"], backend.store.wallet(userId)["points"]) })
     }
 
+    /** K5: part payment picked, then full payment again: the order goes out paid online, with no security deposit. */
+    @Test
+    fun k5FullPaymentAfterPartPaymentIsPaidOnline() {
+        openCheckout(balance = 500.0)
+        val summary = toSummaryPayingInFull()
+        listOf(R.id.ll_option_two, R.id.ll_option_one).forEach {
+            click(view(R.id.ll_select_payment_option, summary.requireView()))
+            click(view(it, find<PaymentCheckoutFragment>().requireView()))
+        }
+        placeOrder(summary)
+        settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
+        assertEquals(listOf("PAY ONLINE", 0.0), synchronized(backend.store) { backend.store.carts.values.single().let { listOf(it["payment_type"], it.num("security_deposit")) } })
+    }
+
+    /** K4: a coupon that covers the whole amount, then a smaller one: the wallet pays what the smaller one leaves. */
+    @Test
+    fun k4SmallerCouponAfterACoveringOneIsPaid() {
+        openCheckout(balance = 500.0)
+        synchronized(backend.store) { backend.store.coupons += LinkedHashMap(backend.store.coupons[0]).apply { putAll(mapOf("id" to "9", "code" to "DUKE500", "cash_rewards" to 500.0)) } }
+        runBlocking { listOf("DUKEGH", "DUKE500").forEach { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput(it, userId))).execute() } }
+        val summary = toSummaryPayingInFull()
+        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
+        settle("coupons") { coupons.count == 2 }
+        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 1, 1L)
+        settle("coupon covering all") { summary.checkoutData.momoAmount == 0.0 }
+        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 0, 0L)
+        placeOrder(summary)
+        settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
+        assertEquals(500.0 - 250.0, balance(), 0.001)
+    }
+
+    /** K4: back to the cart step and on to the summary again, the payment option and the coupon picked still apply. */
+    @Test
+    fun k4CouponAndPaymentOptionKeptOnReturnToTheSummary() {
+        openCheckout(balance = 500.0)
+        runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
+        val summary = toSummaryPayingInFull()
+        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
+        settle("coupons") { coupons.count == 1 }
+        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 0, 0L)
+        click(view(R.id.btn_previous, summary.requireView()))
+        settle("cart step") { (view(R.id.viewpager) as ViewPager2).currentItem == 0 && !summary.isResumed }
+        click(view(R.id.btn_next, find<CheckoutCartFragment>().requireView()))
+        settle("summary step") { summary.isResumed }
+        placeOrder(summary)
+        settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
+        assertEquals(500.0 - 250.0, balance(), 0.001)
+    }
+
     /** K7: a mobile-money payment method entered in the payment sheet is kept for the checkout. */
     @Test
     fun k7PaymentMethodEntered() {

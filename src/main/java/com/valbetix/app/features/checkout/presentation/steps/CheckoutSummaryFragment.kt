@@ -165,6 +165,7 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
             } else {
                 checkoutData.momoAmount = checkoutData.totalAmountToCollect!!
                 checkoutData.securityDeposit = 0.0
+                checkoutData.paymentType = checkoutViewModel.checkoutData.value?.paymentType ?: checkoutData.paymentType
                 binding.btnNext.text = getString(R.string.pay_amount).format(
                     currency, checkoutData.totalAmountToCollect?.toPriceAmount()
                 )
@@ -459,6 +460,7 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
             checkoutData.paymentStatus = "FULL PAYMENT"
             checkoutData.momoAmount = checkoutData.totalAmountToCollect!!
             checkoutData.skipPayment = false
+            calculateFixedAmount()
         }
     }
 
@@ -523,8 +525,19 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
         // Work on a copy so coupon, payment and delivery edits stay local; updateView always
         // recomputes totals from the view model's unchanged values, so reapplying a coupon never
         // compounds.
+        val previous = this.checkoutData
         this.checkoutData =
             checkoutViewModel.checkoutData.value!!.copy() // update UI with checkout data
+        // The payment option and coupon picked here are kept; the payment option only while the
+        // order stays a pickup, or stays a delivery.
+        if (previous.isPickup == this.checkoutData.isPickup) {
+            this.checkoutData.paymentStatus = previous.paymentStatus ?: this.checkoutData.paymentStatus
+        }
+        if (selectedCoupon != null) {
+            this.checkoutData.cashRewards = previous.cashRewards
+            this.checkoutData.isFreeDelivery = previous.isFreeDelivery
+            this.checkoutData.freeDeliveriesNo = previous.freeDeliveriesNo
+        }
         updateView()
         // Runs after updateView so that, for ZA or pay-online delivery, the full-payment choice
         // overrides whatever updateView and calculateFixedAmount left in momoAmount.
@@ -552,6 +565,8 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
 
                 this.checkoutData.totalAmountToCollect = newTotalAmountToCollect.coerceAtLeast(0.0) // Ensure it doesn't go below 0
                 this.checkoutData.momoAmount = this.checkoutData.totalAmountToCollect!!
+                // Only pay at pickup skips payment, unless the discount covers the total below
+                this.checkoutData.skipPayment = this.checkoutData.paymentStatus == "NO PAYMENT"
 
                 // If the discount covers the entire amount, nothing is charged and payment is skipped
                 if (newTotalAmountToCollect <= 0.0) {
@@ -564,10 +579,11 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
             } else {
                 // Restore the original values if cashRewards is zero
                 this.checkoutData.amountBeforeDiscount = checkoutViewModel.amountBeforeDiscount
+                this.checkoutData.discount = checkoutViewModel.discount
 
                 this.checkoutData.totalAmountToCollect = checkoutViewModel.totalAmountToCollect
                 this.checkoutData.momoAmount = checkoutViewModel.totalAmountToCollect!!
-                this.checkoutData.skipPayment = false
+                this.checkoutData.skipPayment = this.checkoutData.paymentStatus == "NO PAYMENT"
             }
 
           // Handle free delivery logic if selected a coupon
