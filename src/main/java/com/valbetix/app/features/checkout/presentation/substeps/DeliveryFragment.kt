@@ -85,6 +85,7 @@ class DeliveryFragment : Hilt_DeliveryFragment() {
                                 if (cart.isFreeDelivery && cart.locations.isNotEmpty()) {
                                     val deliveryLocation = result!!.id
                                     checkoutData?.isFreeDelivery = cart.locations.contains(deliveryLocation)
+                                    checkoutData?.let { checkoutViewModel.setCartCheckoutData(it) }
                                 }
                             }
                         }
