@@ -76,8 +76,10 @@ class DeliveryFragment : Hilt_DeliveryFragment() {
                     // rate is text and must parse as a number, so "15.5" gives a fee of 15.5.
                     checkoutData?.deliveryFee = result?.rate!!.toDouble()
 
-                    cartViewModel.getAllCartItems(dataManager.getUserData().id)
+                    val cartItems = cartViewModel.getAllCartItems(dataManager.getUserData().id)
+                    cartItems
                         .observe(viewLifecycleOwner) { carts ->
+                            cartItems.removeObservers(viewLifecycleOwner)
                             if (carts.isNotEmpty()) {
                                 val cart = carts[0]
                                 // Only the first cart is checked. freeDelivery changes only when

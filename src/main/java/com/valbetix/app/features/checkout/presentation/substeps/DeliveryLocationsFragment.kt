@@ -79,6 +79,7 @@ class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment() {
 
                     val freeDeliveryCartItems = cartViewModel.getAllCartItems(dataManager.userData.id)
                     freeDeliveryCartItems.observe(viewLifecycleOwner) { cartItemsList ->
+                        freeDeliveryCartItems.removeObservers(viewLifecycleOwner)
                         if (cartItemsList.isNotEmpty()) {
                             // Only the first cart item decides free delivery. It applies only when
                             // that item's location list contains the chosen location's id.
@@ -86,6 +87,7 @@ class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment() {
                                 checkoutData?.isFreeDelivery = cartItemsList[0].locations.contains(deliveryLocation!!.id)
                             }
                         }
+                        checkoutData?.let { checkoutViewModel.setCartCheckoutData(it) }
                     }
 
                     checkoutViewModel.setCartCheckoutData(checkoutData!!)
