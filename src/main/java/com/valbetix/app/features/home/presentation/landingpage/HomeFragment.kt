@@ -235,9 +235,14 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun subscribeClaimCouponResponse() {
         // launchWhenStarted pauses collection while the fragment is below STARTED, so the
         // collector's dialogs and toasts wait until it is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.claimCouponEventFlow.collect(ClaimCouponResponseCollector(this@HomeFragment))
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -286,7 +291,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun subscribeUserDetails() {
         authViewModel.getUserDetails()
         // On success the user is stored; on error the user is sent to the login screen.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             authViewModel.meEventFlow.collect(UserDetailsCollector(this@HomeFragment))
         }
     }
