@@ -131,4 +131,15 @@ class HomeScreensTest {
         list.clickRow(0)
         loopUntil({ "not read" }) { env.backend.store.notifications.single()["read"] == true }
     }
+
+    /** H4: with the server out of reach, "Just for you"'s "See more" shows the error text, not a blank screen. */
+    @Test
+    fun seeMoreShowsTheErrorWhenTheListCannotLoad() {
+        val seeMore = section(R.id.justForYouFragment).findViewById<View>(R.id.btn_see_more)
+        env.backend.stop()
+        seeMore.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = screen.findViewById<View>(R.id.tv_error_msg)
+        loopUntil({ "error text hidden" }) { error.visibility == View.VISIBLE }
+    }
 }

@@ -37,6 +37,7 @@ import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -49,6 +50,8 @@ class AllProductsSeeAllFragment : Hilt_AllProductsSeeAllFragment()
     lateinit var productAdapter: ProductPagedAdapter
 
     private var pageTitle: String? = null
+
+    private var productsJob: Job? = null
 
     @Inject
     lateinit var dataManager: DataManager
@@ -180,7 +183,7 @@ class AllProductsSeeAllFragment : Hilt_AllProductsSeeAllFragment()
                 }
             }
             binding.emptyResultsLyt.lytEmptyResults.isVisible = false
-            binding.tvErrorMsg.isVisible = false
+            binding.tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
         }
 
         binding.tvSort.setOnClickListener {
@@ -221,8 +224,9 @@ class AllProductsSeeAllFragment : Hilt_AllProductsSeeAllFragment()
         )
 
         // collectLatest cancels a pending submitData when a newer PagingData arrives. Each call to
-        // fetchProducts starts its own collection in lifecycleScope.
-        lifecycleScope.launch {
+        // fetchProducts cancels the previous collection and starts one tied to the view's lifecycle.
+        productsJob?.cancel()
+        productsJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProductsPaged(filters).distinctUntilChanged()
                 .collectLatest {
                     productAdapter.submitData(it)
@@ -234,10 +238,10 @@ class AllProductsSeeAllFragment : Hilt_AllProductsSeeAllFragment()
 
     private fun initRefreshListener() {
         binding.swipeLayout.setOnRefreshListener {
-            // The reload starts 2000 ms after the pull and only if the spinner is still showing.
+            // The reload starts 2000 ms after the pull and only if the view and its spinner remain.
             // The spinner is cleared right after the new fetch is launched.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (binding.swipeLayout.isRefreshing) {
+                if (view != null && binding.swipeLayout.isRefreshing) {
                     fetchProducts()
                     binding.swipeLayout.isRefreshing = false
                 }

@@ -148,7 +148,7 @@ class TrendingSeeAllFragment : Hilt_TrendingSeeAllFragment() {
 
             }
             binding.emptyResultsLyt.lytEmptyResults.isVisible = false
-            binding.tvErrorMsg.isVisible = false
+            binding.tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
 
         }
         binding.tvSort.setOnClickListener {
