@@ -110,6 +110,11 @@ class HomeBannerFragment:Fragment() {
         sliderHandler.postDelayed(sliderRunnable, handlerDelayTime)
     }
 
+    override fun onDestroyView() {
+        sliderHandler.removeCallbacks(sliderRunnable)
+        super.onDestroyView()
+    }
+
     private fun setUpTransformer(){
         CompositePageTransformer().let { compositePageTransformer ->
             compositePageTransformer.addTransformer(MarginPageTransformer(40))
