@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.valbetix.app.AppBannersQuery
+import com.valbetix.app.core.extension.safeNavigate
 import com.valbetix.app.core.extension.showAlert
 import com.valbetix.app.core.network.ApiResult
 import com.valbetix.app.databinding.FragmentHomeBannerBinding
@@ -61,7 +62,7 @@ class HomeBannerFragment:Fragment() {
                 if(banner?.collection?.id!="-1"){
                  val bundle=   bundleOf("collection_name" to banner?.collection?.name,
                      "collection_id" to banner?.collection?.id, "collection_image" to banner?.collection?.banner)
-                    findNavController().navigate(HomeFragmentDirections.actionHomeFragmentNavToBannerDetailsFragment(bundle))
+                    findNavController().safeNavigate(HomeFragmentDirections.actionHomeFragmentNavToBannerDetailsFragment(bundle))
                 }
             }
         })

@@ -59,7 +59,7 @@ class JustForYouFragment : Fragment() {
 
         mAdapter = JustForYouAdapter(object : JustForYouAdapter.OnItemClickListener {
             override fun onItemClick(justForYou: Product) {
-                findNavController().navigate(
+                findNavController().safeNavigate(
                     HomeFragmentDirections.actionHomeFragmentToShowProductFragment(
                         justForYou.id
                     )

@@ -13,6 +13,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.apollographql.apollo3.api.Optional
+import com.valbetix.app.core.extension.safeNavigate
 import com.valbetix.app.core.utils.SpacingItemDecoration
 import com.valbetix.app.databinding.FragmentSupplierProductsBinding
 import com.valbetix.app.features.product.domain.model.Product
@@ -71,7 +72,7 @@ class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
                         SupplierPageFragmentDirections.actionSupplierFragmentToShowProductFragment(
                             product.id
                         )
-                    findNavController().navigate(action)
+                    findNavController().safeNavigate(action)
                 }
 
                 override fun onShare(product: Product) {
