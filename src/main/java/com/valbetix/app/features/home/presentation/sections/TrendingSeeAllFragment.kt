@@ -165,7 +165,7 @@ class TrendingSeeAllFragment : Hilt_TrendingSeeAllFragment() {
     }
 
     private fun fetchProducts() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             productAdapter.refresh()
             // collectLatest cancels the previous submitData call when the view model emits new
             // PagingData, so only the latest stream feeds the adapter.
