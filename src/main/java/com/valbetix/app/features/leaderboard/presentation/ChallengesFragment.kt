@@ -74,7 +74,7 @@ class ChallengesFragment : Hilt_ChallengesFragment() {
     private fun getChallenges() {
         // Collection is suspended while the fragment is below STARTED, so results are applied only
         // while it is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.campaignsEventFlow.collect { result ->
                 when (result.status) {
                     ApiResult.Status.SUCCESS -> {

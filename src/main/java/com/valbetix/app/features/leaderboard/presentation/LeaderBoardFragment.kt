@@ -102,7 +102,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
     private fun getLeaderBoardResponse() {
 
         // Events are handled only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.leaderboardEventFlow.collect { result ->
                 when (result.status) {
                     ApiResult.Status.LOADING -> {
