@@ -21,6 +21,7 @@ import com.valbetix.app.features.notifications.domain.model.NotificationResponse
 import com.valbetix.app.features.notifications.domain.model.ReadNotificationResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class NotificationsActivity : Hilt_NotificationsActivity() {
@@ -31,6 +32,7 @@ class NotificationsActivity : Hilt_NotificationsActivity() {
 
     private val mViewModel: NotificationViewModel by viewModels()
     private var notificationsAdapter: NotificationsAdapter? = null
+    private var readNotificationJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +142,8 @@ class NotificationsActivity : Hilt_NotificationsActivity() {
     ) {
         // This collector keeps the clicked notification and position, so a success result marks
         // that row read.
-        lifecycleScope.launchWhenStarted {
+        readNotificationJob?.cancel()
+        readNotificationJob = lifecycleScope.launchWhenStarted {
             mViewModel.readNotificationEventFlow.collect { event ->
                 when (event.status) {
                     RestApiResult.Status.SUCCESS -> {
