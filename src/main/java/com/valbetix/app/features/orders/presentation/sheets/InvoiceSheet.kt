@@ -62,9 +62,9 @@ class InvoiceSheet : BottomSheetDialogFragment() {
         // Throws unless both the cart and its order items are present.
         orderItemsAdapter?.setItems(cart?.orderItems!!)
 
-        // Every amount is labelled with the first item's currency, so this expects at least one
+        // Every amount is labelled with the first item's currency, when there is at least one
         // item.
-        val currency = cart?.orderItems?.get(0)?.product?.currency
+        val currency = cart?.orderItems?.firstOrNull()?.product?.currency
         val discount = cart?.discount?.toPriceAmount()
         binding.tvDiscount.text = getString(R.string.currency_amount, currency, discount)
 
