@@ -160,6 +160,14 @@ class ProductScreensTest {
     }
 
     @Test
+    fun productWithoutMediaOpensWithItsMainPicture() {
+        backend.store.products["5"]!!["media"] = null
+        val page = openProduct("5")
+        assertEquals(View.VISIBLE, page.binding.lytBottomContent.visibility)
+        assertEquals("Blender Pro", page.binding.toolbar.title)
+    }
+
+    @Test
     fun downloadSavesTheProductImagesAndDownloadsTheVideo() {
         val media = backend.store.products["5"]!!["media"] as List<*>
         backend.store.products["5"]!!["media"] = media + obj("id" to "v5", "avatar" to backend.baseUrl + "media/blender.mp4", "product_id" to "5")

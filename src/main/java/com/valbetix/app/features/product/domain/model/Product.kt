@@ -121,7 +121,7 @@ data class Product(
          * no stock filter, so a product with qty 0 is still returned.
          */
         fun mapToProduct(data: GetProductQuery.GetProduct?): Product {
-            // images stays null when media is null, and that makes the images!! below throw.
+            // images stays null when media is null, and the main avatar alone is used then.
             // getImages decides whether the main avatar is included.
             val images = data?.media?.getImages()
             val profitAdded = data?.profit_added ?: 0.0; // Default to 0.0 if null
@@ -130,8 +130,8 @@ data class Product(
             else
                 data?.categories?.get(0)?.id.toString()
 
-            // A null data throws here. The non-null assertions below also need qty, inhouse,
-            // combination_string and media to be present.
+            // A null data throws here. The non-null assertions below also need qty, inhouse
+            // and combination_string to be present.
             return Product(
                 id = data?.id!!,
                 sku = data.sku,
@@ -142,7 +142,7 @@ data class Product(
                 currency = data.currency.toString(),
                 uuid = data.uuid.toString(),
                 avatar = data.avatar,
-                images = images!!,
+                images = images ?: listOf(data.avatar),
                 qty = data.qty!!,
                 inHouse = data.inhouse!!,
                 combinationString = data.combination_string!!.replaceAmpersand(),
