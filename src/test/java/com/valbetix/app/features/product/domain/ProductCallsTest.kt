@@ -1,6 +1,8 @@
 package com.valbetix.app.features.product.domain
 
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
@@ -81,5 +83,15 @@ class ProductCallsTest {
             ProductFilter(uuid = Optional.presentIfNotNull(StringOperator(eq = Optional.presentIfNotNull(product.uuid)))), Condition.and
         )
         assertEquals(listOf("5"), variations.data!!.map { it.id })
+    }
+
+    @Test
+    fun refreshFromTheFirstPageStartsAgainAtOffsetZero() = runBlocking {
+        val source = ProductListingPagingDataSource(apollo, ProductFilter(published = published), null)
+        val page = firstPage(source)
+        val key = source.getRefreshKey(PagingState(listOf(page), 3, PagingConfig(50), 0))
+        val again = source.load(PagingSource.LoadParams.Refresh(key, 50, false)) as PagingSource.LoadResult.Page
+        assertNull(again.prevKey)
+        assertEquals(page.data, again.data)
     }
 }

@@ -28,7 +28,10 @@ open class AllProductPagingDataSource(
 ) : PagingSource<Int, Product>() {
     private val pageSize = 50
 
-    override fun getRefreshKey(state: PagingState<Int, Product>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Product>): Int? = state.anchorPosition?.let { anchor ->
+        val page = state.closestPageToPosition(anchor)
+        page?.prevKey?.plus(pageSize) ?: page?.nextKey?.minus(pageSize)
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Product> {
         return try {
