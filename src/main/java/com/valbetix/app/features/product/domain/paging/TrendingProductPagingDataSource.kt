@@ -23,9 +23,13 @@ class TrendingProductPagingDataSource(
     private val pageSize = 50
 
     /**
-     * The anchor position is an item index, which matches the offset keys that load() expects.
+     * The anchor position is an item index, and a page may hold fewer than 50 items (out-of-stock
+     * items are left out), so the offset key comes from the page nearest the anchor.
      */
-    override fun getRefreshKey(state: PagingState<Int, Product>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Product>): Int? = state.anchorPosition?.let { anchor ->
+        val page = state.closestPageToPosition(anchor)
+        page?.prevKey?.plus(pageSize) ?: page?.nextKey?.minus(pageSize)
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Product> {
         return try {
