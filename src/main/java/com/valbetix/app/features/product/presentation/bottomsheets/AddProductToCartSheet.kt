@@ -147,7 +147,7 @@ class AddProductToCartSheet : Hilt_AddProductToCartSheet() {
         // the total is 460.
         productProfit = productQty * profit
         totalAmount = cost + productProfit
-        if (productProfit > totalAmount) {
+        if (productProfit > cost) {
             binding.tilAmount.error = getString(R.string.profit_more_than_cost)
         }
         binding.tvProductCost.text =
@@ -161,8 +161,8 @@ class AddProductToCartSheet : Hilt_AddProductToCartSheet() {
     private fun validateForm(profit: String, totalAMount: Double): Boolean {
         binding.tilAmount.error = null
         if (profit.isNotEmpty()) {
-            val value = profit.toDouble()
-            if (value > totalAMount) {
+            val value = profit.toDoubleOrNull() ?: 0.0
+            if (value * productQty > totalAMount - productProfit) {
                 binding.tilAmount.error = getString(R.string.profit_more_than_cost)
                 return false
             }
