@@ -241,4 +241,18 @@ class ProductScreensTest {
         settle { (backend.store.shops["s7"]!!["products"] as Map<*, *>).isNotEmpty() }
         assertEquals(mapOf("5" to 45.0), backend.store.shops["s7"]!!["products"])
     }
+
+    @Test
+    fun addToShopTakesAProfitTypedFromThePoint() {
+        val page = openProduct("5")
+        page.binding.contentLyt.tvAddToShop.performClick()
+        settle { page.childFragmentManager.fragments.any { it is AddProductToShopSheet } }
+        val view = page.childFragmentManager.fragments.filterIsInstance<AddProductToShopSheet>().single().requireView()
+        val amount = view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!
+        amount.setText(".")
+        amount.append("5")
+        view.findViewById<View>(R.id.btn_add_product).performClick()
+        settle { (backend.store.shops["s7"]!!["products"] as Map<*, *>).isNotEmpty() }
+        assertEquals(mapOf("5" to 0.5), backend.store.shops["s7"]!!["products"])
+    }
 }

@@ -94,8 +94,8 @@ class AddProductToShopSheet : Hilt_AddProductToShopSheet() {
 
                         }
                         edt.isNotEmpty() -> {
-                            productProfit = edt.toString().toDouble()
-                            displayNewProfit(edt.toString().toDouble())
+                            productProfit = edt.toString().toDoubleOrNull() ?: 0.0
+                            displayNewProfit(productProfit)
 
                         }
                     }
@@ -184,7 +184,7 @@ class AddProductToShopSheet : Hilt_AddProductToShopSheet() {
      */
     private fun validateForm(profit: String): Boolean {
         if ((profit.isNotEmpty())) {
-            if (profit.toDouble() > product?.price?.toDouble()!!) {
+            if ((profit.toDoubleOrNull() ?: 0.0) > product?.price?.toDouble()!!) {
                 binding.tilAmount.error = getString(R.string.profit_more_than_cost)
                 return false
             }
