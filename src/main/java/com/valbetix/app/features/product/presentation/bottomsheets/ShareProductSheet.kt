@@ -144,7 +144,7 @@ class ShareProductSheet : Hilt_ShareProductSheet() {
                         if (s.isEmpty()) {
                             displayNewProfit(0.0)
                         } else {
-                            val newProfit = s.toString().toDouble()
+                            val newProfit = s.toString().toDoubleOrNull() ?: 0.0
                             displayNewProfit(newProfit)
                         }
                     }
@@ -240,7 +240,7 @@ class ShareProductSheet : Hilt_ShareProductSheet() {
         // price passes, while anything above it is rejected. For a price of 100, a profit of 100
         // is accepted and 100.5 is not.
         if (profit.isNotEmpty()) {
-            val doubleProfit = profit.toDouble()
+            val doubleProfit = profit.toDoubleOrNull() ?: 0.0
             if (doubleProfit > product?.price?.toDouble()!!) {
                 binding.tilAmount.error = getString(R.string.profit_more_than_cost)
                 valid = false
