@@ -31,6 +31,7 @@ import com.valbetix.app.interfaces.OnProductPagedClickListener
 import com.valbetix.app.type.ProductFilter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -42,6 +43,7 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
   lateinit var dataManager: DataManager
   private lateinit var binding: FragmentAllProductsBinding
   private lateinit var productAdapter: ProductPagedAdapter
+  private var productsJob: Job? = null
   private val viewModel: HomeProductViewModel by activityViewModels()
   /**
    * Both view models are activity-scoped, so the bottom sheets share this state.
@@ -177,7 +179,8 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
     // The product filter has no freshness field, so all products are requested.
     val productFilter = ProductFilter()
 
-    lifecycleScope.launch {
+    productsJob?.cancel()
+    productsJob = viewLifecycleOwner.lifecycleScope.launch {
       viewModel.getProductsPaged(filter = productFilter)
         .distinctUntilChanged()
         .collectLatest {
@@ -191,11 +194,11 @@ class AllProductsFragment : Hilt_AllProductsFragment() {
 
   private fun initRefreshListener() {
     binding.swipeLayout.setOnRefreshListener {
-      // The refetch runs 2000 ms after the pull. It is skipped if the spinner was already cleared
-      // by then, and it clears the spinner itself. Each run starts another collection in
-      // lifecycleScope.
+      // The refetch runs 2000 ms after the pull. It is skipped if the view is gone or the spinner
+      // was already cleared by then, and it clears the spinner itself. Each run replaces the
+      // previous collection in the view lifecycle scope.
       Handler(Looper.getMainLooper()).postDelayed({
-        if (binding.swipeLayout.isRefreshing) {
+        if (view != null && binding.swipeLayout.isRefreshing) {
           fetchHomeProductsPaged()
           binding.swipeLayout.isRefreshing = false
         }
