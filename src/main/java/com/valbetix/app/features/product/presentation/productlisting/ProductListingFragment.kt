@@ -38,6 +38,7 @@ import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -57,6 +58,7 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
     private val args: ProductListingFragmentArgs by navArgs()
     private var categoryId: String? = null
     private var categoryName: String? = null
+    private var productsJob: Job? = null
 
     @Inject
     lateinit var dataManager: DataManager
@@ -168,7 +170,7 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
                 binding.emptyResultsLyt.lytEmptyResults.show()
             } else {
                 binding.emptyResultsLyt.lytEmptyResults.remove()
-                binding.tvErrorMsg.remove()
+                if (loadState.source.refresh !is LoadState.Error) binding.tvErrorMsg.remove()
             }
         }
         // Sort list
@@ -211,7 +213,8 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
                 published = Optional.presentIfNotNull(BooleanOperator(eq = Optional.presentIfNotNull(true))),
                 category = Optional.presentIfNotNull(categoryFilter),
             )
-        lifecycleScope.launch {
+        productsJob?.cancel()
+        productsJob = viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submitData when this flow emits a newer
             // PagingData.
             viewModel.getProductsPaged(productsPagerFilter).distinctUntilChanged()
@@ -253,7 +256,8 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
                 )
             )
         )
-        lifecycleScope.launch {
+        productsJob?.cancel()
+        productsJob = viewLifecycleOwner.lifecycleScope.launch {
             // Results replace the adapter's current category list and keep the same onSale and
             // category conditions.
             viewModel.getProductsPaged(filterInput).distinctUntilChanged()
@@ -265,10 +269,10 @@ class ProductListingFragment : Hilt_ProductListingFragment() {
 
     private fun initRefreshListener() {
         binding.swipeLayout.setOnRefreshListener {
-            // The reload runs 2000 ms after the swipe and only if the spinner is still showing.
+            // The reload runs 2000 ms after the swipe and only if the view and its spinner remain.
             // The spinner is then cleared.
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                if (binding.swipeLayout.isRefreshing) {
+                if (view != null && binding.swipeLayout.isRefreshing) {
                     getCategoryProductsPaged(categoryId.toString())
                     binding.swipeLayout.isRefreshing = false
                 }

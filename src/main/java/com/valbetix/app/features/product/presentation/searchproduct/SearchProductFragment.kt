@@ -30,6 +30,7 @@ import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
     private val productViewModel: ProductViewModel by activityViewModels()
     lateinit var binding: FragmentSearchProductBinding
     lateinit var productAdapter: ProductPagedAdapter
+    private var searchJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -184,8 +186,9 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
     }
 
     /**
-     * Every qualifying keystroke builds a new filter and starts another collection in the view
-     * lifecycle scope, and submitData swaps the adapter's data for the newest stream of pages.
+     * Every qualifying keystroke builds a new filter, cancels the previous collection and starts
+     * one in the view lifecycle scope, and submitData swaps the adapter's data for the newest
+     * stream of pages.
      */
     private fun searchProductPaged(query: String) {
         // Only published products whose title matches the typed text through like are requested.
@@ -197,7 +200,8 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
                 )
             )
         )
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchProductPaged(filter).distinctUntilChanged().collectLatest {
                 productAdapter.submitData(it)
             }
