@@ -163,7 +163,7 @@ class SearchProductFragment : Hilt_SearchProductFragment() {
                     emptyResultsLyt.lytEmptyResults.isVisible = true
                 } else {
                     emptyResultsLyt.lytEmptyResults.isVisible = false
-                    tvErrorMsg.isVisible = false
+                    tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
                 }
 
             }
