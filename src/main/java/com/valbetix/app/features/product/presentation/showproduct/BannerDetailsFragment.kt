@@ -35,6 +35,7 @@ import com.valbetix.app.type.ProductFilter
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -52,6 +53,7 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
     private lateinit var collectionImage: String
     private lateinit var collectionId: String
     lateinit var productAdapter: ProductPagedAdapter
+    private var productsJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -175,7 +177,7 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
                     tvNoRecordMsg.isVisible = true
                 } else {
                     tvNoRecordMsg.isVisible = false
-                    tvErrorMsg.isVisible = false
+                    tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
                 }
             }
         }
@@ -202,7 +204,8 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
         val productFilter = ProductFilter(
             catalog = obtainCatalogProducts,
         )
-        lifecycleScope.launch {
+        productsJob?.cancel()
+        productsJob = lifecycleScope.launch {
             viewModel.getProductsPaged(productFilter)
                 .distinctUntilChanged()
                 .collectLatest { pagingData ->
