@@ -66,6 +66,7 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
     internal var mImageDownloadBitmap: Bitmap? = null
     internal var downloadUrl: String? = null
     private var imagesRequestPermissionLauncher: ActivityResultLauncher<Array<String>>? = null
+    private val pendingDownloads = mutableListOf<Pair<Bitmap?, String?>>()
 
     companion object {
         /**
@@ -88,10 +89,15 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
             registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { isGranted ->
-                isGranted.entries.forEach {
-                    // Each permission in the result map is checked on its own. A denied entry
-                    // shows the snackbar, and a granted entry runs the save.
-                    if (!it.value) {
+                // An empty result is a request cancelled while another was pending; the queued
+                // saves then wait for that other request's result.
+                if (isGranted.isNotEmpty()) {
+                    val pending = synchronized(pendingDownloads) {
+                        pendingDownloads.toList().also { pendingDownloads.clear() }
+                    }
+                    // Both storage permissions must be granted. A denial shows the snackbar and
+                    // drops the queued saves, and a full grant runs every queued save.
+                    if (!isGranted.values.all { it }) {
                         Snackbar.make(
                             binding.root,
                             R.string.allow_storage_permissions_for_image,
@@ -99,12 +105,14 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
                         ).show()
                     } else {
                         // Handle images save to storage
-                        if (mImageDownloadBitmap != null) {
-                            // A loaded bitmap takes precedence over a pending URL. Both fields are
-                            // set by the download loop before the permission request is launched.
-                            Utils.saveMediaToStorage(requireContext(), mImageDownloadBitmap!!)
-                        } else {
-                            downloadUrl?.let { Utils.downloadFromUrl(requireContext(), it) }
+                        pending.forEach { (bitmap, url) ->
+                            // Each queued item keeps its own bitmap or URL, as passed by the
+                            // download loop before the permission request is launched.
+                            if (bitmap != null) {
+                                Utils.saveMediaToStorage(requireContext(), bitmap)
+                            } else {
+                                url?.let { Utils.downloadFromUrl(requireContext(), it) }
+                            }
                         }
                     }
                 }
@@ -196,7 +204,7 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
      * subscribeGetProduct
      */
     private fun subscribeGetProduct() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.LOADING -> {
@@ -313,10 +321,11 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
     }
 
     internal fun checkPermissionsForImageDownload(mImageDownloadBitmap: Bitmap?, downloadUrl: String?) {
-        // On API 29 (Q) and below, this only asks for storage permissions. The save then happens
-        // in the launcher callback in onCreate, which reads the fragment fields, not these
-        // arguments. Above Q the save runs at once with no runtime request.
+        // On API 29 (Q) and below, this queues these arguments and asks for storage permissions.
+        // The save then happens in the launcher callback in onCreate, which saves every queued
+        // item. Above Q the save runs at once with no runtime request.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+            synchronized(pendingDownloads) { pendingDownloads.add(mImageDownloadBitmap to downloadUrl) }
             imagesRequestPermissionLauncher?.launch(PERMISSIONS)
         } else {
             // Save image to storage
@@ -354,7 +363,7 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
      * subscribeProductVariationsResponse
      */
     private fun subscribeProductVariationsResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productVariationEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -383,7 +392,7 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
      * Load Delivery Locations
      */
     private fun loadDeliveryLocations() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             deliveryLocationViewModel.deliveryLocationEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -392,12 +401,13 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
                                 // The free-delivery label needs both the location list and the
                                 // product, and it is recomputed whenever the product changes.
                                 viewModel.product.observe(viewLifecycleOwner) { productData ->
+                                    if (productData.discount == null) binding.contentLyt.tvFreeDelivery.remove()
                                     productData.discount?.let { discountData ->
                                         val offerLocations = StringBuilder()
                                         // Shown only when the discount grants free delivery and
-                                        // lists at least one location. The locations list must be
-                                        // non-null here.
-                                        if (discountData.isFreeDelivery && discountData.locations?.size!! > 0) {
+                                        // lists at least one location. A null locations list
+                                        // counts as empty.
+                                        if (discountData.isFreeDelivery && !discountData.locations.isNullOrEmpty()) {
                                             deliveryLocations.forEach { location ->
                                                 discountData.locations?.forEach { id ->
                                                     if (location?.id == id) {
@@ -415,7 +425,7 @@ class ShowProductFragment : Hilt_ShowProductFragment() {
                                             }
                                         } else {
                                             // If the product has no discount, none of this runs
-                                            // and the label keeps its previous visibility.
+                                            // and the label is hidden before this block.
                                             binding.contentLyt.tvFreeDelivery.remove()
                                         }
                                     }

@@ -59,7 +59,7 @@ class SupplierPageFragment : Hilt_SupplierPageFragment() {
     private fun subscribeGetSupplier() {
         // While the fragment is below STARTED, collection pauses and the view model's sends wait
         // with it.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.supplierEventFlow.collect { result ->
                 when (result.status) {
                     // Only a successful result with data updates the view; loading and error
