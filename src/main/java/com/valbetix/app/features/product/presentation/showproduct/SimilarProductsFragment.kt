@@ -25,6 +25,7 @@ import com.valbetix.app.interfaces.OnProductPagedClickListener
 import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.ProductCategoryFilter
 import com.valbetix.app.type.ProductFilter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,7 @@ class SimilarProductsFragment : Fragment() {
     private val viewModel: HomeProductViewModel by activityViewModels()
     private val productViewModel: ProductViewModel by activityViewModels()
     lateinit var productAdapter: ProductPagedAdapter
+    private var similarProductsJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -126,9 +128,9 @@ class SimilarProductsFragment : Fragment() {
                 binding.recyclerView.isVisible = false
                 binding.llSimilarProducts.isVisible = false
             } else {
-                binding.tvErrorMsg.isVisible = false
+                binding.tvErrorMsg.isVisible = it.source.refresh is LoadState.Error
                 binding.llSimilarProducts.isVisible = true
-                binding.recyclerView.isVisible = true
+                binding.recyclerView.isVisible = it.source.refresh is LoadState.NotLoading
             }
         }
 
@@ -148,7 +150,8 @@ class SimilarProductsFragment : Fragment() {
             category = filterNew
         )
 
-        lifecycleScope.launch {
+        similarProductsJob?.cancel()
+        similarProductsJob = viewLifecycleOwner.lifecycleScope.launch {
             productAdapter.refresh()
 
             val flow = viewModel.getSimilarProductsPaged(filter)
