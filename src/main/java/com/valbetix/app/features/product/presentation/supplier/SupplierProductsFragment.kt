@@ -28,6 +28,7 @@ import com.valbetix.app.type.BooleanOperator
 import com.valbetix.app.type.ProductFilter
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,7 @@ class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
     private val productViewModel: ProductViewModel by activityViewModels()
     private lateinit var binding: FragmentSupplierProductsBinding
     lateinit var productAdapter: ProductPagedAdapter
+    private var fetchJob: Job? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -116,7 +118,8 @@ class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
                 binding.recyclerView.visibility = View.GONE
                 binding.emptyResultsLyt.lytEmptyResults.visibility = View.VISIBLE
             } else {
-                binding.tvErrorMsg.visibility = View.GONE
+                binding.tvErrorMsg.visibility =
+                    if (loadState.source.refresh is LoadState.Error) View.VISIBLE else View.GONE
                 binding.emptyResultsLyt.lytEmptyResults.visibility = View.GONE
             }
         }
@@ -171,7 +174,8 @@ class SupplierProductsFragment :Hilt_SupplierProductsFragment(){
         // collectLatest drops an unfinished submitData when the flow emits newer paging data. The
         // adapter is refreshed first so its current pages are reloaded before the new filter's
         // data arrives.
-        lifecycleScope.launch {
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch {
             productAdapter.refresh()
             viewModel.getProductsPaged(filter).collectLatest { pagingData ->
                 productAdapter.submitData(pagingData)
