@@ -29,8 +29,8 @@ data class AuthUserShopDetails(
     companion object {
         /**
          * A null shop still yields an instance. Plain fields stay null, hasBeenSetup and isActive
-         * become false, and avatar, coverImage, deliveryOption and deliveryAgent hold the text
-         * "null", because toString on a null receiver returns that string.
+         * become false, and avatar, coverImage, deliveryOption and deliveryAgent are converted to
+         * text and stay null when missing.
          */
         fun mapToShopDetails(shop: UserLoginMutation.Shop?): AuthUserShopDetails {
             return AuthUserShopDetails(
@@ -43,10 +43,10 @@ data class AuthUserShopDetails(
                 sokoWorldDomain = shop?.sokoWorldDomain,
                 hasBeenSetup = shop?.hasBeenSetup ?: false,
                 isActive = shop?.isActive ?: false,
-                avatar = shop?.avatar.toString(),
-                coverImage = shop?.coverImage.toString(),
-                deliveryOption = shop?.deliveryOption.toString(),
-                deliveryAgent = shop?.deliveryAgent.toString(),
+                avatar = shop?.avatar?.toString(),
+                coverImage = shop?.coverImage?.toString(),
+                deliveryOption = shop?.deliveryOption?.toString(),
+                deliveryAgent = shop?.deliveryAgent?.toString(),
                 url = shop?.url,
                 shortUrl = shop?.shortUrl,
                 createdAt = shop?.createdAt
@@ -54,8 +54,7 @@ data class AuthUserShopDetails(
         }
 
         /**
-         * Same null rules as mapToShopDetails. Here a missing avatar is likewise stored as "null"
-         * rather than null.
+         * Same null rules as mapToShopDetails.
          */
         fun mapToShopDetailsMe(shop: MeQuery.Shop?): AuthUserShopDetails {
             return AuthUserShopDetails(
@@ -68,10 +67,10 @@ data class AuthUserShopDetails(
                 sokoWorldDomain = shop?.sokoWorldDomain,
                 hasBeenSetup = shop?.hasBeenSetup ?: false,
                 isActive = shop?.isActive ?: false,
-                avatar = shop?.avatar.toString(),
-                coverImage = shop?.coverImage.toString(),
-                deliveryOption = shop?.deliveryOption.toString(),
-                deliveryAgent = shop?.deliveryAgent.toString(),
+                avatar = shop?.avatar?.toString(),
+                coverImage = shop?.coverImage?.toString(),
+                deliveryOption = shop?.deliveryOption?.toString(),
+                deliveryAgent = shop?.deliveryAgent?.toString(),
                 url = shop?.url,
                 shortUrl = shop?.shortUrl,
                 createdAt = shop?.createdAt
@@ -92,10 +91,10 @@ data class AuthUserShopDetails(
                 sokoWorldDomain = shop?.sokoWorldDomain,
                 hasBeenSetup = shop?.hasBeenSetup ?: false,
                 isActive = shop?.isActive ?: false,
-                avatar = shop?.avatar.toString(),
-                coverImage = shop?.coverImage.toString(),
-                deliveryOption = shop?.deliveryOption.toString(),
-                deliveryAgent = shop?.deliveryAgent.toString(),
+                avatar = shop?.avatar?.toString(),
+                coverImage = shop?.coverImage?.toString(),
+                deliveryOption = shop?.deliveryOption?.toString(),
+                deliveryAgent = shop?.deliveryAgent?.toString(),
                 url = shop?.url,
                 shortUrl = shop?.shortUrl,
                 createdAt = shop?.createdAt
