@@ -55,8 +55,8 @@ class OrdersPagingDataSource(
 
     override fun getRefreshKey(state: PagingState<Int, GetCartsQuery.GetCart>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(50)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(50)
         }
     }
 }
