@@ -90,8 +90,10 @@ class AddCollectionToShopFragment : Hilt_AddCollectionToShopFragment() {
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
-            result.forEach { perm ->
-                if (!perm.value) {
+            if (result.isNotEmpty()) {
+                // Picking needs only the read permission, PERMISSIONS[0]. On API 30-32 the write
+                // one is refused to apps that target API 30 or later, as this one does.
+                if (result[PERMISSIONS[0]] != true) {
                     Snackbar.make(binding.root, "Allow access to Files", Snackbar.LENGTH_SHORT)
                         .show()
                 } else {
@@ -236,7 +238,7 @@ class AddCollectionToShopFragment : Hilt_AddCollectionToShopFragment() {
     }
 
     private fun uploadImageToDukeServer() {
-        val file = File(imagePath!!)
+        val file = File(imagePath ?: return)
         // No media type is given, so the part carries no Content-Type of its own.
         val requestBody: RequestBody = file.asRequestBody()
 
@@ -272,14 +274,14 @@ class AddCollectionToShopFragment : Hilt_AddCollectionToShopFragment() {
                                 // Clearing the link keeps submit blocked until a later upload
                                 // succeeds.
                                 uploadedBannerUrl = ""
-                                requireContext().showToast("Image upload failed. Kindly try again")
+                                context?.showToast("Image upload failed. Kindly try again")
                             }
                         }
                     }
 
                     override fun onFailure(call: Call<CollectionBannerResponse>, t: Throwable) {
                         Logger.e(t.message.toString(), t)
-                        requireContext().showToast("Image upload failed. Kindly try again")
+                        context?.showToast("Image upload failed. Kindly try again")
                     }
                 }
             )
