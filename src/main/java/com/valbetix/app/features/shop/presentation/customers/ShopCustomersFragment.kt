@@ -122,7 +122,7 @@ class ShopCustomersFragment : Hilt_ShopCustomersFragment() {
     private fun subscribeGetCustomers() {
         // Events are collected only while the fragment is at least STARTED. Collection pauses
         // below that.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.customersEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.SUCCESS -> {

@@ -142,7 +142,7 @@ class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
     }
 
     private fun subscriberShopCollectionResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.shopCollectionsFlow.collect {
                 when(it.status){
                     ApiResult.Status.SUCCESS -> {
@@ -201,7 +201,7 @@ class ShopCollectionsFragment : Hilt_ShopCollectionsFragment() {
     }
 
     private fun removeShopCollectionResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.removeShopCollectionsFlow.collect {
                 when(it.status){
                     ApiResult.Status.SUCCESS  -> {

@@ -127,7 +127,7 @@ class ShopProductsFragment : Hilt_ShopProductsFragment() {
 
     private fun subscribeGetProducts() {
          // Collection pauses while the fragment is below STARTED and resumes when it starts again.
-         lifecycleScope.launchWhenStarted {
+         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productsEventFlow.collect { result ->
                 when (result.status) {
                     ApiResult.Status.SUCCESS -> {
