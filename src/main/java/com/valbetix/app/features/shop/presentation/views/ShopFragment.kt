@@ -192,7 +192,7 @@ class ShopFragment : Hilt_ShopFragment() {
      * the result carries no data.
      */
     private fun subscribeGetShop() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.shopEventFlow.collect { result ->
                 when(result.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -247,7 +247,7 @@ class ShopFragment : Hilt_ShopFragment() {
     private fun subscribeActivateShopRequest() {
         // Collected from CREATED rather than STARTED, so activation results are still handled
         // while the fragment is stopped.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.activateShopEventFlow.collect {
                 when(it.status)  {
                     ApiResult.Status.SUCCESS -> {
@@ -289,7 +289,7 @@ class ShopFragment : Hilt_ShopFragment() {
     }
 
     private fun subscribeWalletBalanceResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.walletEventFlow.collect { result ->
                 when(result.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -310,7 +310,7 @@ class ShopFragment : Hilt_ShopFragment() {
     private fun subscribeUserDetails() {
         // Like the activation flow, user details are handled from CREATED so a refresh finishing
         // while stopped is still saved.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             authViewModel.meEventFlow.collect { result ->
                 when(result.status) {
                     ApiResult.Status.SUCCESS -> {
