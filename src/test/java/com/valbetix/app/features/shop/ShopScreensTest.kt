@@ -163,6 +163,24 @@ class ShopScreensTest {
         assertEquals(mapOf("2" to 15.0), shop["products"])
     }
 
+    /** SH4 with the shop's last product: the list empties and says there are no products. */
+    @Test
+    fun sh4RemoveTheLastProduct() {
+        openActiveShop()
+        // The screens read the shop's id from the user that the shop screen stores after activating it.
+        loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
+        val shop = backend.store.shops.values.single { it["ownerId"] == userId }
+        runBlocking { env.apollo.mutation(AddProductToShopMutation(shop["id"] as String, "1", 15.0)).execute() }
+        click(R.id.shop_details_lyt_products)
+        val list = { screen.view?.findViewById<RecyclerView>(R.id.fragment_shop_products_productsRecyclerView) }
+        loopUntil({ "the shop's product" }) { home.layOut(); list()?.childCount == 1 }
+        list()!!.getChildAt(0).findViewById<View>(R.id.shop_product_adapter_img_bar).performClick()
+        idle()
+        screen.childFragmentManager.fragments.filterIsInstance<ProductOptionsSheet>().single().requireView().findViewById<View>(R.id.tv_delete).performClick()
+        loopUntil({ "the no-products message" }) { home.layOut(); text(R.id.tv_error_msg) == home.getString(R.string.no_products_yet) }
+        assertEquals(0, list()!!.adapter!!.itemCount)
+    }
+
     /** SH5 (edit a customer): a customer's details open with no placeholder, and the edit sheet opens prefilled and saves. */
     @Test
     fun editACustomer() {

@@ -137,8 +137,9 @@ class ShopProductsFragment : Hilt_ShopProductsFragment() {
                         if (result.data?.isNotEmpty()!!) {
                             productAdapter.items = result.data
                         } else {
-                            // An empty result shows the message but leaves the adapter's earlier
-                            // items in place.
+                            // An empty result clears the adapter's earlier items and shows the
+                            // message.
+                            productAdapter.items = result.data
                             binding.tvErrorMsg.show()
                             binding.tvErrorMsg.text = binding.tvErrorMsg.context.getString(R.string.no_products_yet)
                         }
