@@ -82,7 +82,11 @@ class ShopSavedItemsFragment : Hilt_ShopSavedItemsFragment() {
                         binding.emptyLyt.lytEmptyOrders.remove()
 
                         // A SUCCESS result must carry non-null data, or this throws.
-                        if (result.data!!.isEmpty())
+                        val items = result.data!!
+                        dataListCategory.clear()
+                        dataListCategory.addAll(items)
+                        savedProductAdapter.setDataList(dataListCategory)
+                        if (items.isEmpty())
                             binding.emptyLyt.lytEmptyOrders.show()
                     }
                     ApiResult.Status.ERROR -> {
