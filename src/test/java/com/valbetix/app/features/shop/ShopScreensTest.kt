@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.valbetix.app.AddProductToShopMutation
 import com.valbetix.app.CreateCustomerMutation
 import com.valbetix.app.CreateOrderMutation
@@ -179,6 +180,25 @@ class ShopScreensTest {
         screen.childFragmentManager.fragments.filterIsInstance<ProductOptionsSheet>().single().requireView().findViewById<View>(R.id.tv_delete).performClick()
         loopUntil({ "the no-products message" }) { home.layOut(); text(R.id.tv_error_msg) == home.getString(R.string.no_products_yet) }
         assertEquals(0, list()!!.adapter!!.itemCount)
+    }
+
+    /** SH8: saving the shop settings keeps the shop's description, and the settings open again afterwards. */
+    @Test
+    fun sh8SaveTheSettingsAndOpenThemAgain() {
+        openActiveShop()
+        // The screens read the shop's id from the user that the shop screen stores after activating it.
+        loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
+        val shop = backend.store.shops.values.single { it["ownerId"] == userId }
+        shop["description"] = "Fresh fruit daily"
+        click(R.id.shop_details_ib_edit_shop)
+        (view(R.id.til_shop_name) as TextInputLayout).editText!!.setText("Ama's Corner")
+        (view(R.id.shop_url) as EditText).setText("ama.example")
+        click(R.id.fragment_shop_settings_btnSubmit)
+        loopUntil({ "the saved shop" }) { screen is ShopFragment && text(R.id.shop_details_lyt_name_url) == "ama.example" }
+        click(R.id.shop_details_ib_edit_shop)
+        home.layOut()
+        assertEquals(R.id.settingsFragment, nav.currentDestination?.id)
+        assertEquals("Ama's Corner" to "Fresh fruit daily", shop["name"] to shop["description"])
     }
 
     /** SH5 (edit a customer): a customer's details open with no placeholder, and the edit sheet opens prefilled and saves. */

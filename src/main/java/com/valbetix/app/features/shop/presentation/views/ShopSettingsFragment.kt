@@ -131,7 +131,7 @@ class ShopSettingsFragment : Hilt_ShopSettingsFragment() {
         // published below.
         shopDetailsInput = dataModel.shop?.let { shop ->
             shop.id?.let { shopId ->
-                UpdateShopDetailsRequestDto(coverImage = Optional.presentIfNotNull(shopUri?.toString()), description = Optional.presentIfNotNull(shopUrl), name = Optional.presentIfNotNull(shopName), shopId = shopId, primaryDomain = Optional.presentIfNotNull(shopUrl))
+                UpdateShopDetailsRequestDto(coverImage = Optional.presentIfNotNull(shopUri?.toString()), description = Optional.Absent, name = Optional.presentIfNotNull(shopName), shopId = shopId, primaryDomain = Optional.presentIfNotNull(shopUrl))
             }
         }
         viewModel.updateShopInput.value = shopDetailsInput
@@ -142,6 +142,7 @@ class ShopSettingsFragment : Hilt_ShopSettingsFragment() {
             // The LiveData lives in the activity-scoped view model, so a newly created view
             // receives the last stored response as soon as it observes. Tying the observer to
             // viewLifecycleOwner removes it when the view is destroyed.
+            val staleResponse = viewModel.updateShopResponse.value
             viewModel.updateShopResponse.observe(viewLifecycleOwner) { response ->
                 when (response.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -149,7 +150,7 @@ class ShopSettingsFragment : Hilt_ShopSettingsFragment() {
                         val updateShopDetails = response.data
                         // A SUCCESS with null data only stops the button animation; the toast and
                         // back navigation need a non-null payload.
-                        updateShopDetails?.let {
+                        updateShopDetails?.takeIf { response !== staleResponse }?.let {
                             requireContext().showToast("Shop details updated successfully")
                             findNavController().popBackStack()
                         }
