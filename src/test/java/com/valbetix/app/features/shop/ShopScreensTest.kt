@@ -32,6 +32,7 @@ import com.valbetix.app.features.shop.presentation.bottomsheets.ProductOptionsSh
 import com.valbetix.app.features.shop.presentation.customers.EditCustomerSheet
 import com.valbetix.app.features.shop.presentation.viewmodels.ShopOrdersViewModel
 import com.valbetix.app.features.shop.presentation.views.ShopFragment
+import com.valbetix.app.features.shop.presentation.views.orders.AppOrdersFragment
 import com.valbetix.app.features.shop.presentation.views.orders.StoreFrontOrdersFragment
 import com.valbetix.app.type.AddressInput
 import com.valbetix.app.type.CustomerInput
@@ -144,6 +145,18 @@ class ShopScreensTest {
         }
         assertEquals("processing", process(accepted, R.id.btn_accept))
         assertEquals("cancelled", process(cancelled, R.id.btn_cancel))
+    }
+
+    /** O1 (through SH3's In App tab) with the orders unreachable: the orders screen says that an error occurred. */
+    @Test
+    fun o1OrdersThatCannotLoadShowTheError() {
+        openActiveShop()
+        backend.stop()
+        click(R.id.shop_details_lyt_orders)
+        val error = { home.supportFragmentManager.fragments.filterIsInstance<AppOrdersFragment>().lastOrNull { it.isResumed }
+            ?.view?.findViewById<TextView>(R.id.tv_error_msg) }
+        loopUntil({ "the orders' error" }) { home.layOut(); error()?.visibility == View.VISIBLE }
+        assertEquals("An error occurred", error()!!.text.toString())
     }
 
     /** SH4: a product's options sheet removes it from the shop, and the list reloads without it. */

@@ -117,7 +117,7 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
                 return@addLoadStateListener
             }
             binding.emptyOrderLyt.lytEmptyOrders.isVisible = false
-            binding.tvErrorMsg.isVisible = false
+            binding.tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
         }
 
         binding.ordersRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
