@@ -28,6 +28,7 @@ import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -49,6 +50,7 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
      */
     private val viewModel: ShopOrdersViewModel by activityViewModels()
     private var shopOrdersPagedAdapter: ShopOrdersPagedAdapter? = null
+    private var cartsJob: Job? = null
 
 
     override fun onCreateView(
@@ -149,7 +151,8 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
             )
         )
 
-        lifecycleScope.launch {
+        cartsJob?.cancel()
+        cartsJob = viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submitData when newer paging data arrives.
             viewModel.getCartsPaged(filter).distinctUntilChanged().collectLatest {
                 shopOrdersPagedAdapter?.submitData(it)
@@ -159,10 +162,10 @@ class AppOrdersFragment : Hilt_AppOrdersFragment() {
 
     private fun initRefreshListener() {
         binding.swipeContainer.setOnRefreshListener {
-            // Reloads 2000 ms after the pull, only if refreshing was not stopped meanwhile; the
-            // indicator clears at once, before the new load finishes.
+            // Reloads 2000 ms after the pull, only if the view still exists and refreshing was not
+            // stopped meanwhile; the indicator clears at once, before the new load finishes.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (binding.swipeContainer.isRefreshing) {
+                if (view != null && binding.swipeContainer.isRefreshing) {
                     getCarts()
                     binding.swipeContainer.isRefreshing = false
                 }

@@ -28,6 +28,7 @@ import com.valbetix.app.type.IdOperator
 import com.valbetix.app.type.StringOperator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -43,6 +44,8 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
     private val viewModel : ShopOrdersViewModel by activityViewModels()
 
     private var shopOrdersPagedAdapter : ShopOrdersPagedAdapter? = null
+
+    private var cartsJob : Job? = null
 
     @Inject
     lateinit var dataManager: DataManager
@@ -128,7 +131,7 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
 
             } else {
                 binding.emptyOrderLyt.lytEmptyOrders.isVisible = false
-                binding.tvErrorMsg.isVisible = false
+                binding.tvErrorMsg.isVisible = loadState.source.refresh is LoadState.Error
             }
         }
         // Button Scroll Top Visibility
@@ -163,7 +166,8 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
 
         // collectLatest cancels submitting older PagingData when a newer one arrives;
         // distinctUntilChanged drops an emission equal to the previous one.
-        lifecycleScope.launch {
+        cartsJob?.cancel()
+        cartsJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCartsPaged(filter)
                 .distinctUntilChanged()
                 .collectLatest {
@@ -174,10 +178,11 @@ class StoreFrontOrdersFragment : Hilt_StoreFrontOrdersFragment() {
 
     private fun initRefreshListener() {
         binding.swipeContainer.setOnRefreshListener {
-            // Each pull waits 2000 ms, then reloads only if the spinner is still showing, and
-            // clears it right after starting a fresh collection through getCarts.
+            // Each pull waits 2000 ms, then reloads only if the view still exists and the spinner
+            // is still showing, and clears it right after starting a fresh collection through
+            // getCarts.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (binding.swipeContainer.isRefreshing) {
+                if (view != null && binding.swipeContainer.isRefreshing) {
                     getCarts()
                     binding.swipeContainer.isRefreshing = false
                 }
