@@ -87,7 +87,7 @@ class AccountDepositFragment : Hilt_AccountDepositFragment() {
             return false
         }
         // Rejects zero and negatives, so "0" and "-5" both fail.
-        if(amount.toDouble() <= 0){
+        if((amount.toDoubleOrNull() ?: 0.0) <= 0){
             binding.tilAmount.error = "Amount must be greater than 0"
             return false
         }

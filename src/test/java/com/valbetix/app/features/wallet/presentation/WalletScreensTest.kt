@@ -109,6 +109,15 @@ class WalletScreensTest {
         assertEquals(50.0, (backend.store.topups.single()["payment"] as Map<*, *>)["amount"])
     }
 
+    /** W3: an amount that is no number, such as a lone ".", is refused like zero. */
+    @Test
+    fun w3DepositAmountThatIsNoNumber() {
+        openWallet()
+        click(R.id.tv_deposit)
+        loopUntil({ "the deposit screen" }) { screen is AccountDepositFragment }
+        assertEquals("Amount must be greater than 0", amount(".", R.id.btn_submit))
+    }
+
     /** W4: a zero balance blocks the payout, an amount above the balance is refused, a wrong OTP pays nothing, the right one pays out. */
     @Test
     fun w4WithdrawAmountAndOtpRules() {
