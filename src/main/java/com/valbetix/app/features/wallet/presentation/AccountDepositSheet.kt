@@ -104,7 +104,7 @@ class AccountDepositSheet : Hilt_AccountDepositSheet() {
             return false
         }
         // "0" and "-5" are rejected, while "0.01" passes.
-        if (amount.toDouble() <= 0) {
+        if ((amount.toDoubleOrNull() ?: 0.0) <= 0) {
             binding.tilAmount.error = "Amount must be greater than 0"
             return false
         }
