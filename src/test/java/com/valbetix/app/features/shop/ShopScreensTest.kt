@@ -129,7 +129,7 @@ class ShopScreensTest {
             loopUntil({ "the orders screen" }) { nav.currentDestination?.id == R.id.shopOrdersFragment }
             screen.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
             home.layOut()
-            val list = { home.supportFragmentManager.fragments.filterIsInstance<StoreFrontOrdersFragment>().lastOrNull { it.isResumed }
+            val list = { screen.childFragmentManager.fragments.filterIsInstance<StoreFrontOrdersFragment>().lastOrNull { it.isResumed }
                 ?.view?.findViewById<RecyclerView>(R.id.ordersRecyclerView) }
             loopUntil({ "the store-front orders" }) { home.layOut(); (list()?.adapter?.itemCount ?: 0) == 2 }
             val row = (list()!!.adapter as ShopOrdersPagedAdapter).snapshot().indexOfFirst { it!!.id == cartId }
@@ -153,7 +153,7 @@ class ShopScreensTest {
         openActiveShop()
         backend.stop()
         click(R.id.shop_details_lyt_orders)
-        val error = { home.supportFragmentManager.fragments.filterIsInstance<AppOrdersFragment>().lastOrNull { it.isResumed }
+        val error = { screen.childFragmentManager.fragments.filterIsInstance<AppOrdersFragment>().lastOrNull { it.isResumed }
             ?.view?.findViewById<TextView>(R.id.tv_error_msg) }
         loopUntil({ "the orders' error" }) { home.layOut(); error()?.visibility == View.VISIBLE }
         assertEquals("An error occurred", error()!!.text.toString())

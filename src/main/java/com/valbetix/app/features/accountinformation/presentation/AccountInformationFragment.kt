@@ -49,7 +49,7 @@ class AccountInformationFragment : Fragment() {
             getString(R.string.payment_info)
         )
 
-        binding.viewpagerMain.adapter = AccountInformationViewPagerAdapter(requireActivity())
+        binding.viewpagerMain.adapter = AccountInformationViewPagerAdapter(this)
 
         // attach() builds one tab per adapter page, so the adapter's page count must not exceed
         // the size of tabTitles.

@@ -1,10 +1,9 @@
 package com.valbetix.app.features.accountinformation.presentation
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class AccountInformationViewPagerAdapter(fragmentActivity: FragmentActivity): FragmentStateAdapter(fragmentActivity) {
+class AccountInformationViewPagerAdapter(fragment: Fragment): FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     /**
      * This count must equal the number of tab titles in AccountInformationFragment, or the tab

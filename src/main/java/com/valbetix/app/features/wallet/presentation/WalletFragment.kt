@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
@@ -143,9 +142,9 @@ class WalletFragment : Hilt_WalletFragment() {
             getString(R.string.transactions),
             getString(R.string.cash_rewards)
         )
-        // The adapter is built on the activity, so the page fragments are managed by the
-        // activity's FragmentManager, not this fragment's child manager.
-        binding.viewpagerMain.adapter = ViewPagerAdapter(requireActivity())
+        // The adapter is built on this fragment, so the page fragments are managed by this
+        // fragment's child manager and view lifecycle.
+        binding.viewpagerMain.adapter = ViewPagerAdapter(this)
         TabLayoutMediator(
             binding.tabsMain,
             binding.viewpagerMain
@@ -164,8 +163,8 @@ class WalletFragment : Hilt_WalletFragment() {
     }
 
     private fun walletBalanceResponse() {
-        // Collection pauses while the fragment is below STARTED and resumes when it starts again.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the view is below STARTED and resumes when it starts again.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.walletEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -209,8 +208,8 @@ class WalletFragment : Hilt_WalletFragment() {
         }
     }
 
-    private class ViewPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+    private class ViewPagerAdapter(fragment: Fragment) :
+        FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = 2
         override fun createFragment(position: Int): Fragment {
             return when (position) {

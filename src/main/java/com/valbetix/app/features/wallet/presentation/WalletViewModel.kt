@@ -52,7 +52,7 @@ class WalletViewModel @Inject constructor(private val repository: WalletReposito
     private val walletEvents = MutableSharedFlow<ApiResult<WalletQuery.Wallet>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val walletEventFlow = walletEvents.asSharedFlow()
 
-    /** Same as the balance: the wallet's pages outlive a visit, so every open page gets each result. */
+    /** Same as the balance: every open page gets each result, and a page that starts late gets the latest. */
     private val walletHistoryEvents = MutableSharedFlow<ApiResult<List<WalletHistoryQuery.WalletHistory>>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val walletHistoryEventFlow = walletHistoryEvents.asSharedFlow()
 

@@ -77,7 +77,7 @@ class WalletScreensTest {
     /** The transactions page that the wallet on screen shows: the number of rows it lists. */
     private fun listedTransactions(): Int? {
         home.layOut()
-        val page = home.supportFragmentManager.fragments.filterIsInstance<ProfitFragment>()
+        val page = screen.childFragmentManager.fragments.filterIsInstance<ProfitFragment>()
             .singleOrNull { page -> generateSequence(page.view?.parent) { it.parent }.any { it === screen.view } }
         return page?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.visibility == View.VISIBLE }?.adapter?.itemCount
     }

@@ -1,7 +1,6 @@
 package com.valbetix.app.features.checkout.presentation.adapters
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valbetix.app.features.checkout.presentation.substeps.DeliveryFragment
 import com.valbetix.app.features.checkout.presentation.substeps.HubPickupFragment
@@ -9,7 +8,8 @@ import com.valbetix.app.features.checkout.presentation.substeps.HubPickupFragmen
 /**
  * The two tabs of the delivery step: a delivery location, or a pick-up hub.
  */
-class DeliveryViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class DeliveryViewPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     override fun getItemCount(): Int = 2
 

@@ -31,7 +31,7 @@ class DeliveryCheckoutFragment : Fragment() {
             getString(R.string.pickup)
         )
 
-        binding.viewpager.adapter = DeliveryViewPagerAdapter(requireActivity())
+        binding.viewpager.adapter = DeliveryViewPagerAdapter(this)
 
         // Each tab takes its label from its pager position, so tabTitles needs an entry for every
         // adapter page.

@@ -1,13 +1,12 @@
 package com.valbetix.app.features.shop.presentation.adapters
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valbetix.app.features.shop.presentation.views.orders.AppOrdersFragment
 import com.valbetix.app.features.shop.presentation.views.orders.StoreFrontOrdersFragment
 
-class OrdersViewPagerAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class OrdersViewPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
     override fun getItemCount(): Int {
         // Must match the positions handled in createFragment.
         return 2 // Number of tabs

@@ -41,7 +41,7 @@ class ShopOrdersFragment : Fragment() {
 
             // ViewPager and Adapter
             viewpager.adapter = OrdersViewPagerAdapter(
-                requireActivity()
+                this@ShopOrdersFragment
             )
             // Each page position indexes tabTitles directly, so the adapter must not have more
             // pages than the two titles. The titles are set above because attach() runs this
