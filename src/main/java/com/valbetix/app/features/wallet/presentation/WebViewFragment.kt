@@ -23,6 +23,8 @@ class WebViewFragment : Fragment() {
 
     private lateinit var binding: FragmentWebViewBinding
 
+    private var finished = false
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -32,14 +34,19 @@ class WebViewFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.toolbar.setNavigationOnClickListener {
+            finished = true
+            findNavController().popBackStack()
+        }
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
+                if (finished || !isAdded) return
                 binding.progressBar.remove()
                 val page = Uri.parse(url ?: return)
                 val reference = page.getQueryParameter("reference") ?: return
                 val status = page.getQueryParameter("status") ?: return
+                finished = true
                 setFragmentResult("payment_key", bundleOf("reference" to reference, "status" to status))
                 findNavController().popBackStack()
             }
