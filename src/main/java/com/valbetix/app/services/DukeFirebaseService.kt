@@ -155,7 +155,12 @@ class DukeFirebaseService : Hilt_DukeFirebaseService() {
         // NEW_TASK with CLEAR_TASK starts the store in a fresh task, clearing any existing one.
         intent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(
+            context,
+            0,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
     }
 
     private fun sendRegistrationToServer(token: String?) {
