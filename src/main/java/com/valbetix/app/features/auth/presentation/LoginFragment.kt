@@ -258,9 +258,9 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     private fun subscribeToLoginResponse() {
-        // Collection pauses while the fragment is below STARTED, so results are applied only while
+        // Collection pauses while the view is below STARTED, so results are applied only while
         // the view is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.loginEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -294,7 +294,7 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     private fun subscribeToSocialLoginResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.socialMediaEventFlow.collect {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
@@ -325,7 +325,7 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     private fun subscribeToAddDeviceTokenResponse() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addDeviceTokenEventFlow.collect {
                 when (it.status) {
                     // The device-token result is only logged. A failure never blocks login or
