@@ -166,7 +166,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
     
     private fun subscribeUpdateUserDetailsRequest() {
         // Collection suspends while the lifecycle is below CREATED and resumes when it returns.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.updateUserEventFlow.collect { event ->
                 when (event.status) {
                     ApiResult.Status.LOADING -> {
