@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DukeFirebaseServiceTest {
 
-    /** N2: a push becomes a local notification whose tap target follows its data "type". */
+    /** A push becomes a local notification whose tap target follows its data "type". */
     @Test
     fun pushNotificationOpensTheScreenItsTypeNames() {
         val service = Robolectric.setupService(DukeFirebaseService::class.java)

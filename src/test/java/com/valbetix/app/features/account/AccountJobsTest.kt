@@ -126,18 +126,18 @@ class AccountJobsTest {
     private fun campaignViewModel() = CampaignViewModel(CampaignRepositoryImpl(CampaignsRemoteDataSource(apollo)))
     private fun meFromBackend() = authViewModel().let { vm -> vm.meEventFlow.result { vm.getUserDetails() }.data!! }
 
-    /** AC2: the account tab's delete (HomeViewModel.closeAccount) removes the account; its login then fails. */
+    /** The account tab's delete (HomeViewModel.closeAccount) removes the account; its login then fails. */
     @Test
-    fun ac2DeletingTheAccountEndsItsLogin() {
+    fun deletingTheAccountEndsItsLogin() {
         val home = HomeViewModel(HomeRepositoryImpl(HomeRemoteDataSource(apollo)),
             CartRepository(DatabaseModule.provideCartDao(DatabaseModule.provideAppDatabase(context))), WalletRepositoryImpl(WalletDataSource(apollo)))
         assertEquals(true, home.closeAccountEventFlow.result { home.closeAccount(me.id) }.data)
         assertEquals("Invalid login credentials", logIn(EMAIL, PASSWORD).message)
     }
 
-    /** AC3: phone and email are verified with the codes sent to them (ValidateOtpSheet), and Me then says so. */
+    /** Phone and email are verified with the codes sent to them (ValidateOtpSheet), and Me then says so. */
     @Test
-    fun ac3PhoneAndEmailAreVerifiedByTheirCodes() {
+    fun phoneAndEmailAreVerifiedByTheirCodes() {
         val verification = AccountVerificationViewModel(accountRepository())
         val otp = OtpViewModel(authRepository())
         assertEquals(false, meFromBackend().verifiedDetails!!.hasVerifiedPhoneNumber)
@@ -150,17 +150,17 @@ class AccountJobsTest {
         assertTrue(verified.hasVerifiedPhoneNumber!! && verified.hasVerifiedEmail!!)
     }
 
-    /** AC4: the referrals list holds the users who signed up with this user's code (the username). */
+    /** The referrals list holds the users who signed up with this user's code (the username). */
     @Test
-    fun ac4ReferralsAreTheUsersWhoSignedUpWithMyCode() = runBlocking {
+    fun referralsAreTheUsersWhoSignedUpWithMyCode() = runBlocking {
         register("kofi@example.com", "+233241115555", referredBy = me.username)
         val filter = FetchUserInput(filter = Optional.present(UserFilter(referred_by = Optional.present(StringOperator(eq = Optional.present(me.username))))))
         assertEquals(listOf("kofi"), AccountViewModel(accountRepository()).getReferrals(filter).awaitData().map { it.username })
     }
 
-    /** AC7: the products this user shared are listed with their sales. */
+    /** The products this user shared are listed with their sales. */
     @Test
-    fun ac7SharedProductsAreListed() {
+    fun sharedProductsAreListed() {
         val products = ProductRemoteDataSource(apollo)
         runBlocking { products.shareProduct(CreateSharedProductRequestDto(200.0, "1", 20.0, me.id, 220.0)) }
         val viewModel = SharedProductViewModel(ProductRepositoryImpl(products, apollo))
@@ -168,9 +168,9 @@ class AccountJobsTest {
         assertEquals(listOf("1" to 0), shared.map { it.product_id to it.number_of_times_sold })
     }
 
-    /** AI1 and AI7: a Ghanaian adds a mobile-money account from the networks offered; the payment tab then lists it. */
+    /** A Ghanaian adds a mobile-money account from the networks offered; the payment tab then lists it. */
     @Test
-    fun ai7MobileMoneyAccountIsSavedAndListed() {
+    fun mobileMoneyAccountIsSavedAndListed() {
         val viewModel = paymentViewModel()
         val networks = viewModel.bankListEventFlow.result { viewModel.getBankList(PaystackListBanksRequestDto("ghana", currency = Optional.present("GHS"),
             gateway = Optional.present("true"), pay_with_bank_transfer = "false", perPage = 100, type = Optional.present("mobile_money"), use_cursor = "false")) }.data!!
@@ -182,9 +182,9 @@ class AccountJobsTest {
         assertEquals(listOf(Triple("MTN", "Ama Mensah", "0241110000")), saved.map { Triple(it.provider, it.account_name, it.account_number) })
     }
 
-    /** AI6: outside Ghana a bank account is added: the bank list is the country's, the account name is resolved from the number. */
+    /** Outside Ghana a bank account is added: the bank list is the country's, the account name is resolved from the number. */
     @Test
-    fun ai6BankAccountNameIsResolvedAndSaved() {
+    fun bankAccountNameIsResolvedAndSaved() {
         val viewModel = paymentViewModel()
         val banks = viewModel.bankListEventFlow.result { viewModel.getBankList(PaystackListBanksRequestDto("nigeria", currency = Optional.present("NGN"),
             pay_with_bank_transfer = "false", perPage = 100, type = Optional.present("nuban"), use_cursor = "false")) }.data!!
@@ -198,9 +198,9 @@ class AccountJobsTest {
         assertEquals("0123456789", meFromBackend().paymentDetails!!.accountNumber)
     }
 
-    /** AI2: name, birth date and gender are updated (after the OTP) and Me returns them. */
+    /** Name, birth date and gender are updated (after the OTP) and Me returns them. */
     @Test
-    fun ai2ProfileDetailsAreUpdated() {
+    fun profileDetailsAreUpdated() {
         val viewModel = authViewModel()
         assertEquals(ApiResult.Status.SUCCESS, viewModel.updateUserDetailsEventFlow.result { viewModel.updateUserDetailsRequest(UpdateUserDetailsInput(
             dob = Optional.present("01/02/1990"), gender = Optional.present("female"), name = Optional.present("Ama Owusu"), user_id = me.id.toInt())) }.status)
@@ -208,9 +208,9 @@ class AccountJobsTest {
         assertEquals(listOf("Ama Owusu", "female", "1990-01-02"), listOf(updated.name, updated.details!!.gender, updated.details!!.dob))
     }
 
-    /** AI3: the password changes only with the current one; the new one then logs in. */
+    /** The password changes only with the current one; the new one then logs in. */
     @Test
-    fun ai3PasswordChangesWithTheCurrentOne() {
+    fun passwordChangesWithTheCurrentOne() {
         val viewModel = PasswordViewModel(authRepository())
         assertEquals("Old password is incorrect", viewModel.changePasswordEventFlow.result {
             viewModel.changePasswordRequest(ChangePasswordInput(Optional.present("newpass1"), "newpass1", "wrong")) }.message)
@@ -219,33 +219,33 @@ class AccountJobsTest {
         assertEquals(ApiResult.Status.SUCCESS, logIn(EMAIL, "newpass1").status)
     }
 
-    /** AI4: the email changes from the current one to a new one, which then logs in. */
+    /** The email changes from the current one to a new one, which then logs in. */
     @Test
-    fun ai4EmailChanges() {
+    fun emailChanges() {
         val viewModel = authViewModel()
         assertEquals(true, viewModel.changeEmailEventFlow.result { viewModel.changeEmailRequest(RequestChangeEmailInput(EMAIL, "ama.new@example.com")) }.data)
         assertEquals(ApiResult.Status.SUCCESS, logIn("ama.new@example.com", PASSWORD).status)
     }
 
-    /** AI5: the phone number changes from the current one to a new one. */
+    /** The phone number changes from the current one to a new one. */
     @Test
-    fun ai5PhoneChanges() {
+    fun phoneChanges() {
         val viewModel = authViewModel()
         assertEquals(true, viewModel.changePhoneEventFlow.result { viewModel.changePhoneRequest(RequestChangePhoneInput("+233241119999", PHONE)) }.data)
         assertEquals("+233241119999", meFromBackend().phone)
     }
 
-    /** L1: the challenges screen lists the running campaigns. */
+    /** The challenges screen lists the running campaigns. */
     @Test
-    fun l1ChallengesListTheCampaigns() {
+    fun challengesListTheCampaigns() {
         val viewModel = campaignViewModel()
         val campaigns = viewModel.campaignsEventFlow.result { viewModel.getCampaigns(CampaignFilter()) }.data!!
         assertEquals(listOf("CMP-1" to "December sales race"), campaigns.map { it.campaign_id to it.name })
     }
 
-    /** L2: a campaign's leaderboard ranks resellers by what they sold within its dates, with this user's own rank. */
+    /** A campaign's leaderboard ranks resellers by what they sold within its dates, with this user's own rank. */
     @Test
-    fun l2LeaderboardShowsMyRank() = runBlocking {
+    fun leaderboardShowsMyRank() = runBlocking {
         val customer = apollo.mutation(CreateCustomerMutation(CustomerInput(address = Optional.present(AddressInput(area = "Osu")),
             name = "Kofi", phone = "+233200000009"))).execute().data!!.createCustomer!!
         apollo.mutation(CreateOrderMutation(OrderCreateInput(customer_id = customer.id, customer_paid = false, delivery_amount = 0.0, discount = 0.0,

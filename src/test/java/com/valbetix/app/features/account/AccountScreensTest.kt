@@ -91,9 +91,9 @@ class AccountScreensTest {
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun click(id: Int) = view(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** AC1: the hub shows the user; logging out (confirmed) clears the session and returns to MainActivity. */
+    /** The hub shows the user; logging out (confirmed) clears the session and returns to MainActivity. */
     @Test
-    fun ac1HubShowsTheUserAndLogsOut() {
+    fun hubShowsTheUserAndLogsOut() {
         openAccountTab(loggedIn = true)
         assertEquals("Ama Mensah", text(R.id.tv_full_name))
         assertEquals("@ama · GH", text(R.id.tv_username))
@@ -103,16 +103,16 @@ class AccountScreensTest {
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** AC1: a user who has just signed up has no verification flags stored yet; the hub still shows the user. */
+    /** A user who has just signed up has no verification flags stored yet; the hub still shows the user. */
     @Test
-    fun ac1HubShowsAJustSignedUpUser() {
+    fun hubShowsAJustSignedUpUser() {
         openAccountTab(loggedIn = true, justSignedUp = true)
         assertEquals("Ama Mensah", text(R.id.tv_full_name))
     }
 
-    /** AC1: a guest sees the log-in prompt instead of the menu, and it opens the login. */
+    /** A guest sees the log-in prompt instead of the menu, and it opens the login. */
     @Test
-    fun ac1GuestIsAskedToLogIn() {
+    fun guestIsAskedToLogIn() {
         openAccountTab(loggedIn = false)
         assertEquals(View.VISIBLE, view(R.id.ll_guest_mode).visibility)
         assertEquals(View.GONE, view(R.id.ll_menu).visibility)
@@ -127,9 +127,9 @@ class AccountScreensTest {
         return (chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString()
     }
 
-    /** AC5 and AC6: the help center opens the chat for this user and the FAQs, counts unread chat messages and lists the tutorial videos of the help channel. */
+    /** The help center opens the chat for this user and the FAQs, counts unread chat messages and lists the tutorial videos of the help channel. */
     @Test
-    fun ac5HelpCenterAndAc6TutorialVideos() {
+    fun helpCenterAndTutorialVideos() {
         openAccountTab(loggedIn = true)
         click(R.id.tv_help_center)
         settle { nav.currentDestination?.id == R.id.helpCenterFragment }
@@ -147,9 +147,9 @@ class AccountScreensTest {
         assertEquals(2, list.adapter!!.itemCount)
     }
 
-    /** AC8: terms open in the in-app sheet; the community link opens the country's WhatsApp group. */
+    /** Terms open in the in-app sheet; the community link opens the country's WhatsApp group. */
     @Test
-    fun ac8TermsAndCommunityLinks() {
+    fun termsAndCommunityLinks() {
         openAccountTab(loggedIn = true)
         click(R.id.lyt_terms_conditions)
         assertTrue(screen.childFragmentManager.fragments.any { it is TermsWebViewSheet })

@@ -51,7 +51,7 @@ class HomeScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** H1 and H5: the home tab fills its banner slider and shows the home promo banner, and a new user claims the welcome coupon from its prompt. */
+    /** The home tab fills its banner slider and shows the home promo banner, and a new user claims the welcome coupon from its prompt. */
     @Test
     fun homeTabShowsBannersAndClaimsTheWelcomeCoupon() {
         val userId = env.logIn()
@@ -67,7 +67,7 @@ class HomeScreensTest {
         assertEquals(1, env.backend.store.redemptions.count { it["user_id"] == userId })
     }
 
-    /** H2: a banner opens its collection, which lists that collection's products. */
+    /** A banner opens its collection, which lists that collection's products. */
     @Test
     fun bannerOpensItsCollectionsProducts() {
         val slider = section(R.id.homeBannerFragment).findViewById<ViewPager2>(R.id.slider_viewpager)
@@ -78,7 +78,7 @@ class HomeScreensTest {
         loopUntil({ "products ${list.adapter?.itemCount}" }) { list.adapter?.itemCount == 2 }
     }
 
-    /** H3: trending's "See more" lists every trending product. */
+    /** Trending's "See more" lists every trending product. */
     @Test
     fun trendingSeeMoreListsTheTrendingProducts() {
         section(R.id.trendingFragment).findViewById<View>(R.id.btn_see_more).performClick()
@@ -88,7 +88,7 @@ class HomeScreensTest {
         loopUntil({ "products ${list.adapter?.itemCount}" }) { list.adapter?.itemCount == 5 }
     }
 
-    /** H4: "Just for you"'s "See more" opens the titled list of published, verified products. */
+    /** "Just for you"'s "See more" opens the titled list of published, verified products. */
     @Test
     fun justForYouSeeMoreListsTheVerifiedProducts() {
         env.backend.store.products["4"]!!["verified"] = false
@@ -100,14 +100,14 @@ class HomeScreensTest {
         loopUntil({ "products ${list.adapter?.itemCount}" }) { list.adapter?.itemCount == 4 }
     }
 
-    /** A9/G7: a guest (country chosen, no login) gets the home tab without the coupon prompt. */
+    /** A guest (country chosen, no login) gets the home tab without the coupon prompt. */
     @Test
     fun guestSeesTheHomeTab() {
         assertEquals(R.id.homeFragmentNav, showHome().navController.currentDestination!!.id)
         assertEquals(View.GONE, home.findViewById<View>(R.id.lyt_check_coupon).visibility)
     }
 
-    /** C1: the categories tab lists the top-level categories; a tap opens that category's products. */
+    /** The categories tab lists the top-level categories; a tap opens that category's products. */
     @Test
     fun categoriesTabOpensACategorysProducts() {
         val host = showHome()
@@ -120,7 +120,7 @@ class HomeScreensTest {
         assertEquals("1", host.navController.currentBackStackEntry!!.arguments!!.getString("categoryId"))
     }
 
-    /** N1: the notification list shows the wallet credit unread; tapping it marks it read on the service. */
+    /** The notification list shows the wallet credit unread; tapping it marks it read on the service. */
     @Test
     fun notificationListMarksATappedNotificationRead() {
         val userId = env.logIn()
@@ -132,7 +132,7 @@ class HomeScreensTest {
         loopUntil({ "not read" }) { env.backend.store.notifications.single()["read"] == true }
     }
 
-    /** H4: with the server out of reach, "Just for you"'s "See more" shows the error text, not a blank screen. */
+    /** With the server out of reach, "Just for you"'s "See more" shows the error text, not a blank screen. */
     @Test
     fun seeMoreShowsTheErrorWhenTheListCannotLoad() {
         val seeMore = section(R.id.justForYouFragment).findViewById<View>(R.id.btn_see_more)

@@ -57,7 +57,7 @@ class SplashFragmentTest {
 
     private val ghana get() = Country.getCountryList(ApplicationProvider.getApplicationContext())[0]
 
-    /** S1's first run shows onboarding; S3 and S4: the carousel's button pages through to "get started", then the chosen country is stored and login follows. */
+    /** A first run shows onboarding; the carousel's button pages through to "get started", then the chosen country is stored and login follows. */
     @Test
     fun onboardingLeadsThroughCountrySelectionToLogin() {
         val (activity, start) = launch()

@@ -73,7 +73,7 @@ class ShopJobsTest {
     private fun ordersViewModel() = ShopOrdersViewModel(ShopOrdersRepositoryImpl(ShopOrdersRemoteDataSource(env.apollo), env.apollo))
     private fun id(value: String) = Optional.present(IdOperator(eq = Optional.present(value)))
 
-    /** SH1: ShopFragment asks for the shop by its owner, activates it, then reads it and the wallet balance. */
+    /** ShopFragment asks for the shop by its owner, activates it, then reads it and the wallet balance. */
     @Before
     fun activateShop() {
         userId = env.logIn()
@@ -102,7 +102,7 @@ class ShopJobsTest {
             products = listOf(OrderProductInput(price = 100.0, product_id = "1", profitAdded = 20.0, qty = 1))))).execute().data!!.createOrder
     }
 
-    /** O3: ReviewSheet's input reaches the product. */
+    /** ReviewSheet's input reaches the product. */
     @Test
     fun reviewOfAPurchasedProductIsSaved() {
         val viewModel = ordersViewModel()
@@ -110,7 +110,7 @@ class ShopJobsTest {
         assertEquals(true, viewModel.reviewOrderFlow.awaitEvents(2)[1].data)
     }
 
-    /** O4, SH6: OrderFragment lists the user's orders; sales are those of them that are payout-ready. */
+    /** OrderFragment lists the user's orders; sales are those of them that are payout-ready. */
     @Test
     fun myOrdersAndSales() {
         placeOrder()
@@ -121,7 +121,7 @@ class ShopJobsTest {
         assertEquals(emptyList<Any>(), shop.shopSalesEventFlow.awaitEvents(2)[1].data)
     }
 
-    /** SH4: the shop's products are those added to it; removing one takes it out. */
+    /** The shop's products are those added to it; removing one takes it out. */
     @Test
     fun shopProductsListAndRemove() {
         runBlocking { env.apollo.mutation(AddProductToShopMutation(shopId, "1", 15.0)).execute() }
@@ -135,7 +135,7 @@ class ShopJobsTest {
         assertEquals(emptyList<Any>(), viewModel.productsEventFlow.awaitEvents(2)[1].data)
     }
 
-    /** SH5: the customers list is the user's; a customer gets a new address. */
+    /** The customers list is the user's; a customer gets a new address. */
     @Test
     fun customersAndTheirAddresses() {
         placeOrder()
@@ -147,7 +147,7 @@ class ShopJobsTest {
         assertEquals("Labone", viewModel.createCustomerAddressEventFlow.awaitEvents(2)[1].data!!.area)
     }
 
-    /** SH7: a banner is uploaded, a collection made with it (no id of its own yet), a product added, then listed. */
+    /** A banner is uploaded, a collection made with it (no id of its own yet), a product added, then listed. */
     @Test
     fun collectionWithBannerAndProducts() {
         val banner = YoutubeRetrofitInstance.getYoutubeRetrofitInstance().create(RetrofitService::class.java).uploadImage(
@@ -167,7 +167,7 @@ class ShopJobsTest {
         assertEquals(listOf("2"), viewModel.collectionProductsEventFlow.awaitEvents(2)[1].data!!.map { it.id })
     }
 
-    /** SH8: the settings screen's input renames the shop and changes its URL. */
+    /** The settings screen's input renames the shop and changes its URL. */
     @Test
     fun shopSettingsRenameTheShop() {
         val viewModel = ShopCollectionsViewModel(shopRepository, ShopCollectionRepositoryImpl(ShopCollectionRemoteDataSource(env.apollo)))
@@ -179,7 +179,7 @@ class ShopJobsTest {
         assertEquals("Ama's Corner" to "ama.example", shop.shopEventFlow.awaitEvents(2)[1].data!!.let { it.name to it.url })
     }
 
-    /** SH9: the saved items are the products the user saved. */
+    /** The saved items are the products the user saved. */
     @Test
     fun savedItemsAreTheUsersSavedProducts() {
         env.backend.store.saved[userId] = mutableSetOf("3")

@@ -81,9 +81,9 @@ class ShopScreensTest {
         return text(R.id.shop_details_lyt_name_url)
     }
 
-    /** SH1: a guest's shop tab shows the sign-in prompt and no activate button. */
+    /** A guest's shop tab shows the sign-in prompt and no activate button. */
     @Test
-    fun sh1GuestGetsOnlyTheSignInPrompt() {
+    fun guestGetsOnlyTheSignInPrompt() {
         env.dataManager // a guest: the country is chosen, nobody is logged in
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.shopFragmentNav
@@ -91,9 +91,9 @@ class ShopScreensTest {
         assertEquals(View.VISIBLE to View.GONE, view(R.id.lyt_guest_mode).visibility to view(R.id.activate_shop_lyt).visibility)
     }
 
-    /** SH2: copying puts the shop link on the clipboard; sharing offers it as text through the share chooser. */
+    /** Copying puts the shop link on the clipboard; sharing offers it as text through the share chooser. */
     @Test
-    fun sh2CopyAndShareTheShopLink() {
+    fun copyAndShareTheShopLink() {
         val link = openActiveShop()
         click(R.id.shop_details_btn_copy)
         assertEquals(link, home.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
@@ -116,9 +116,9 @@ class ShopScreensTest {
         id
     }
 
-    /** O1 and O2 (through SH3's Store Front tab): the order screen loads the order, and its buttons accept one order and cancel another. */
+    /** Through the shop orders' Store Front tab, the order screen loads the order, and its buttons accept one order and cancel another. */
     @Test
-    fun o2AcceptAndCancelAStoreFrontOrder() {
+    fun acceptAndCancelAStoreFrontOrder() {
         openActiveShop()
         val accepted = storeFrontOrder()
         val cancelled = storeFrontOrder()
@@ -147,9 +147,9 @@ class ShopScreensTest {
         assertEquals("cancelled", process(cancelled, R.id.btn_cancel))
     }
 
-    /** O1 (through SH3's In App tab) with the orders unreachable: the orders screen says that an error occurred. */
+    /** Through the shop orders' In App tab, with the orders unreachable: the orders screen says that an error occurred. */
     @Test
-    fun o1OrdersThatCannotLoadShowTheError() {
+    fun ordersThatCannotLoadShowTheError() {
         openActiveShop()
         backend.stop()
         click(R.id.shop_details_lyt_orders)
@@ -159,9 +159,9 @@ class ShopScreensTest {
         assertEquals("An error occurred", error()!!.text.toString())
     }
 
-    /** SH4: a product's options sheet removes it from the shop, and the list reloads without it. */
+    /** A product's options sheet removes it from the shop, and the list reloads without it. */
     @Test
-    fun sh4RemoveAProductThroughItsOptions() {
+    fun removeAProductThroughItsOptions() {
         openActiveShop()
         val shop = backend.store.shops.values.single { it["ownerId"] == userId }
         for (id in listOf("1", "2")) runBlocking { env.apollo.mutation(AddProductToShopMutation(shop["id"] as String, id, 15.0)).execute() }
@@ -177,9 +177,9 @@ class ShopScreensTest {
         assertEquals(mapOf("2" to 15.0), shop["products"])
     }
 
-    /** SH4 with the shop's last product: the list empties and says there are no products. */
+    /** Removing the shop's last product: the list empties and says there are no products. */
     @Test
-    fun sh4RemoveTheLastProduct() {
+    fun removeTheLastProduct() {
         openActiveShop()
         // The screens read the shop's id from the user that the shop screen stores after activating it.
         loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
@@ -195,9 +195,9 @@ class ShopScreensTest {
         assertEquals(0, list()!!.adapter!!.itemCount)
     }
 
-    /** SH8: saving the shop settings keeps the shop's description, and the settings open again afterwards. */
+    /** Saving the shop settings keeps the shop's description, and the settings open again afterwards. */
     @Test
-    fun sh8SaveTheSettingsAndOpenThemAgain() {
+    fun saveTheSettingsAndOpenThemAgain() {
         openActiveShop()
         // The screens read the shop's id from the user that the shop screen stores after activating it.
         loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
@@ -214,7 +214,7 @@ class ShopScreensTest {
         assertEquals("Ama's Corner" to "Fresh fruit daily", shop["name"] to shop["description"])
     }
 
-    /** SH5 (edit a customer): a customer's details open with no placeholder, and the edit sheet opens prefilled and saves. */
+    /** Editing a customer: a customer's details open with no placeholder, and the edit sheet opens prefilled and saves. */
     @Test
     fun editACustomer() {
         openActiveShop()

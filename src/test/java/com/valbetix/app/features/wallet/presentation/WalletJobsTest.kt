@@ -44,8 +44,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wallet jobs W1, W2 and W5 through WalletViewModel and the repositories the screens use (W3 and W4
- * are tested from their screens in WalletScreensTest and CheckoutScreensTest), against the
+ * The wallet's balance, top-up and coupon jobs through WalletViewModel and the repositories the screens use (deposit
+ * and withdraw are tested from their screens in WalletScreensTest and CheckoutScreensTest), against the
  * backend stand-in, for a user who has just signed up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +100,7 @@ class WalletJobsTest {
         .map { it.transaction_type to it.status }
 
     @Test
-    fun w5CouponCountsOnceAndBadCodesAreRefused() {
+    fun couponCountsOnceAndBadCodesAreRefused() {
         assertEquals(true, viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }.data)
         assertEquals(20.0, wallet().points, 0.001)
         val again = viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
@@ -109,9 +109,9 @@ class WalletJobsTest {
         assertEquals(20.0, wallet().points, 0.001)
     }
 
-    /** W1: a cash-reward coupon adds to the cash-reward points, a free-delivery one to the free deliveries; the balance is untouched. */
+    /** A cash-reward coupon adds to the cash-reward points, a free-delivery one to the free deliveries; the balance is untouched. */
     @Test
-    fun w1BalanceHistoryAndCashRewardsOfTheUser() {
+    fun balanceHistoryAndCashRewardsOfTheUser() {
         viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("DUKEGH", userId)) }
         viewModel.claimCouponEventFlow.after { viewModel.requestCoupon(ClaimCouponInput("FREESHIP", userId)) }
         assertEquals(listOf(0.0, 20.0, 2), wallet().let { listOf(it.balance, it.points, it.deliveries) })
@@ -129,9 +129,9 @@ class WalletJobsTest {
         viewModel.getTransactionDetails(WalletTopupFilter(paymentReference = Optional.present(StringOperator(eq = Optional.present(reference)))))
     }.data!!.single().walletTopUpStatus.rawValue
 
-    /** W2: a top-up is listed as wallet_topup from its start and stays initiated until it is paid; only a paid reference is credited. */
+    /** A top-up is listed as wallet_topup from its start and stays initiated until it is paid; only a paid reference is credited. */
     @Test
-    fun w2TopupStaysInitiatedUntilPaid() {
+    fun topupStaysInitiatedUntilPaid() {
         val page = makePayment(50.0)
         val reference = page.substringAfterLast('/')
         assertEquals("initiated", topupStatus(reference))

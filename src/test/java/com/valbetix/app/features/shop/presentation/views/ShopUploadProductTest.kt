@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** SH10: the upload screen asks for a name and a description, then leads to pricing, which asks for a price, then to the preview. */
+/** The upload screen asks for a name and a description, then leads to pricing, which asks for a price, then to the preview. */
 @RunWith(RobolectricTestRunner::class)
 class ShopUploadProductTest {
 
