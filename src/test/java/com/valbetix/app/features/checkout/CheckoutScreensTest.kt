@@ -61,7 +61,7 @@ import com.valbetix.backend.num
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Cart and checkout (K1–K7), from the toolbar cart of the account tab, against the backend stand-in. */
+/** Cart and checkout, from the toolbar cart of the account tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreensTest {
     private val backend = BackendStandIn.startAndPointApp()
@@ -132,7 +132,7 @@ class CheckoutScreensTest {
         click(list.findViewHolderForAdapterPosition(position)!!.itemView.let { it.findViewById(id) ?: it })
     }
 
-    /** K2 and K3: picks the customer and its address from the sheets, then the first delivery location (Accra Central, 20). */
+    /** Picks the customer and its address from the sheets, then the first delivery location (Accra Central, 20). */
     private fun pickCustomerAndDelivery() {
         click(view(R.id.lyt_add_customer, find<CustomerCheckoutFragment>().requireView()))
         tapRow(view(R.id.recycler_view_customer, find<CustomerListSheet>().requireView()) as RecyclerView, 0, R.id.lyt_parent)
@@ -165,9 +165,9 @@ class CheckoutScreensTest {
 
     private fun balance() = synchronized(backend.store) { backend.store.wallet(userId).num("balance")!! }
 
-    /** K1, K2 and K3: the cart step totals the item and its profit; the customer picked shows, and the fee of the delivery location picked is added. */
+    /** The cart step totals the item and its profit; the customer picked shows, and the fee of the delivery location picked is added. */
     @Test
-    fun k1CartTotalsAndK3DeliveryFee() {
+    fun cartTotalsAndDeliveryFee() {
         openCheckout()
         val cart = view(R.id.lytTotalSummary, find<CheckoutCartFragment>().requireView())
         assertEquals(listOf("GHS 250", "GHS 0", "GHS 20", "GHS 270"),
@@ -177,9 +177,9 @@ class CheckoutScreensTest {
         assertEquals(listOf("GHS 20", "GHS 290"), listOf(R.id.tv_delivery_rate, R.id.tvTotalAmount).map { text(it, cart) })
     }
 
-    /** K1: "+" raises a row to 3; that quantity is saved in the cart and ordered, also after another row is removed, with the picks kept. */
+    /** "+" raises a row to 3; that quantity is saved in the cart and ordered, also after another row is removed, with the picks kept. */
     @Test
-    fun k1QuantityChangeIsSavedAndKeptAfterARemoval() {
+    fun quantityChangeIsSavedAndKeptAfterARemoval() {
         openCheckout(balance = 1000.0)
         val cart = ViewModelProvider(home)[CartViewModel::class.java]
         cart.insertItemInCart(CartProduct("3", "Leather Sneakers", "SKU-3", 1, "GHS", 400.0, 300.0, 0.0, "", 30.0, 30.0, 430.0, "u3", "2", 400.0, userId = userId))
@@ -195,9 +195,9 @@ class CheckoutScreensTest {
         assertEquals(listOf(3, 830.0), synchronized(backend.store) { listOf(backend.store.orderItems.values.single().int("quantity"), backend.store.carts.values.single().num("order_total")) })
     }
 
-    /** K2: a customer added from the customer list is the checkout's customer, and the checkout goes on to the summary. */
+    /** A customer added from the customer list is the checkout's customer, and the checkout goes on to the summary. */
     @Test
-    fun k2AddedCustomerContinues() {
+    fun addedCustomerContinues() {
         openCheckout()
         click(view(R.id.lyt_add_customer, find<CustomerCheckoutFragment>().requireView()))
         click(view(R.id.btn_add_customer, find<CustomerListSheet>().requireView()))
@@ -211,9 +211,9 @@ class CheckoutScreensTest {
         assertEquals("Ama", bound(find<CheckoutSummaryFragment>()).tvName.text.toString())
     }
 
-    /** K2, K4 and K5: paid in full from the wallet (the amount to collect, profit aside), the order is created and confirmed. */
+    /** Paid in full from the wallet (the amount to collect, profit aside), the order is created and confirmed. */
     @Test
-    fun k5OrderPlacedFromTheWalletAndConfirmed() {
+    fun orderPlacedFromTheWalletAndConfirmed() {
         openCheckout(balance = 500.0)
         placeOrder(toSummaryPayingInFull())
         settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment && view(R.id.ll_order_details).isShown }
@@ -223,9 +223,9 @@ class CheckoutScreensTest {
         assertEquals(1, (view(R.id.order_items_recycler_view) as RecyclerView).adapter!!.itemCount)
     }
 
-    /** K4: a claimed cash-reward coupon is applied on the summary and lowers the wallet debit; the order spends it. */
+    /** A claimed cash-reward coupon is applied on the summary and lowers the wallet debit; the order spends it. */
     @Test
-    fun k4CouponLowersTheAmountToPay() {
+    fun couponLowersTheAmountToPay() {
         openCheckout(balance = 500.0)
         runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
         val summary = toSummaryPayingInFull()
@@ -240,9 +240,9 @@ class CheckoutScreensTest {
         assertEquals(listOf(true, 0.0), synchronized(backend.store) { listOf(backend.store.redemptions.single()["redeemed"], backend.store.wallet(userId)["points"]) })
     }
 
-    /** K5: part payment picked, then full payment again: the order goes out paid online, with no security deposit. */
+    /** Part payment picked, then full payment again: the order goes out paid online, with no security deposit. */
     @Test
-    fun k5FullPaymentAfterPartPaymentIsPaidOnline() {
+    fun fullPaymentAfterPartPaymentIsPaidOnline() {
         openCheckout(balance = 500.0)
         val summary = toSummaryPayingInFull()
         listOf(R.id.ll_option_two, R.id.ll_option_one).forEach {
@@ -254,9 +254,9 @@ class CheckoutScreensTest {
         assertEquals(listOf("PAY ONLINE", 0.0), synchronized(backend.store) { backend.store.carts.values.single().let { listOf(it["payment_type"], it.num("security_deposit")) } })
     }
 
-    /** K4: a coupon that covers the whole amount, then a smaller one: the wallet pays what the smaller one leaves. */
+    /** A coupon that covers the whole amount, then a smaller one: the wallet pays what the smaller one leaves. */
     @Test
-    fun k4SmallerCouponAfterACoveringOneIsPaid() {
+    fun smallerCouponAfterACoveringOneIsPaid() {
         openCheckout(balance = 500.0)
         synchronized(backend.store) { backend.store.coupons += LinkedHashMap(backend.store.coupons[0]).apply { putAll(mapOf("id" to "9", "code" to "DUKE500", "cash_rewards" to 500.0)) } }
         runBlocking { listOf("DUKEGH", "DUKE500").forEach { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput(it, userId))).execute() } }
@@ -271,9 +271,9 @@ class CheckoutScreensTest {
         assertEquals(500.0 - 250.0, balance(), 0.001)
     }
 
-    /** K4: back to the cart step and on to the summary again, the payment option and the coupon picked still apply. */
+    /** Back to the cart step and on to the summary again, the payment option and the coupon picked still apply. */
     @Test
-    fun k4CouponAndPaymentOptionKeptOnReturnToTheSummary() {
+    fun couponAndPaymentOptionKeptOnReturnToTheSummary() {
         openCheckout(balance = 500.0)
         runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
         val summary = toSummaryPayingInFull()
@@ -289,9 +289,9 @@ class CheckoutScreensTest {
         assertEquals(500.0 - 250.0, balance(), 0.001)
     }
 
-    /** K7: a mobile-money payment method entered in the payment sheet is kept for the checkout. */
+    /** A mobile-money payment method entered in the payment sheet is kept for the checkout. */
     @Test
-    fun k7PaymentMethodEntered() {
+    fun paymentMethodEntered() {
         openCheckout()
         pickCustomerAndDelivery()
         click(view(R.id.btn_next, find<CheckoutCartFragment>().requireView()))
@@ -311,11 +311,11 @@ class CheckoutScreensTest {
     }
 
     /**
-     * K5 and K6: with too little in the wallet the debit is refused and a top-up is offered; after the deposit
+     * With too little in the wallet the debit is refused and a top-up is offered; after the deposit
      * the checkout is back on its summary step with the new balance, and the order goes through.
      */
     @Test
-    fun k6TopUpAfterInsufficientBalanceReturnsToTheSummary() {
+    fun topUpAfterInsufficientBalanceReturnsToTheSummary() {
         openCheckout(balance = 100.0)
         val summary = toSummaryPayingInFull()
         placeOrder(summary)

@@ -82,9 +82,9 @@ class WalletScreensTest {
         return page?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.visibility == View.VISIBLE }?.adapter?.itemCount
     }
 
-    /** W2: the transactions tab lists the user's rows, and lists them again when the wallet is opened a second time. */
+    /** The transactions tab lists the user's rows, and lists them again when the wallet is opened a second time. */
     @Test
-    fun w2TransactionsOnEachVisit() {
+    fun transactionsOnEachVisit() {
         openWallet()
         synchronized(backend.store) { backend.store.moveWallet(userId, 20.0, "credit", "SEED") }
         click(R.id.btn_refresh)
@@ -96,9 +96,9 @@ class WalletScreensTest {
         loopUntil({ "the second visit's rows" }) { listedTransactions() == 1 }
     }
 
-    /** W3: the deposit screen refuses an empty or non-positive amount, and opens the hosted payment page for a valid one. */
+    /** The deposit screen refuses an empty or non-positive amount, and opens the hosted payment page for a valid one. */
     @Test
-    fun w3DepositAmountRules() {
+    fun depositAmountRules() {
         openWallet()
         click(R.id.tv_deposit)
         loopUntil({ "the deposit screen" }) { screen is AccountDepositFragment }
@@ -109,18 +109,18 @@ class WalletScreensTest {
         assertEquals(50.0, (backend.store.topups.single()["payment"] as Map<*, *>)["amount"])
     }
 
-    /** W3: an amount that is no number, such as a lone ".", is refused like zero. */
+    /** An amount that is no number, such as a lone ".", is refused like zero. */
     @Test
-    fun w3DepositAmountThatIsNoNumber() {
+    fun depositAmountThatIsNoNumber() {
         openWallet()
         click(R.id.tv_deposit)
         loopUntil({ "the deposit screen" }) { screen is AccountDepositFragment }
         assertEquals("Amount must be greater than 0", amount(".", R.id.btn_submit))
     }
 
-    /** W4: a zero balance blocks the payout, an amount above the balance is refused, a wrong OTP pays nothing, the right one pays out. */
+    /** A zero balance blocks the payout, an amount above the balance is refused, a wrong OTP pays nothing, the right one pays out. */
     @Test
-    fun w4WithdrawAmountAndOtpRules() {
+    fun withdrawAmountAndOtpRules() {
         openWallet()
         click(R.id.tv_withdraw)
         loopUntil({ "the withdraw screen" }) { screen is AccountWithdrawFragment }
