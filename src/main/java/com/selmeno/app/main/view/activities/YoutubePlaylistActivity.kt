@@ -126,7 +126,7 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
     private fun makeApiCall() {
         val youtubeService =
             YoutubeRetrofitInstance.getYoutubeRetrofitInstance().create(RetrofitService::class.java)
-        val call = youtubeService.getYoutubePlaylistFromChannel1("PLOuMGFysuVBZl-_PZscyejk4bxkl44JWw", "YOUR_YOUTUBE_API_KEY")
+        val call = youtubeService.getYoutubePlaylistItems("PLOuMGFysuVBZl-_PZscyejk4bxkl44JWw", "YOUR_YOUTUBE_API_KEY")
 
         // Retrofit on Android delivers these callbacks on the main thread, so views are updated
         // directly.

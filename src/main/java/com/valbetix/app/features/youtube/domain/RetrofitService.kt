@@ -29,7 +29,7 @@ interface RetrofitService {
     ): Response<PlaylistData>
 
     @GET("playlistItems?part=snippet")
-    fun getYoutubePlaylistFromChannel1(
+    fun getYoutubePlaylistItems(
         @Query("playlistId") playlistId: String,
         @Query("key") apiKey: String
     ): Call<PlaylistData>

@@ -75,7 +75,7 @@ class YoutubePlaylistFragment : Hilt_YoutubePlaylistFragment() {
             val message = try {
                 val playlistId = service.getYoutubePlaylistFromChannel(CHANNEL_ID, apiKey).body()?.items?.firstOrNull()?.id
                 val videos = playlistId?.let {
-                    withContext(Dispatchers.IO) { service.getYoutubePlaylistFromChannel1(it, apiKey).execute().body()?.items }
+                    withContext(Dispatchers.IO) { service.getYoutubePlaylistItems(it, apiKey).execute().body()?.items }
                 }
                 if (videos.isNullOrEmpty()) getString(R.string.no_playlist) else {
                     youtubeAdapter.setItems(videos)
