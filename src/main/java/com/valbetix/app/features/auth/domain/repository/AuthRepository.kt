@@ -27,7 +27,7 @@ interface AuthRepository {
      * Same login without the stream. It suspends and yields only the final result, with no loading
      * step.
      */
-    suspend fun requestLogin2(userLoginInput: UserLoginInput): ApiResult<AuthData>
+    suspend fun requestLoginResult(userLoginInput: UserLoginInput): ApiResult<AuthData>
 
     suspend fun requestSocialMediaLogin(token: String, platform: SocialPlatform): ApiResult<AuthData>
 

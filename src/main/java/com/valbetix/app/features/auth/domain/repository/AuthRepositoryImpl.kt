@@ -41,7 +41,7 @@ class AuthRepositoryImpl @Inject constructor(
      * Unlike requestLogin, this has no dispatcher switch or loading emission. It runs in the
      * caller's coroutine context.
      */
-    override suspend fun requestLogin2(userLoginInput: UserLoginInput): ApiResult<AuthData> {
+    override suspend fun requestLoginResult(userLoginInput: UserLoginInput): ApiResult<AuthData> {
         return authRemoteDataSource.requestAccountLogin(userLoginInput)
     }
 

@@ -37,7 +37,7 @@ class LoginViewModel @Inject constructor(
      */
     fun makeLoginRequest(input: UserLoginInput) = viewModelScope.launch {
         loginEventChannel.send(ApiResult.loading())
-        val response = repository.requestLogin2(input)
+        val response = repository.requestLoginResult(input)
         loginEventChannel.send(response)
     }
 
