@@ -132,7 +132,7 @@ object Utils {
      * when the bytes do not decode to an image.
      */
     fun mLoadBitmap(context: Context?, imageUrl: String): Bitmap? {
-        val x: Bitmap?
+        val bitmap: Bitmap?
         val connection: HttpURLConnection?
         val urlBitmap = URL(imageUrl)
         try {
@@ -140,7 +140,7 @@ object Utils {
             connection.connect()
             val input: InputStream = connection.inputStream
             val bufferedInputStream = BufferedInputStream(input)
-            x =
+            bitmap =
                 BitmapFactory.decodeStream(bufferedInputStream)
 
         } catch (e: IOException) {
@@ -153,7 +153,7 @@ object Utils {
             )
             return null
         }
-        return x
+        return bitmap
 
     }
 
@@ -161,7 +161,7 @@ object Utils {
     suspend fun loadCoilBitmap(context: Context, url: String): Bitmap? {
         // A new ImageLoader is built on every call, so nothing is shared between calls. The result
         // is null when it carries no drawable.
-        val x: Bitmap?
+        val bitmap: Bitmap?
         try {
             val loader = ImageLoader(context)
             val request = ImageRequest.Builder(context)
@@ -169,7 +169,7 @@ object Utils {
                 .build()
 
             val result = loader.execute(request).drawable
-            x = result?.toBitmap()
+            bitmap = result?.toBitmap()
 
         } catch (e: IOException) {
             Logger.e(e.message.toString(), e)
@@ -179,7 +179,7 @@ object Utils {
             )
             return null
         }
-        return x
+        return bitmap
 
     }
 
