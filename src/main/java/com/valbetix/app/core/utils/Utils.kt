@@ -283,10 +283,10 @@ object Utils {
     fun getCartCapAmount(amount: Double, country: String): Double {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         // Both countries' configs are parsed on every call, whichever country is asked for.
-        val sec1 = FirebaseRemoteConfigUtil.parseStringToSecurityType(
+        val nigeriaSecurityCap = FirebaseRemoteConfigUtil.parseStringToSecurityType(
             remoteConfig.getString("nigeria_security_cap")
         )
-        val sec2 = FirebaseRemoteConfigUtil.parseStringToSecurityType(
+        val ghanaSecurityCap = FirebaseRemoteConfigUtil.parseStringToSecurityType(
             remoteConfig.getString("ghana_security_cap")
         )
         // An amount strictly above the cap is replaced by the security deposit, not clamped to the
@@ -294,15 +294,15 @@ object Utils {
         // "GH" and "NG" are returned unchanged.
         return when {
             country == "GH" -> {
-                if (amount > sec2.capAmount.toDouble()) {
-                    sec2.securityDeposit.toDouble()
+                if (amount > ghanaSecurityCap.capAmount.toDouble()) {
+                    ghanaSecurityCap.securityDeposit.toDouble()
                 } else {
                     amount
                 }
             }
             country == "NG" -> {
-                if (amount > sec1.capAmount.toDouble()) {
-                    sec1.securityDeposit.toDouble()
+                if (amount > nigeriaSecurityCap.capAmount.toDouble()) {
+                    nigeriaSecurityCap.securityDeposit.toDouble()
                 } else {
                     amount
                 }
