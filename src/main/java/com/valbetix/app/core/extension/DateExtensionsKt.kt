@@ -70,7 +70,7 @@ fun String.parseDateTimeString(): String {
     }
 }
 
-fun String.parseDateTimeString2(): String {
+fun String.parseReadableDateTimeString(): String {
     return try {
         // Parse the input date string into an Instant
         val instant: Instant = Instant.parse(this)

@@ -91,7 +91,7 @@ fun View.setOnShowKeyboardListener(callback: (Boolean) -> Unit) {
 /**
  * color is a resource id. Both branches resolve it before applying it.
  */
-fun TextView.setTextColor2(color: Int) {
+fun TextView.setTextColorRes(color: Int) {
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
         setTextColor(ContextCompat.getColor(context, color))
     }

@@ -21,7 +21,7 @@ import com.valbetix.app.core.extension.convertDateTimeToTimeLeft
 import com.valbetix.app.core.extension.getDateUnixTime
 import com.valbetix.app.core.extension.getYearMonthDay
 import com.valbetix.app.core.extension.parseDateString
-import com.valbetix.app.core.extension.parseDateTimeString2
+import com.valbetix.app.core.extension.parseReadableDateTimeString
 import com.valbetix.app.core.extension.remove
 import com.valbetix.app.core.extension.show
 import com.valbetix.app.core.extension.toPriceAmount
@@ -314,7 +314,7 @@ object BindingAdapter {
     @BindingAdapter("android:date_time")
     @JvmStatic
     fun parseDateTime(view: TextView, date: String?) {
-        view.text = date?.parseDateTimeString2()
+        view.text = date?.parseReadableDateTimeString()
     }
 
     @BindingAdapter("android:estimated_delivery_date")
