@@ -34,5 +34,5 @@ fun String.appVersion(): Int{
 fun String.capitalize(): String
     = split(" ").joinToString(" ") { it.replaceFirstChar(Char::uppercaseChar) }
 
-fun String.removePlus(): String
+fun String.underscoresToSpaces(): String
     = this.replace("_", " ")

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.valbetix.app.R
 import com.valbetix.app.core.extension.appVersion
 import com.valbetix.app.core.extension.remove
-import com.valbetix.app.core.extension.removePlus
+import com.valbetix.app.core.extension.underscoresToSpaces
 import com.valbetix.app.core.extension.safeNavigate
 import com.valbetix.app.core.extension.show
 import com.valbetix.app.core.logging.Logger
@@ -127,7 +127,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         val dealParam = Bundle().apply {
                             // A missing collection_name is stored as the text "null", because
                             // toString is called on the nullable result.
-                            putString("collection_name", collectionName?.removePlus().toString())
+                            putString("collection_name", collectionName?.underscoresToSpaces().toString())
                             putString("collection_id", collectionId)
                             putString("collection_image", collectionImage)
                         }
