@@ -8,21 +8,21 @@ import java.util.Locale
  * strings throw NumberFormatException.
  */
 fun String.toPriceAmount(): String{
-    val pesoAmountFormatter = NumberFormat.getNumberInstance(Locale.US)
+    val amountFormatter = NumberFormat.getNumberInstance(Locale.US)
 
-    return pesoAmountFormatter.format(this.toDouble())
+    return amountFormatter.format(this.toDouble())
 }
 
 fun Double.toPriceAmount(): String{
-    val pesoAmountFormatter = NumberFormat.getNumberInstance(Locale.US)
+    val amountFormatter = NumberFormat.getNumberInstance(Locale.US)
 
-    return pesoAmountFormatter.format(this)
+    return amountFormatter.format(this)
 }
 
 fun Int.toPriceAmount(): String{
-    val pesoAmountFormatter = NumberFormat.getNumberInstance(Locale.US)
+    val amountFormatter = NumberFormat.getNumberInstance(Locale.US)
 
-    return pesoAmountFormatter.format(this.toDouble())
+    return amountFormatter.format(this.toDouble())
 }
 
 fun String.appVersion(): Int{
