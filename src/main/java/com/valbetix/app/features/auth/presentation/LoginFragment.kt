@@ -369,7 +369,7 @@ class LoginFragment : Hilt_LoginFragment() {
         }
     }
 
-    private fun checkTendoFlavor() {
+    private fun storeDefaultCountry() {
         lifecycleScope.launch {
             dataManager.storeObjectData(COUNTRY, Country.getCountryList(requireContext())[0])
             populateCountryPhone(dataManager.country)

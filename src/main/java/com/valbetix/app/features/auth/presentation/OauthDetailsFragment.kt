@@ -159,7 +159,7 @@ class OauthDetailsFragment : Hilt_OauthDetailsFragment() {
     }
 
     // Stores the first listed country as the default and shows it
-    private fun checkTendoFlavor() {
+    private fun storeDefaultCountry() {
         lifecycleScope.launch {
             dataManager.storeObjectData(DataManager.COUNTRY, Country.getCountryList(requireContext())[0])
             populateCountryPhone(dataManager.country)

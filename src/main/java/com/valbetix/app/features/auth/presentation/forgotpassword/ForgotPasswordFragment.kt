@@ -166,7 +166,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     }
 
     // Stores the first country of the list as the selected one and shows it
-    private fun checkTendoFlavor() {
+    private fun storeDefaultCountry() {
         lifecycleScope.launch {
             dataManager.storeObjectData(
                 DataManager.COUNTRY,

@@ -512,7 +512,7 @@ class SignupFragment : Hilt_SignupFragment() {
         }
     }
 
-    private fun checkTendoFlavor() {
+    private fun storeDefaultCountry() {
 
         lifecycleScope.launch {
             val countryList = Country.getCountryList(requireContext())
