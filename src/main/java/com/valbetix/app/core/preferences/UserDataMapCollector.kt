@@ -13,7 +13,7 @@ class UserDataMapCollector<T> constructor(
         // Reads the fixed USER_DETAILS key rather than one passed in; a missing entry is parsed as
         // empty text.
         val jsonInString = (value as Preferences)[DataManager.USER_DETAILS] ?: ""
-        val userData = Gson().fromJson(jsonInString, AuthData::class.java) as AuthData? ?: return
+        val userData = Gson().fromJson(jsonInString, AuthData::class.java) ?: return
         collector.emit(userData)
     }
 }

@@ -13,7 +13,7 @@ class UserTokenMapCollector<T> constructor(
         // Reads the same USER_DETAILS entry as UserDataMapCollector, so both flows parse one
         // stored JSON document.
         val jsonInString = (value as Preferences)[DataManager.USER_DETAILS] ?: ""
-        val userData = Gson().fromJson(jsonInString, UserLoginMutation.UserLogin::class.java) as UserLoginMutation.UserLogin? ?: return
+        val userData = Gson().fromJson(jsonInString, UserLoginMutation.UserLogin::class.java) ?: return
         collector.emit(userData)
     }
 }

@@ -31,7 +31,7 @@ class SharedProductRemoteDataSource @Inject constructor(
                 ApiResult.error(errors, null)
             }else{
 
-                val products = (response.data as GetProductsQuery.Data?)?.getProducts
+                val products = response.data?.getProducts
 
                 // A null getProducts throws here and is reported through the generic Exception
                 // branch.
