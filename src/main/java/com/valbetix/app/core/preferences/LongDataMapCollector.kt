@@ -8,8 +8,8 @@ class LongDataMapCollector<T> constructor(
     private val key: Preferences.Key<Long>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val stringValue = (value as Preferences)[key]
+        val longValue = (value as Preferences)[key]
         // An absent key emits 0, so a stored 0 and no value look the same.
-        collector.emit((stringValue) ?: 0)
+        collector.emit((longValue) ?: 0)
     }
 }

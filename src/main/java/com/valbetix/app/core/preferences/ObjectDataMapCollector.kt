@@ -11,10 +11,10 @@ class ObjectDataMapCollector<T> constructor(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         val jsonInString = (value as Preferences)[key] ?: ""
-        val gSon = Gson()
+        val gson = Gson()
         // With Any as the target, Gson builds generic values such as maps, lists, strings and
         // doubles, not app classes.
-        val objectData = gSon.fromJson(jsonInString, Any::class.java) ?: return
+        val objectData = gson.fromJson(jsonInString, Any::class.java) ?: return
         collector.emit(objectData)
     }
 }
