@@ -114,7 +114,7 @@ class AccountVerificationFragment : Hilt_AccountVerificationFragment() {
                     // Saving the refreshed user to USER_DETAILS makes the dataStore flow above
                     // emit again, which re-renders both verification rows. This closes the loop
                     // started by getUserDetails() after a successful OTP.
-                    ApiResult.Status.SUCCESS -> it.data?.let { it1 -> updateUserDetailsPref(it1) }
+                    ApiResult.Status.SUCCESS -> it.data?.let { authUser -> updateUserDetailsPref(authUser) }
                     else -> {}
                 }
             }

@@ -67,8 +67,8 @@ class ReferEarnFragment : Hilt_ReferEarnFragment() {
         binding.btnShareReferral.setOnClickListener {
             // The raw code is shared, not an invite link. The text around it comes from the
             // share_data string.
-            userReferCode?.let { it1 ->
-                share(it1)
+            userReferCode?.let { code ->
+                share(code)
             }
         }
         binding.tvCopy.setOnClickListener {

@@ -193,8 +193,8 @@ class AccountBankDetailsSheet : Hilt_AccountBankDetailsSheet() {
                         // stays in the loading state.
                         binding.btnSave.revertAnimation()
                         // A false result leaves the sheet open so the user can retry.
-                        it.data?.let { isSUccess ->
-                            if (isSUccess) {
+                        it.data?.let { isSuccess ->
+                            if (isSuccess) {
                                 requireContext().showToast("Payment Information saved successfully")
                                 // The host reads "bank_info_value" under "bank_info_key". It is
                                 // sent only after a successful save, just before dismissing.
