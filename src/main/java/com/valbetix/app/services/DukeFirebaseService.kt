@@ -119,10 +119,9 @@ class DukeFirebaseService : Hilt_DukeFirebaseService() {
         type: String?,
         firebaseMessage: RemoteMessage
     ): PendingIntent {
-        val pendingIntent: PendingIntent
         // The comparison ignores case, and a null type never matches, so it falls through to the
         // home branch.
-        pendingIntent = if (type.equals("marketing", true)) {
+        return if (type.equals("marketing", true)) {
             createPlayStorePendingIntent(
                 firebaseMessage.data["package_name"] ?: "",
                 this
@@ -144,7 +143,6 @@ class DukeFirebaseService : Hilt_DukeFirebaseService() {
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         }
-        return pendingIntent
     }
 
     private fun createPlayStorePendingIntent(packageName: String, context: Context): PendingIntent {
