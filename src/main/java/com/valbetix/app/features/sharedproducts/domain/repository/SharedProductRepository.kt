@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 class SharedProductRepository @Inject constructor(private val dataSource: SharedProductRemoteDataSource) {
 
 
-    suspend fun getSharedproductRepository(pagination: Pagination, filter: ProductFilter) : Flow<ApiResult<List<GetProductsQuery.GetProduct>>> {
+    suspend fun getSharedProducts(pagination: Pagination, filter: ProductFilter) : Flow<ApiResult<List<GetProductsQuery.GetProduct>>> {
         // Emits loading, then the one result. The request runs on each collection, not when this
         // is called, and flowOn moves it to IO.
         return flow {
