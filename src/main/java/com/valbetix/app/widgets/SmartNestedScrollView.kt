@@ -51,15 +51,14 @@ open class SmartNestedScrollView : NestedScrollView {
             // An empty ViewGroup still reads index 0. getChildAt returns null there, the recursive
             // call returns null, and i=1 >= 0 ends the loop.
             var i = 0
-            val viewGroup = view
             while (true) {
-                val findNestedRecyclerView: RecyclerView? =
-                    findNestedRecyclerView(viewGroup.getChildAt(i))
-                if (findNestedRecyclerView != null) {
-                    return findNestedRecyclerView
+                val recyclerView: RecyclerView? =
+                    findNestedRecyclerView(view.getChildAt(i))
+                if (recyclerView != null) {
+                    return recyclerView
                 }
                 i++
-                if (i >= viewGroup.getChildCount()) {
+                if (i >= view.getChildCount()) {
                     return null
                 }
             }
