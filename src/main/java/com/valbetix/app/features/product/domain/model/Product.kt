@@ -304,15 +304,15 @@ data class Product(
         /**
          * Every "&" becomes a space. For example, "Shirt" and "Red&XL" give "Shirt Red XL".
          */
-        fun addCombinationString(data: String, data2: String): String {
-            return "$data ${data2.replace("&", " ")}"
+        fun addCombinationString(title: String, combinationString: String): String {
+            return "$title ${combinationString.replace("&", " ")}"
         }
 
         /**
          * Same replacement without the title: "Red&XL" becomes "Red XL".
          */
-        private fun parseCombinationString(data2: String): String {
-            return data2.replace("&", " ")
+        private fun parseCombinationString(combinationString: String): String {
+            return combinationString.replace("&", " ")
         }
 
         // Price plus a 10% margin
