@@ -197,12 +197,12 @@ class BannerDetailsFragment : Hilt_BannerDetailsFragment() {
         // The filter asks for products whose catalog id equals collectionId. Every level is
         // wrapped in Optional.presentIfNotNull, so each field is sent as present.
         val idFilter = Optional.presentIfNotNull(collectionId)
-        val obtainIdFieldOperator = IdOperator(eq = idFilter)
-        val obtainIdFilter = Optional.presentIfNotNull(obtainIdFieldOperator)
-        val catalogProduct = CatalogFilter(id = obtainIdFilter)
-        val obtainCatalogProducts = Optional.presentIfNotNull(catalogProduct)
+        val idOperator = IdOperator(eq = idFilter)
+        val catalogId = Optional.presentIfNotNull(idOperator)
+        val catalogFilter = CatalogFilter(id = catalogId)
+        val catalog = Optional.presentIfNotNull(catalogFilter)
         val productFilter = ProductFilter(
-            catalog = obtainCatalogProducts,
+            catalog = catalog,
         )
         productsJob?.cancel()
         productsJob = lifecycleScope.launch {
