@@ -141,13 +141,13 @@ class SimilarProductsFragment : Fragment() {
         // always sent.
         val categoryId: Optional<IdOperator> =
             Optional.presentIfNotNull(IdOperator(Optional.presentIfNotNull(category)))
-        val filterNew = Optional.presentIfNotNull(
+        val categoryFilter = Optional.presentIfNotNull(
             ProductCategoryFilter(
                 id = categoryId
             )
         )
         val filter = ProductFilter(
-            category = filterNew
+            category = categoryFilter
         )
 
         similarProductsJob?.cancel()
