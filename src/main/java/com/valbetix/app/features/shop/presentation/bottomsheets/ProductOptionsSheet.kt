@@ -71,8 +71,8 @@ class ProductOptionsSheet : BottomSheetDialogFragment() {
         requestPermissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
                 isGranted.entries.forEach {
-                    val isC = it.value
-                    if (!isC) {
+                    val allowed = it.value
+                    if (!allowed) {
                         Snackbar.make(binding.root, R.string.allow_storage_permissions, Snackbar.LENGTH_SHORT).show()
                     } else {
                         if (mImageBitmap != null) {
@@ -115,7 +115,7 @@ class ProductOptionsSheet : BottomSheetDialogFragment() {
 
         // This shares the text link only, with no image, and logs the analytics event before
         // closing.
-        binding.tvShare.setOnClickListener { view1 ->
+        binding.tvShare.setOnClickListener {
             val shareBody = getString(R.string.product_body, shopUrl, product?.id.toString())
             share(shareBody)
             Analytics.logProductEvent("DUKE_SHARE_SHOP_PRODUCT", product?.name.toString(), product?.sku.toString())
