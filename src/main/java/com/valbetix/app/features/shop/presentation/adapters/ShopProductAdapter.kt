@@ -32,13 +32,13 @@ class ShopProductAdapter(private val onItemClickListener: OnProductClickListener
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val rData = itemList[position]
+        val itemData = itemList[position]
         holder.binding.apply {
-            product = rData
+            product = itemData
             // Only the image bar reports taps here. The rest of the row has no listener set by
             // this adapter.
             shopProductAdapterImgBar.setOnClickListener {
-                onItemClickListener.onItemClick(rData)
+                onItemClickListener.onItemClick(itemData)
             }
         }
     }

@@ -48,13 +48,13 @@ class ShopSavedItemsAdapter(context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val user = dataList[position]
+        val savedItem = dataList[position]
         holder.savedItemsBinding.apply {
             fragmentSavedItemsLytParent.setOnClickListener { }
-            fragmentSavedItemsProdName.text = user.title
+            fragmentSavedItemsProdName.text = savedItem.title
             // The price shows as its plain toString, with no currency or number formatting
             // applied.
-            fragmentSavedItemsProdPrice.text = user.price.toString()
+            fragmentSavedItemsProdPrice.text = savedItem.price.toString()
         }
     }
 
