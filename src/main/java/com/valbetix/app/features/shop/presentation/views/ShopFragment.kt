@@ -165,11 +165,11 @@ class ShopFragment : Hilt_ShopFragment() {
         binding.contentLyt.shopDetailsBtnShare.setOnClickListener {
             // The shared text is built from the URL shown on screen, so it reflects whatever
             // getShopDetails last set.
-            val shareIntent = getString(R.string.checkout_my_store, binding.contentLyt.shopDetailsLytNameUrl.text.toString())
+            val shareText = getString(R.string.checkout_my_store, binding.contentLyt.shopDetailsLytNameUrl.text.toString())
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.type = "text/plain"
-            sendIntent.putExtra(Intent.EXTRA_TEXT, shareIntent)
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText)
             startActivity(Intent.createChooser(sendIntent, "Share via"))
             Firebase.analytics.logEvent("DUKE_SHOP_LINK_SHARED", null)
         }
