@@ -391,8 +391,8 @@ class ShopRemoteDataSource @Inject constructor(private val apolloClient: ApolloC
         }
     }
 
-    suspend fun deleteCustomerAddress(customerId: String): ApiResult<Boolean> {
-        val mutation = RemoveCustomerAddressMutation(customerId)
+    suspend fun deleteCustomerAddress(customerAddressId: String): ApiResult<Boolean> {
+        val mutation = RemoveCustomerAddressMutation(customerAddressId)
 
         val response = try {
             apolloClient.mutation(mutation).execute()

@@ -54,7 +54,7 @@ interface ShopRepository {
         input: AddressInput
     ): Flow<ApiResult<CreateCustomerAddressMutation.CreateCustomerAddress>>
 
-    suspend fun deleteCustomerAddress(customerId: String): Flow<ApiResult<Boolean>>
+    suspend fun deleteCustomerAddress(customerAddressId: String): Flow<ApiResult<Boolean>>
     suspend fun getSavedItems(userId: String): Flow<ApiResult<List<SavedItemsQuery.GetProductsSavedByUser>>>
     suspend fun updateShopDetails(input: UpdateShopDetailsRequestDto): Flow<ApiResult<UpdateShopDetailsMutation.UpdateShopDetails>>
     /**

@@ -122,11 +122,11 @@ class ShopRepositoryImpl @Inject constructor(
     }.flowOn(Dispatchers.IO)
   }
 
-  override suspend fun deleteCustomerAddress(customerId: String): Flow<ApiResult<Boolean>> {
+  override suspend fun deleteCustomerAddress(customerAddressId: String): Flow<ApiResult<Boolean>> {
     // Same loading-then-result shape as addCustomerAddress.
     return flow {
       emit(ApiResult.loading())
-      emit(dataSource.deleteCustomerAddress(customerId))
+      emit(dataSource.deleteCustomerAddress(customerAddressId))
     }.flowOn(Dispatchers.IO)
   }
 }
