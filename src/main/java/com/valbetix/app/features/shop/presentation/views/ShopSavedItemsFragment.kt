@@ -28,7 +28,7 @@ class ShopSavedItemsFragment : Hilt_ShopSavedItemsFragment() {
      * throws a NullPointerException.
      */
     private val binding: FragmentShopSavedItemsBinding get() = _binding!!
-    private var dataListCategory: MutableList<SavedItemsQuery.GetProductsSavedByUser> = mutableListOf()
+    private var savedItemList: MutableList<SavedItemsQuery.GetProductsSavedByUser> = mutableListOf()
 
     private lateinit var savedProductAdapter: ShopSavedItemsAdapter
 
@@ -64,7 +64,7 @@ class ShopSavedItemsFragment : Hilt_ShopSavedItemsFragment() {
     private fun setupAdapter(){
         binding.fragmentShopSavedItemsRecyclerview.layoutManager = GridLayoutManager(context, 1)
         savedProductAdapter = ShopSavedItemsAdapter(requireContext())
-        savedProductAdapter.setDataList(this.dataListCategory)
+        savedProductAdapter.setDataList(this.savedItemList)
         binding.fragmentShopSavedItemsRecyclerview.adapter = savedProductAdapter
     }
 
@@ -83,9 +83,9 @@ class ShopSavedItemsFragment : Hilt_ShopSavedItemsFragment() {
 
                         // A SUCCESS result must carry non-null data, or this throws.
                         val items = result.data!!
-                        dataListCategory.clear()
-                        dataListCategory.addAll(items)
-                        savedProductAdapter.setDataList(dataListCategory)
+                        savedItemList.clear()
+                        savedItemList.addAll(items)
+                        savedProductAdapter.setDataList(savedItemList)
                         if (items.isEmpty())
                             binding.emptyLyt.lytEmptyOrders.show()
                     }
