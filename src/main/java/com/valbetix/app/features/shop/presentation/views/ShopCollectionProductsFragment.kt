@@ -141,8 +141,8 @@ class ShopCollectionProductsFragment : Hilt_ShopCollectionProductsFragment() {
         val collectionOption = Optional.presentIfNotNull(bundleData?.getString("collection_id"))
         val idOperator = Optional.presentIfNotNull(IdOperator(collectionOption))
         val collectionFilterOption = Optional.presentIfNotNull(ShopCollectionProductFilter(idOperator))
-        val searchQueryFilter = ProductFilter(shopCollection = collectionFilterOption)
-        viewModel.getCollectionProducts(searchQueryFilter)
+        val productFilter = ProductFilter(shopCollection = collectionFilterOption)
+        viewModel.getCollectionProducts(productFilter)
     }
 
     private fun subscriberGetProductsResponse() {
