@@ -28,7 +28,7 @@ class EditCustomerSheet : BottomSheetDialogFragment(){
 
     private lateinit var binding:EditCustomerSheetBinding
     private val customerViewModel: CustomerViewModel by activityViewModels()
-    private var customer= null as Customer?
+    private var customer: Customer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
