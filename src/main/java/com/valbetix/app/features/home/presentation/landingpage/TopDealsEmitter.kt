@@ -24,8 +24,7 @@ suspend fun LiveDataScope<ApiResult<List<Product>>>.emitTopDeals(
                     emit(ApiResult.Error(result.error))
                 }
                 is ApiResult.Success -> {
-                    val items = result.data
-                    emit(ApiResult.Success(items))
+                    emit(ApiResult.Success(result.data))
                 }
                 is ApiResult.Loading -> {}
             }

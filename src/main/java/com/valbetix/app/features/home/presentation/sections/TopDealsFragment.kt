@@ -91,9 +91,7 @@ class TopDealsFragment : Fragment() {
 
     private fun getTopDeals() {
         // The topDeals query picks the deals itself, so every filter field keeps its default
-        val myFilter =
-            ProductFilter()
-        viewModel.topDealsFilter.value = myFilter
+        viewModel.topDealsFilter.value = ProductFilter()
     }
 
     private fun topDealsResponse() {
