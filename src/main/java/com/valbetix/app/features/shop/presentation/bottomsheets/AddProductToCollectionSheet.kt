@@ -114,7 +114,7 @@ class AddProductToCollectionSheet : BottomSheetDialogFragment() {
 
     private fun setupProductRecycler() {
         binding.productsRecyclerView.layoutManager = LinearLayoutManager(context)
-        binding.productsRecyclerView.addItemDecoration(LineItemDecoration(context, 1))
+        binding.productsRecyclerView.addItemDecoration(LineItemDecoration(context, LinearLayoutManager.VERTICAL))
         binding.productsRecyclerView.setHasFixedSize(true)
         productAdapter = AddProductToCollectionAdapter(
             object : AddProductToCollectionAdapter.OnProductClickListener {
