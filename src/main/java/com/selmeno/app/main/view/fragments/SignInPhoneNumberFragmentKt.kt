@@ -1,1 +1,0 @@
-package com.selmeno.app.main.view.fragments
