@@ -50,7 +50,6 @@ class OrderCustomerFragment : Fragment() {
      * the other pages of the same activity.
      */
     private val viewModel: ShowProductViewModel by activityViewModels()
-    private var locations = ArrayList<DeliveryLocation>()
     private var matchedLocations = ArrayList<DeliveryLocation>()
     /**
      * The customer is filled in two stages: the location is set when a list item is clicked, and
