@@ -30,7 +30,7 @@ class ShareReceiver : Hilt_ShareReceiver() {
      * completes, so it must run inside a coroutine that can outlive the call.
      */
     private suspend fun sendSharedProductToApi(bodyShareProduct: CreateSharedProductRequestDto){
-        (repository as TendoGraphQLRepository).sendSharedProductRequest(bodyShareProduct)
+        repository.sendSharedProductRequest(bodyShareProduct)
             .onStart {
                 emit(ApiResult.loading())
             }

@@ -28,6 +28,6 @@ data class MobileMoney(val phone: String, val provider: String) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<MobileMoney> =
-            Creator() as Parcelable.Creator<MobileMoney>
+            Creator()
     }
 }

@@ -66,6 +66,6 @@ data class OrderedProducts(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<OrderedProducts> =
-            Creator() as Parcelable.Creator<OrderedProducts>
+            Creator()
     }
 }

@@ -15,7 +15,7 @@ class UserDataCollector constructor(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         val json = value[DataManager.USER_DETAILS] ?: ""
-        val user = Gson().fromJson(json, UserLoginMutation.UserLogin::class.java) as UserLoginMutation.UserLogin? ?: return
+        val user = Gson().fromJson(json, UserLoginMutation.UserLogin::class.java) ?: return
         collector.emit(user)
     }
 }

@@ -13,7 +13,7 @@ class UserTokenCollector(private val collector: FlowCollector<UserLoginMutation.
                          private val manager: DataManager) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         val json = value[DataManager.USER_DETAILS] ?: ""
-        val user = Gson().fromJson(json, UserLoginMutation.UserLogin::class.java) as UserLoginMutation.UserLogin? ?: return
+        val user = Gson().fromJson(json, UserLoginMutation.UserLogin::class.java) ?: return
         collector.emit(user)
     }
 }

@@ -10,9 +10,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import com.apollographql.apollo3.api.Optional
 import com.google.gson.Gson
-import com.selmeno.app.ChangePasswordMutation
 import com.selmeno.app.R
-import com.selmeno.app.RequestOTPMutation
 import com.selmeno.app.UserLoginMutation
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.snackBar
@@ -119,7 +117,7 @@ class ChangePasswordActivity : AppCompatActivity() {
                     // The button stops animating before the sheet opens; the change request
                     // restarts it on LOADING.
                     binding.btnUpdatePassword.revertAnimation()
-                    (response.data as RequestOTPMutation.RequestOTP?)?.token?.let {
+                    response.data?.token?.let {
                         displayOtpSheet(it, changePasswordInput)
                     } ?: showAlert("An error occurred. Please try again")
 
@@ -163,7 +161,7 @@ class ChangePasswordActivity : AppCompatActivity() {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnUpdatePassword.revertAnimation()
-                    (it.data as ChangePasswordMutation.Data?)?.let {
+                    it.data?.let {
                         // Comparing with true treats a null result as a failure.
                         if (it.changePassword == true)
                             // The form is cleared right away, but logout waits for the user to

@@ -21,7 +21,6 @@ import com.selmeno.app.R
 import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.ProductIn
-import com.selmeno.app.data.model.ResponseMySharedProducts
 import com.selmeno.app.data.model.ResponseSharedProductItem
 import com.selmeno.app.databinding.ActivitySharedProductsBinding
 import com.selmeno.app.main.adapter.SharedProductAdapter
@@ -146,7 +145,7 @@ class SharedProductsActivity : Hilt_SharedProductsActivity() {
         viewModel.sharedProducts.observe(this) { result ->
             when (result.status) {
                 ApiResult.Status.SUCCESS -> {
-                    val responseData = result.data as ResponseMySharedProducts?
+                    val responseData = result.data
                     if (responseData!!.size > 0) {
                         adapter.setDataList(responseData)
                     } else {

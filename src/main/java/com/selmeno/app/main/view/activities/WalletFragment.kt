@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.apollographql.apollo3.api.Optional
 import com.selmeno.app.R
-import com.selmeno.app.RequestOTPMutation
 import com.selmeno.app.commons.remove
 import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
@@ -189,7 +188,7 @@ class WalletFragment : Hilt_WalletFragment() {
                     // or the button keeps spinning.
                     binding.btnPayout.revertAnimation()
                     if (it.data != null) {
-                        val responseOtp = it.data as RequestOTPMutation.RequestOTP
+                        val responseOtp = it.data
                         val token = responseOtp.token!!
                         displayOtpSheet(token)
                     } else {

@@ -24,7 +24,6 @@ import com.selmeno.app.R
 import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.Payout
-import com.selmeno.app.data.model.ResponseTransactions
 import com.selmeno.app.databinding.ActivityWalletBinding
 import com.selmeno.app.main.adapter.MyWalletAdapter
 import com.selmeno.app.main.view.activities.CartCheckoutActivity
@@ -281,7 +280,7 @@ class WalletFragment2:Hilt_WalletFragment2() {
                     binding.tvTransactions.visibility = View.VISIBLE
                     // If data is null, the loader is still hidden but the figures and list keep
                     // their previous values.
-                    val res=it.data as ResponseTransactions?
+                    val res=it.data
                     res?.let {
                         // Kept as the raw value's string. The displayed text goes through
                         // parseDecimalPlace with a "GHS " prefix.

@@ -14,9 +14,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selmeno.app.R
-import com.selmeno.app.RequestChangeEmailMutation
-import com.selmeno.app.RequestChangePhoneMutation
-import com.selmeno.app.RequestOTPMutation
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.showToast
 import com.selmeno.app.commons.snackBar
@@ -192,7 +189,7 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    val data = it.data as RequestOTPMutation.RequestOTP?
+                    val data = it.data
                     val token = data?.token
                     // A successful response without a token is treated as a failure, and no OTP
                     // sheet is shown.
@@ -256,7 +253,7 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    val data = it.data as RequestChangePhoneMutation.Data?
+                    val data = it.data
                     if (data?.requestChangePhone == true) {
                         showAlert(
                             requireActivity(),
@@ -292,7 +289,7 @@ class UpdateEmailPhoneSheet : Hilt_UpdateEmailPhoneSheet() {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    val data = it.data as RequestChangeEmailMutation.Data?
+                    val data = it.data
                     if (data?.requestChangeEmail == true) {
                         // On email success the form is cleared before the alert and the sheet is
                         // dismissed from the alert's action. The phone branch leaves both open.

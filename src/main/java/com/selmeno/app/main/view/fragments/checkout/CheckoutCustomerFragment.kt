@@ -178,7 +178,7 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
                     binding.btnNext.revertAnimation()
                     // If the result carries no data, the customer stays null and a later press
                     // creates it again.
-                    checkoutData.customer = it.data as CustomerInfo?
+                    checkoutData.customer = it.data
                     checkoutData.reseller = reseller
                     viewModel.checkoutData = checkoutData
                     gotoPaymentPage()

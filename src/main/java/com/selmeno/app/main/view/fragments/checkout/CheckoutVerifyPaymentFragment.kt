@@ -29,7 +29,6 @@ import com.selmeno.app.commons.showAlertOptions
 import com.selmeno.app.data.local.dataStore.DataManager
 import com.selmeno.app.data.model.ApiResult
 import com.selmeno.app.data.model.CheckoutData
-import com.selmeno.app.data.model.ResponseCheckout
 import com.selmeno.app.databinding.FragmentCheckoutVerifyPaymentBinding
 import com.selmeno.app.main.view.product.ShowProductViewModel
 import com.selmeno.app.type.OrderCreateInput
@@ -342,9 +341,9 @@ class CheckoutVerifyPaymentFragment : Fragment() {
                         when (result.status) {
                             ApiResult.Status.SUCCESS -> {
                                 binding.btnConfirmPayment.revertAnimation()
-                                // The cast allows null, so a missing response falls through to the
-                                // error alert, which shows "null" when there is no error either.
-                                val response = result.data as ResponseCheckout?
+                                // A missing response falls through to the error alert, which shows
+                                // "null" when there is no error either.
+                                val response = result.data
                                 if (response?.success == true) {
                                     gotoSuccessPage()
                                 } else {

@@ -19,7 +19,6 @@ import androidx.navigation.fragment.navArgs
 import com.apollographql.apollo3.api.Optional
 import com.selmeno.app.R
 import com.selmeno.app.RequestOTPMutation
-import com.selmeno.app.VerifyOTPMutation
 import com.selmeno.app.commons.hide
 import com.selmeno.app.commons.safeNavigate
 import com.selmeno.app.commons.show
@@ -183,7 +182,7 @@ class ForgotOtpFragment : Fragment() {
                 ApiResult.Status.SUCCESS -> {
                     // Stops the button animation started in LOADING before handling the result.
                     binding.btnContinue.revertAnimation()
-                    val response = it.data as VerifyOTPMutation.Data?
+                    val response = it.data
                     val isOtpVerified = response?.verifyOTP
                     if(isOtpVerified == true) {
                         gotoResetPasswordPage()

@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.apollographql.apollo3.api.Optional
 import com.selmeno.app.R
-import com.selmeno.app.RequestOTPMutation
 import com.selmeno.app.commons.safeNavigate
 import com.selmeno.app.commons.show
 import com.selmeno.app.commons.showAlert
@@ -91,7 +90,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 ApiResult.Status.SUCCESS -> {
                     // Both terminal states revert the button animation that LOADING started.
                     binding.btnContinue.revertAnimation()
-                    val response = result.data as RequestOTPMutation.RequestOTP?
+                    val response = result.data
                     val token = response?.token
                     // A successful response with no token is treated as a failure, and no
                     // navigation happens.

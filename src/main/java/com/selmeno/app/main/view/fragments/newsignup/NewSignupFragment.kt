@@ -17,7 +17,6 @@ import androidx.navigation.fragment.findNavController
 import com.freshchat.consumer.sdk.Freshchat
 import com.selmeno.app.AccountRegisterMutation
 import com.selmeno.app.R
-import com.selmeno.app.RequestEmailVerificationMutation
 import com.selmeno.app.UserLoginMutation
 import com.selmeno.app.commons.safeNavigate
 import com.selmeno.app.commons.showAlert
@@ -155,7 +154,7 @@ class NewSignupFragment : Hilt_NewSignupFragment() {
                     ApiResult.Status.SUCCESS -> {
                         binding.btnSignUp.revertAnimation()
                         val result =
-                            (it.data as RequestEmailVerificationMutation.Data?)?.requestEmailVerification
+                            it.data?.requestEmailVerification
                         // A false or missing result shows a generic alert. A true result shows
                         // nothing further.
                         if (result != true) {
@@ -190,7 +189,7 @@ class NewSignupFragment : Hilt_NewSignupFragment() {
                 when (it.status) {
                     ApiResult.Status.SUCCESS -> {
                         binding.btnSignUp.revertAnimation()
-                        val result = it.data as AccountRegisterMutation.AccountRegister?
+                        val result = it.data
                         saveUser(result)
 
                     }

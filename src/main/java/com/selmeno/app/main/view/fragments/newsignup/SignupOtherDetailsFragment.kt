@@ -13,7 +13,6 @@ import androidx.navigation.navArgs
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.selmeno.app.R
-import com.selmeno.app.UpdateUserDetailsMutation
 import com.selmeno.app.UserLoginMutation
 import com.selmeno.app.commons.showAlert
 import com.selmeno.app.commons.snackBar
@@ -152,7 +151,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
             when (event.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    val data = event.data as UpdateUserDetailsMutation.Data?
+                    val data = event.data
                     if (data?.updateUserDetails == true) {
                         // Once the details are saved, the user is logged in with the password and
                         // phone from the earlier signup step. Email goes as a present empty
@@ -187,7 +186,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
             when (it.status) {
                 ApiResult.Status.SUCCESS -> {
                     binding.btnContinue.revertAnimation()
-                    saveUser(it.data as UserLoginMutation.UserLogin?)
+                    saveUser(it.data)
                 }
                 ApiResult.Status.ERROR -> {
                     binding.btnContinue.revertAnimation()

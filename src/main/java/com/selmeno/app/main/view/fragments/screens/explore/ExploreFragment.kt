@@ -2,7 +2,6 @@ package com.selmeno.app.main.view.fragments.screens.explore
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -173,9 +172,9 @@ class ExploreFragment : Fragment() {
             id = product.id.toIntOrNull() ?: 0
         )
         val intent = Intent(context, ProductActivity::class.java)
-        // The cast picks the Parcelable overload of putExtra; the receiving side must read the key
+        // putExtra stores the product as a Parcelable; the receiving side must read the key
         // "product" as a Parcelable.
-        intent.putExtra("product", productIn as Parcelable)
+        intent.putExtra("product", productIn)
         requireActivity().startActivity(intent)
     }
 
