@@ -55,9 +55,8 @@ class OtpSheet : BottomSheetDialogFragment() {
         val parent = binding.root.parent as View
         val behavior = BottomSheetBehavior.from(parent)
         mBehavior = behavior
-        // -1 is BottomSheetBehavior.PEEK_HEIGHT_AUTO, so the collapsed height is computed by the
-        // library instead of being fixed.
-        behavior.peekHeight = -1
+        // PEEK_HEIGHT_AUTO: the collapsed height is computed by the library instead of being fixed.
+        behavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
         initComponents()
         return dialog
     }

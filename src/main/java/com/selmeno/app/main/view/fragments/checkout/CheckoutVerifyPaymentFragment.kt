@@ -1,5 +1,6 @@
 package com.selmeno.app.main.view.fragments.checkout
 
+import android.app.NotificationManager.IMPORTANCE_MAX
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -409,7 +410,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
 
         val freshchatNotificationConfig = FreshchatNotificationConfig()
             .setNotificationSoundEnabled(true)
-            .setImportance(5)
+            .setImportance(IMPORTANCE_MAX)
         getFreshchatInstance(requireContext()).setNotificationConfig(freshchatNotificationConfig)
     }
 
