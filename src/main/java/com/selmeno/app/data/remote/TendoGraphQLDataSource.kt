@@ -555,9 +555,9 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
             } else {
                 // Unlike the list calls, this returns a single mapped customer. A null
                 // createCustomer field throws at the !! rather than yielding a null success.
-                val dataList: CustomerInfo =
+                val customer: CustomerInfo =
                     CustomerInfo.mapToCreateCustomers(response.data?.createCustomer!!)
-                ApiResult.success(dataList)
+                ApiResult.success(customer)
             }
 
 
@@ -703,11 +703,10 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
                 )
             } else {
 
-                // Despite the local name, this holds the getProducts field. A null value throws at
-                // the !!.
-                val getProductCategories = response.data?.getProducts!!
+                // A null getProducts field throws at the !!.
+                val getProducts = response.data?.getProducts!!
 
-                val dataList: List<ProductCategories> = ProductCategories.mapToProduct(getProductCategories)
+                val dataList: List<ProductCategories> = ProductCategories.mapToProduct(getProducts)
 
                 ApiResult.success(dataList)
             }
@@ -744,9 +743,9 @@ class TendoGraphQLDataSource @Inject constructor(private val apolloClient: Apoll
 
                 val history = apolloClient.query(WalletHistoryQuery(WalletHistoryFilter(wallet_id = filter?.id ?: Optional.Absent,
                     user_id = filter?.user_id ?: Optional.Absent, supplier_id = filter?.supplier_id ?: Optional.Absent))).execute().data?.walletHistory
-                val dataList: ResponseTransactions = ResponseTransactions.mapWallet(wallet, history)
+                val transactions: ResponseTransactions = ResponseTransactions.mapWallet(wallet, history)
 
-                ApiResult.success(dataList)
+                ApiResult.success(transactions)
             }
 
 
