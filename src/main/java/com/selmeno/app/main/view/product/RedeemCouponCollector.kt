@@ -7,7 +7,8 @@ internal class RedeemCouponCollector(
     private val viewModel: ShowProductViewModel
 ) : kotlinx.coroutines.flow.FlowCollector<ApiResult<ResponseRedeemCoupon>> {
     override suspend fun emit(value: ApiResult<ResponseRedeemCoupon>) {
-        // Coupon results are written to responsePayout, so observers of that field receive them.
-        viewModel.responsePayout.value = value
+        // Coupon results are written to responseRedeemCoupon, so observers of that field receive
+        // them.
+        viewModel.responseRedeemCoupon.value = value
     }
 }

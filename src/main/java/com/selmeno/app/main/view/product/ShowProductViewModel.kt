@@ -101,7 +101,7 @@ class ShowProductViewModel @Inject constructor(
 
     val responseCheckoutData: LiveData<ApiResult<ResponseCheckout>> = _responseCheckOutData
 
-    internal var responsePayout = MutableLiveData<ApiResult<ResponseRedeemCoupon>>()
+    internal var responseRedeemCoupon = MutableLiveData<ApiResult<ResponseRedeemCoupon>>()
     internal var responsePayment = MutableLiveData<ApiResult<PaymentResponse>>()
     internal var responseVerifyPayment = MutableLiveData<ApiResult<VerifyPaymentResponse>>()
     internal var responseOtpPayment = MutableLiveData<ApiResult<PaymentResponse>>()
@@ -252,14 +252,14 @@ class ShowProductViewModel @Inject constructor(
    fun redeemCoupon(bodyRedeemCoupon : BodyRedeemCoupon): LiveData<ApiResult<ResponseRedeemCoupon>> {
        viewModelScope.launch {
            repository.redeemCoupon(bodyRedeemCoupon).onStart {
-               responsePayout.value = ApiResult.loading()
+               responseRedeemCoupon.value = ApiResult.loading()
            }.catch { e ->
-               responsePayout.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
+               responseRedeemCoupon.value = ApiResult.error(data = null, message = e.message ?: "Error occurred")
            }.collect {
-               responsePayout.value = ApiResult.success(data = it)
+               responseRedeemCoupon.value = ApiResult.success(data = it)
            }
        }
-       return responsePayout
+       return responseRedeemCoupon
    }
 
     fun insertItemInCart(product: ProductIn) = viewModelScope.launch {
