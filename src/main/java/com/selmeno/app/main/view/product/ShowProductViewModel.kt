@@ -186,7 +186,7 @@ class ShowProductViewModel @Inject constructor(
 
     private var responseNewCheckoutData = MutableLiveData<OrderCreateInput>()
     /**
-     * This is fed only by the createCustomerRequest overload that takes an OrderCreateInput.
+     * This is fed only by createOrderRequest.
      */
     val responseNewCheckoutGraph: LiveData<ApiResult<Boolean>> =
         responseNewCheckoutData.switchMap { orderCreateInput ->
@@ -413,10 +413,10 @@ class ShowProductViewModel @Inject constructor(
     }
 
     /**
-     * Despite its name, this overload creates an order invoice through responseNewCheckoutGraph
-     * and returns nothing. The CustomerInput overload creates a customer.
+     * Creates an order invoice through responseNewCheckoutGraph and returns nothing;
+     * createCustomerRequest creates a customer.
      */
-    fun createCustomerRequest(input : OrderCreateInput) {
+    fun createOrderRequest(input : OrderCreateInput) {
         responseNewCheckoutData.value = input
     }
 

@@ -294,7 +294,7 @@ class CheckoutVerifyPaymentFragment : Fragment() {
     }
 
     private fun sendOrderRequestGraphql(orderCreateInput: OrderCreateInput){
-        viewModel.createCustomerRequest(orderCreateInput)
+        viewModel.createOrderRequest(orderCreateInput)
         // The request is sent before the observer is attached. LiveData hands its latest value to
         // a newly active observer, so a result posted in between is still delivered. Each call
         // adds another observer for the current view lifecycle.
