@@ -54,7 +54,7 @@ class ShowProductViewModel @Inject constructor(
     val _product = MutableLiveData<ProductIn>()
     val _productList = MutableLiveData<List<ProductIn>>()
     val _page = MutableLiveData<Int>()
-    private var _id = MutableLiveData<CheckOutOrder>()
+    private var _orderToPlace = MutableLiveData<CheckOutOrder>()
     val _checkOutOrder = MutableLiveData<CheckOutOrder>()
     val _checkoutData = MutableLiveData<CheckoutData>()
     private var _checkoutBody = MutableLiveData<CheckoutData>()
@@ -64,12 +64,12 @@ class ShowProductViewModel @Inject constructor(
      * newest one, and an earlier result stops reaching them. The request body runs only while
      * responseCheckout has an active observer.
      */
-    private val _responseCheckOut = _id.switchMap {
-        _checkOutOrder ->
+    private val _responseCheckOut = _orderToPlace.switchMap {
+        order ->
         liveData {
             emit(ApiResult.loading())
             try {
-                repository.postCheckout(_checkOutOrder).collect { emit(ApiResult.success(data = it)) }
+                repository.postCheckout(order).collect { emit(ApiResult.success(data = it)) }
 
             }catch (e : Exception){
                 // Any exception becomes an error result. A null exception message falls back to
@@ -83,13 +83,13 @@ class ShowProductViewModel @Inject constructor(
 
 
     private val _responseCheckOutData = _checkoutBody.switchMap {
-            _checkoutData ->
+            checkoutData ->
         liveData {
             emit(ApiResult.loading())
             try {
                 // The repository returns a flow, and every item it emits is posted as it comes
                 // (its own loading, then its result). Loading is always posted first.
-                repository.postCheckoutData(_checkoutData).collect {
+                repository.postCheckoutData(checkoutData).collect {
                     emit(ApiResult.success(data = it))
                 }
 
@@ -223,11 +223,11 @@ class ShowProductViewModel @Inject constructor(
     }
 
     /**
-     * Setting _id starts the checkout request. setCheckOut only stores the order and sends
-     * nothing.
+     * Setting _orderToPlace starts the checkout request. setCheckOut only stores the order and
+     * sends nothing.
      */
-    fun getResponse(id: CheckOutOrder) {
-        _id.value = id
+    fun getResponse(order: CheckOutOrder) {
+        _orderToPlace.value = order
     }
     fun setCheckOut(checkOutOrder: CheckOutOrder) {
         this._checkOutOrder.value = checkOutOrder

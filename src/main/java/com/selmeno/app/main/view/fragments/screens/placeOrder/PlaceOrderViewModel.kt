@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.onStart
 class PlaceOrderViewModel @Inject constructor(private val repository: TendoRepository) :
     ViewModel() {
 
-    private var _id = MutableLiveData<CheckOutOrder>()
+    private var _orderToPlace = MutableLiveData<CheckOutOrder>()
     // Each new order posts a checkout, emitting a loading state before the results.
-    private val _responseCheckOut = _id.switchMap { order ->
+    private val _responseCheckOut = _orderToPlace.switchMap { order ->
         liveData {
             // The post starts only once responseCheckout has an active observer.
             repository.postCheckout(order).onStart {
@@ -32,10 +32,10 @@ class PlaceOrderViewModel @Inject constructor(private val repository: TendoRepos
             }
         }
     }
-    fun getResponse(id : CheckOutOrder){
+    fun getResponse(order : CheckOutOrder){
         // Must be called on the main thread. Each call starts a new post, even with an equal
         // order, and results from the earlier post stop reaching responseCheckout.
-        _id.value = id
+        _orderToPlace.value = order
     }
 
     val responseCheckout : LiveData<ApiResult<ResponseCheckout>> = _responseCheckOut
