@@ -157,19 +157,19 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
             override fun onResponse(call: Call<PlaylistData>, response: Response<PlaylistData>) {
                 Log.e("TEST", response.message().toString())
                 Log.e("TEST", response.body().toString())
-                val items = response.body()
+                val playlistData = response.body()
                 // Retrofit returns a null body for non-2xx responses, so those end up in the "no
                 // playlist" branch below.
                 binding.progressBar.visibility = View.GONE
 
-                if (items?.items.isNullOrEmpty()) {
+                if (playlistData?.items.isNullOrEmpty()) {
                     binding.tvMessage.text = getText(R.string.no_playlist)
                     binding.tvMessage.visibility = View.VISIBLE
                 }
                 else {
                     // The !! cannot fail here, since this branch runs only when the list is
                     // non-null and non-empty.
-                    youtubeAdapter.setItems(items?.items!!)
+                    youtubeAdapter.setItems(playlistData?.items!!)
                     // The adapter is attached only once data arrives, so the list stays empty
                     // after any failure.
                     binding.recyclerview.adapter = youtubeAdapter
@@ -183,29 +183,29 @@ class YoutubePlaylistActivity : AppCompatActivity(), YouTubePlayer.OnInitialized
     }
 
     override fun onInitializationSuccess(
-        player: YouTubePlayer.Provider?,
-        videoplayer: YouTubePlayer?,
+        provider: YouTubePlayer.Provider?,
+        player: YouTubePlayer?,
         wasRestored: Boolean
     ) {
         // On a null player nothing is stored, so youtubePlayer stays null and list taps stay
         // inert.
-        if (videoplayer == null) return
+        if (player == null) return
 
-        youtubePlayer = videoplayer
+        youtubePlayer = player
         // A restored player keeps its earlier video and position, so it only resumes instead of
         // loading the initial video.
         if (!wasRestored) {
-            videoplayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT)
-            videoplayer.loadVideo("AnnOotmLLYw")
-            videoplayer.play()
+            player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT)
+            player.loadVideo("AnnOotmLLYw")
+            player.play()
         }
         else {
-            videoplayer.play()
+            player.play()
         }
     }
 
     override fun onInitializationFailure(
-        player: YouTubePlayer.Provider?,
+        provider: YouTubePlayer.Provider?,
         youtubeInitializationResult: YouTubeInitializationResult?
     ) {
         // Failure is only logged; youtubePlayer stays null, so tapping playlist items has no
