@@ -22,7 +22,7 @@ interface YoutubeService {
      */
     @GET("playlistItems?part=snippet")
    fun getYoutubePlaylistFromChannel1(
-        @Query("playlistId") channelId: String,
+        @Query("playlistId") playlistId: String,
         @Query("key") key: String
     ):Call<PlaylistData>
 }
