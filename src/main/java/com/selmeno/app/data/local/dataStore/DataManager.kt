@@ -149,7 +149,7 @@ class DataManager constructor(context: Context) {
     /**
      * Store float data in datastore
      */
-    suspend fun storeDoubleData(key : Preferences.Key<Float>, value: Float){
+    suspend fun storeFloatData(key : Preferences.Key<Float>, value: Float){
         dataStore.edit {
             it[key] = value
         }
