@@ -27,9 +27,9 @@ import java.util.Locale
 class MyOderDetailsAdapter(
     var context: Context
 ) : RecyclerView.Adapter<MyOderDetailsAdapter.ViewHolder>() {
-    var datalisttransaction = listOf<ResponseMyOrdersItem>()
-    internal fun setDataList(datalisttransaction: List<ResponseMyOrdersItem>) {
-        this.datalisttransaction = datalisttransaction
+    var dataList = listOf<ResponseMyOrdersItem>()
+    internal fun setDataList(dataList: List<ResponseMyOrdersItem>) {
+        this.dataList = dataList
         notifyDataSetChanged()
     }
 
@@ -78,7 +78,7 @@ class MyOderDetailsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = datalisttransaction[position]
+        val item = dataList[position]
 
         // Status is matched case-insensitively. A null or unknown status falls to the else badge,
         // and "pending" keeps the layout's text colour.
@@ -139,7 +139,7 @@ class MyOderDetailsAdapter(
     }
 
     override fun getItemCount(): Int {
-        return datalisttransaction.size
+        return dataList.size
     }
 
     /**
