@@ -42,7 +42,7 @@ class CategoriesAdapterHome(var context: Context,private val onClickListenerCate
      * Each call returns one of four drawables at random, so two calls can give different icons.
      */
     fun returnImage() :Int {
-        val listaux = arrayListOf<Int>(
+        val icons = arrayListOf<Int>(
             R.drawable.ic_bags,
             R.drawable.ic_necklace,
             R.drawable.ic_accessories,
@@ -50,8 +50,7 @@ class CategoriesAdapterHome(var context: Context,private val onClickListenerCate
         )
         // shuffled() returns a reordered copy, and take(1)[0] is its first element, so the list
         // must not be empty.
-        val randomElem : Int = listaux.shuffled().take(1)[0]
-        return randomElem
+        return icons.shuffled().take(1)[0]
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemView =
