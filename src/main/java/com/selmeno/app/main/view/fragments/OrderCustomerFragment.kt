@@ -84,7 +84,7 @@ class OrderCustomerFragment : Fragment() {
         initializeBtn()
         performSearch()
         getProduct()
-        listenToCategoriesViewModel()
+        listenToDeliveryLocations()
     }
 
     private fun setUpBottomSheetSharing() {
@@ -108,7 +108,7 @@ class OrderCustomerFragment : Fragment() {
         }
 
     }
-    private fun listenToCategoriesViewModel() {
+    private fun listenToDeliveryLocations() {
         // The observer is bound to the view lifecycle, so it stops before requireView() would fail
         // after onDestroyView.
         viewModel.deliveryLocations.observe(viewLifecycleOwner) {
@@ -127,9 +127,9 @@ class OrderCustomerFragment : Fragment() {
                             val clickedInterface = object : OnLocationItemClicked {
                                 // Picking an entry stores it on the customer, shows its name and
                                 // rate on the button, and toggles the sheet closed again.
-                                override fun onItemClick(postes: DeliveryLocation?) {
-                                    customer.location = postes
-                                    (requireView().findViewById<AppCompatButton>(R.id.btn_get_location)).text ="${postes?.location} ${postes?.rate}"
+                                override fun onItemClick(deliveryLocation: DeliveryLocation?) {
+                                    customer.location = deliveryLocation
+                                    (requireView().findViewById<AppCompatButton>(R.id.btn_get_location)).text ="${deliveryLocation?.location} ${deliveryLocation?.rate}"
                                     expandCollapseSheet()
                                 }
                             }

@@ -64,7 +64,7 @@ class DeliveryPricesActivity : AppCompatActivity() {
         // time.
         viewModel.fetchDeliveryLocations()
 
-        listenToCategoriesViewModel()
+        listenToDeliveryLocations()
 
     }
 
@@ -72,7 +72,7 @@ class DeliveryPricesActivity : AppCompatActivity() {
      * The LiveData observer is bound to this activity's lifecycle. On re-subscription it first
      * delivers the latest stored result, so the UI state is restored after recreation.
      */
-    private fun listenToCategoriesViewModel() {
+    private fun listenToDeliveryLocations() {
         viewModel.deliveryLocations.observe(this) { resource ->
             when (resource.status) {
 
