@@ -98,7 +98,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
             "MM/dd/yyyy"
         )
         // A missing USER_DETAILS entry is mapped to an empty string before it is parsed.
-        val obj = dataManager.dataStore.data
+        val storedUserLogin = dataManager.dataStore.data
             .map { preferences ->
                 preferences[DataManager.USER_DETAILS] ?: ""
             }.map { value ->
@@ -106,7 +106,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
             }
         // Runs again each time the stored user details change, which refills the form, userId and
         // phoneNumber.
-        obj.asLiveData().observe(this){ userLogin ->
+        storedUserLogin.asLiveData().observe(this){ userLogin ->
             Log.d("TEST", "loadUserData: ====>   user loaded")
             if (userLogin == null) return@observe
             binding.tilFullName.editText?.setText(userLogin.user.name)
@@ -177,11 +177,11 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
     }
 
     private fun displayOtpSheet(token: String, updateUserDetailsInput: UpdateUserDetailsInput) {
-        val startLoginSheet = ValidateOtpSheet.newInstance(token, "phone")
-        startLoginSheet.show(supportFragmentManager, startLoginSheet.tag)
+        val validateOtpSheet = ValidateOtpSheet.newInstance(token, "phone")
+        validateOtpSheet.show(supportFragmentManager, validateOtpSheet.tag)
         // Only a true "OTP_REQUEST_VALUE" starts the update. A false or missing value, which
         // getBoolean reads as false, does nothing.
-        startLoginSheet.setFragmentResultListener("OTP_REQUEST_KEY") { key, bundle ->
+        validateOtpSheet.setFragmentResultListener("OTP_REQUEST_KEY") { key, bundle ->
             if (key == "OTP_REQUEST_KEY") {
                 if (bundle.getBoolean("OTP_REQUEST_VALUE")) {
                     // Stops the OTP-request animation. makeProfileUpdate restarts it when its own
