@@ -63,11 +63,11 @@ class CheckoutPaymentFragment : Fragment() {
         val paymentTypeAdapter = PaymentMethodAdapter(requireContext(), paymentTypeList)
         binding.paymentTypeSpinner.adapter = paymentTypeAdapter
         binding.paymentTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 paymentMethod = null
             }
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                paymentMethod = paymentTypeAdapter.getItem(p2)
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                paymentMethod = paymentTypeAdapter.getItem(position)
             }
 
         }
@@ -76,11 +76,11 @@ class CheckoutPaymentFragment : Fragment() {
         val paymentNetworkAdapter = PaymentNetworkAdapter(requireContext(),paymentNetworkList)
         binding.paymentNetworkSpinner.adapter = paymentNetworkAdapter
         binding.paymentNetworkSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 paymentNetwork = null
             }
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                paymentNetwork = paymentNetworkAdapter.getItem(p2)
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                paymentNetwork = paymentNetworkAdapter.getItem(position)
             }
 
         }
