@@ -52,13 +52,13 @@ class NewOtpFragment : Hilt_NewOtpFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val bundle : NewOtpFragmentArgs by navArgs()
+        val args : NewOtpFragmentArgs by navArgs()
         // A missing key makes getString return null, and toString() then stores the literal text
         // "null" rather than an empty string.
-        otpToken = bundle.bundleData.getString("token").toString()
-        userId = bundle.bundleData.getString("user_id").toString()
-        phoneNumber = bundle.bundleData.getString("phone").toString()
-        userPassword = bundle.bundleData.getString("password").toString()
+        otpToken = args.bundleData.getString("token").toString()
+        userId = args.bundleData.getString("user_id").toString()
+        phoneNumber = args.bundleData.getString("phone").toString()
+        userPassword = args.bundleData.getString("password").toString()
 
     }
 
@@ -110,8 +110,8 @@ class NewOtpFragment : Hilt_NewOtpFragment() {
 
     //Set user spannable string for the resend text
     private fun setSpannableString() {
-        val ss = SpannableString(getString(R.string.didn_t_receive_code_resend))
-        val clickableSpan1 = object : ClickableSpan() {
+        val spannableString = SpannableString(getString(R.string.didn_t_receive_code_resend))
+        val clickableSpan = object : ClickableSpan() {
             override fun onClick(textView: View) {
                 resendOtp()
             }
@@ -123,11 +123,11 @@ class NewOtpFragment : Hilt_NewOtpFragment() {
         }
         // The clickable span covers only the last 7 characters of the string resource, so the
         // resend word must be exactly those 7 characters at the end of the text.
-        ss.setSpan(clickableSpan1, ss.length - 7, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(clickableSpan, spannableString.length - 7, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // Without LinkMovementMethod, taps on the span would not reach its onClick.
         binding.tvResendCode.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvResendCode.text = ss;
+        binding.tvResendCode.text = spannableString;
     }
 
     //Initliase the countdown timer
