@@ -47,7 +47,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
     private var userPassword = ""
     private var userId = ""
 
-    private var userName = ""
+    private var phoneNumber = ""
 
     private var genderRadioButton: MaterialRadioButton? = null
 
@@ -58,7 +58,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
             // "null", not an empty string.
             userPassword = it.getString("password").toString()
             userId = it.getString("user_id").toString()
-            userName = it.getString("phone").toString()
+            phoneNumber = it.getString("phone").toString()
         }
     }
 
@@ -161,7 +161,7 @@ class SignupOtherDetailsFragment : Hilt_SignupOtherDetailsFragment() {
                             userPassword = userPassword,
                             userPhone = Optional.presentIfNotNull(
                                 Utils.parsePhoneNumber(
-                                    requireContext(), userName
+                                    requireContext(), phoneNumber
                                 )
                             )
                         )
