@@ -16,12 +16,12 @@ class ShareProductRequestBlock(
      * request.
      */
     override suspend fun invoke(
-        p1: LiveDataScope<ApiResult<CreateSharedProductMutation.CreateSharedProduct>>
+        scope: LiveDataScope<ApiResult<CreateSharedProductMutation.CreateSharedProduct>>
     ) {
         // The onStart hook runs before the repository flow emits anything; every later result goes
-        // to p1.
+        // to scope.
         viewModel.graphQLRepository.sendSharedProductRequest(dto)
             .onStart { responseShareLoading() }
-            .collect { p1.responseShareCollector(it) }
+            .collect { scope.responseShareCollector(it) }
     }
 }

@@ -10,7 +10,7 @@ class VerifyPaymentStatusBlock :
     /**
      * Emits exactly one value into the collector it is given, then returns.
      */
-    override suspend fun invoke(p1: FlowCollector<ApiResult<VerifyPaymentResponse>>) {
-        p1.emit(ApiResult.loading())
+    override suspend fun invoke(collector: FlowCollector<ApiResult<VerifyPaymentResponse>>) {
+        collector.emit(ApiResult.loading())
     }
 }
