@@ -84,11 +84,11 @@ class CategoryFragment :Hilt_CategoryFragment(){
                 ApiResult.Status.SUCCESS -> {
                     // A SUCCESS with null data changes nothing, so the progress bar stays as it
                     // was.
-                    it.data?.let { it1 ->
+                    it.data?.let { products ->
                         requireView().findViewById<ProgressBar>(R.id.loadingProgress).visibility = View.GONE
-                        if (it1.isNotEmpty()) {
+                        if (products.isNotEmpty()) {
                             requireView().findViewById<ImageView>(R.id.imageViewEmptyState).visibility = View.GONE
-                            productsAdapter.updateData(it1)
+                            productsAdapter.updateData(products)
                         }else{
                             requireView().findViewById<ImageView>(R.id.imageViewEmptyState).visibility = View.VISIBLE
                         }
