@@ -37,19 +37,17 @@ object NetworkModule {
     fun provideOkHttpClient(loggingInterceptor: HttpLoggingInterceptor):OkHttpClient{
         // Logging is added first, so it sees each request before BasicAuthInterceptor adds its
         // header.
-        val okHttpClient =OkHttpClient.Builder().addInterceptor(loggingInterceptor).addInterceptor(BasicAuthInterceptor("BASIC_AUTH_USER","BASIC_AUTH_PASSWORD")).build();
-        return  okHttpClient
+        return OkHttpClient.Builder().addInterceptor(loggingInterceptor).addInterceptor(BasicAuthInterceptor("BASIC_AUTH_USER","BASIC_AUTH_PASSWORD")).build();
     }
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
        // Scalars comes before Gson because Retrofit uses the first converter that accepts a type;
        // Gson accepts every type, so it would also take String bodies.
-       val retrofit= Retrofit.Builder().baseUrl(baseUrl)
+       return Retrofit.Builder().baseUrl(baseUrl)
            .addConverterFactory( ScalarsConverterFactory.create())
              .addConverterFactory(GsonConverterFactory.create())
            .client(okHttpClient)
            .build();
-        return retrofit;
     }
 
 

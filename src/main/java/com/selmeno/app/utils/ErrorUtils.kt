@@ -16,13 +16,11 @@ object ErrorUtils {
     fun parseError(response: Response<*>, retrofit: Retrofit): Error? {
         val converter: Converter<ResponseBody, Error?> = retrofit
             .responseBodyConverter(Error::class.java, arrayOfNulls<Annotation>(0))
-        val error: Error?
-        error = try {
+        return try {
             converter.convert(response.errorBody()!!)
         } catch (e: IOException) {
             Error()
         }
-        return error
     }
 
 
@@ -33,12 +31,10 @@ object ErrorUtils {
     fun parseNewError(response: Response<*>, retrofit: Retrofit): APIError? {
         val converter: Converter<ResponseBody, APIError?> = retrofit
             .responseBodyConverter(APIError::class.java, arrayOfNulls<Annotation>(0))
-        val error: APIError?
-        error = try {
+        return try {
             converter.convert(response.errorBody() ?: return null)
         } catch (e: IOException) {
             APIError()
         }
-        return error
     }
 }

@@ -130,8 +130,7 @@ class MainActivity2 : AppCompatActivity() {
         dialogBuilder.setNegativeButton(getString(R.string.later)) { dialog, _ ->
             dialog?.dismiss()
         }.create()
-        val alertDialog = dialogBuilder.create()
-        alertDialog.show()
+        dialogBuilder.create().show()
     }
 
 

@@ -69,8 +69,7 @@ class OrderCustomerFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_order_customer, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_order_customer, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
