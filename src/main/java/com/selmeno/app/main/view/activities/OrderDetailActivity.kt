@@ -69,10 +69,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
     }
 
     private fun checkOrderStatusWithFreshChat() {
-        val _message = "I would like to check the status of my order ${orderItem.orderId}"
+        val message = "I would like to check the status of my order ${orderItem.orderId}"
 
         // The "order_tracking" tag travels with the message, and the text carries the order id.
-        val freshchatMessage = FreshchatMessage().setTag("order_tracking").setMessage(_message)
+        val freshchatMessage = FreshchatMessage().setTag("order_tracking").setMessage(message)
         // The message is sent before the conversation list opens, so the list shows it.
         Freshchat.sendMessage(this, freshchatMessage)
 
