@@ -126,10 +126,10 @@ class TendoRepository @Inject constructor(
      * Reads only the local table and never calls the network. The second item is null when the DAO
      * returns null.
      */
-    suspend fun getSearchResults(string: String): Flow<ApiResult<ResponseProductsHome>?> {
+    suspend fun getSearchResults(query: String): Flow<ApiResult<ResponseProductsHome>?> {
         return flow<ApiResult<ResponseProductsHome>?> {
             emit(ApiResult.loading())
-            emit(getSearchResultCached(string))
+            emit(getSearchResultCached(query))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -270,8 +270,8 @@ class TendoRepository @Inject constructor(
     /**
      * Same null rule as fetchProductsHomeCached, applied to the local search query.
      */
-    private fun getSearchResultCached(string: String): ApiResult<ResponseProductsHome>? {
-        val listOfProducts = tendoDao.getSearchResult(string)
+    private fun getSearchResultCached(query: String): ApiResult<ResponseProductsHome>? {
+        val listOfProducts = tendoDao.getSearchResult(query)
         return listOfProducts?.let {  ApiResult.success(
             ResponseProductsHome(listOfProducts)
         )}
