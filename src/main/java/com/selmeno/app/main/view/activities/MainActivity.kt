@@ -89,26 +89,26 @@ class MainActivity : AppCompatActivity() {
                         Log.i("TEST", list.toString())
                         Log.i("TEST", list[0].toString())
 
-                        val productF = list[0]
+                        val firstProduct = list[0]
                         val item =
                             ProductIn(
-                                productF.description,
-                                productF.images,
-                                productF.name,
-                                productF.price,
-                                productF.priceCurrency,
-                                productF.productSKU,
+                                firstProduct.description,
+                                firstProduct.images,
+                                firstProduct.name,
+                                firstProduct.price,
+                                firstProduct.priceCurrency,
+                                firstProduct.productSKU,
                                 1,
                                 0,
-                                productF.supplierName,
+                                firstProduct.supplierName,
                                 " ",
                                 " ",
-                                productF.googlePhotos,"0.0",productF.images.get(0)
+                                firstProduct.googlePhotos,"0.0",firstProduct.images.get(0)
                             )
 
-                        val single = Intent(this, ProductActivity::class.java)
-                        single.putExtra("product", item)
-                        startActivity(single)
+                        val productIntent = Intent(this, ProductActivity::class.java)
+                        productIntent.putExtra("product", item)
+                        startActivity(productIntent)
 
                     }
                 }

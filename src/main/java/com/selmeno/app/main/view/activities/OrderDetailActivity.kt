@@ -85,10 +85,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
                 if (orderItem.supportNumber.equals("0")) "233200000000" else orderItem.supportNumber
             val message = "I would like to check the status of my order ${orderItem.orderId}"
 
-            val urlJsonString = "http://api.whatsapp.com/send?phone=" + phoneNumberWithCountryCodeInInternationalFormat +
+            val url = "http://api.whatsapp.com/send?phone=" + phoneNumberWithCountryCodeInInternationalFormat +
                     "&text=\"" + "+" + message;
             val sendIntent = Intent(Intent.ACTION_VIEW)
-            sendIntent.data = Uri.parse(urlJsonString)
+            sendIntent.data = Uri.parse(url)
             startActivity(sendIntent)
         } catch (e: PackageManager.NameNotFoundException) {
             Toast.makeText(this, "Whatsapp app not installed on your phone", Toast.LENGTH_SHORT)

@@ -186,9 +186,9 @@ class ShowProductFragment : Hilt_ShowProductFragment(), CoroutineScope {
             try {
                 val msg =
                     "I want to check the availability of the product with SKU $sku"
-                val toNumber = "http://api.whatsapp.com/send?phone=233000000000&text=\"+$msg"
+                val url = "http://api.whatsapp.com/send?phone=233000000000&text=\"+$msg"
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(toNumber)
+                intent.data = Uri.parse(url)
                 startActivity(intent)
             } catch (e: PackageManager.NameNotFoundException) {
                 Sentry.captureException(e)

@@ -96,14 +96,14 @@ class CheckoutCustomerFragment : Hilt_CheckoutCustomerFragment() {
             val name = binding.etName.text.toString()
             val phoneNumber = binding.etPhone.text.toString()
             val location = binding.etLocation.text.toString()
-            val note = binding.etLandmark.text.toString()
-            if (validateForm(name, phoneNumber, location, note)) {
-                // Validation has already made location and note non-empty, so both are always
+            val landmark = binding.etLandmark.text.toString()
+            if (validateForm(name, phoneNumber, location, landmark)) {
+                // Validation has already made location and landmark non-empty, so both are always
                 // present here. City and the last field are never sent.
                 val address = AddressInput(
                     Optional.presentIfNotNull(location),
                     city = Optional.absent(),
-                    landmark = Optional.presentIfNotNull(note),
+                    landmark = Optional.presentIfNotNull(landmark),
                     Optional.absent()
                 )
                 val customerInput = CustomerInput(
