@@ -140,7 +140,7 @@ class CustomerLocationSheet : BottomSheetDialogFragment() {
 
         binding.recyclerViewCustomerLocations.layoutManager = layoutManager
         binding.recyclerViewCustomerLocations.addItemDecoration(SpacingItemDecoration(1, 20, false))
-        binding.recyclerViewCustomerLocations.addItemDecoration(LineItemDecoration(requireContext(), 1))
+        binding.recyclerViewCustomerLocations.addItemDecoration(LineItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
         binding.recyclerViewCustomerLocations.adapter = customerAddressAdapter
     }
 }

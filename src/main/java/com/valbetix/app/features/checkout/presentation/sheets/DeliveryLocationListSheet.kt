@@ -101,7 +101,7 @@ class DeliveryLocationListSheet : BottomSheetDialogFragment() {
         binding.recyclerViewLocation.layoutManager = layoutManager
         binding.recyclerViewLocation.addItemDecoration(SpacingItemDecoration(1, 20, false))
         binding.recyclerViewLocation.addItemDecoration(
-            LineItemDecoration(requireContext(), 1)
+            LineItemDecoration(requireContext(), LinearLayoutManager.VERTICAL)
         )
 
         locationAdapter = DeliveryLocationAdapter(requireContext(), object : OnDeliveryLocationClicked {
