@@ -22,9 +22,6 @@ import com.valbetix.app.core.utils.ForceUpdateUtil
 import com.valbetix.app.core.utils.SpacingItemDecoration
 import com.valbetix.app.databinding.FragmentCheckoutCartBinding
 import com.valbetix.app.features.checkout.domain.model.CheckoutData
-import com.valbetix.app.features.checkout.domain.model.Customer
-import com.valbetix.app.features.checkout.domain.model.DeliveryLocation
-import com.valbetix.app.features.checkout.domain.model.PickupLocation
 import com.valbetix.app.features.checkout.presentation.adapters.CartAdapter
 import com.valbetix.app.features.checkout.presentation.viewmodel.CartViewModel
 import com.valbetix.app.features.checkout.presentation.viewmodel.CheckoutViewModel
@@ -98,9 +95,9 @@ class CheckoutCartFragment : Hilt_CheckoutCartFragment() {
                 // The latest delivery, pickup and customer selections are copied in at click time,
                 // so later edits to the view model are not reflected until the next click.
                 checkoutData.delivery =
-                    checkoutViewModel.deliveryInfo.value as DeliveryLocation?
-                checkoutData.pickup = checkoutViewModel.pickupInfo.value as PickupLocation?
-                checkoutData.customer = checkoutViewModel.customerData.value as Customer?
+                    checkoutViewModel.deliveryInfo.value
+                checkoutData.pickup = checkoutViewModel.pickupInfo.value
+                checkoutData.customer = checkoutViewModel.customerData.value
                 checkoutViewModel.setCartCheckoutData(checkoutData)
                 checkoutViewModel.setCheckoutData(checkoutData)
                 checkoutViewModel.nextPage.value = 1
@@ -119,11 +116,11 @@ class CheckoutCartFragment : Hilt_CheckoutCartFragment() {
 
     private fun validateCustomer(): Boolean {
         val selectedAddress =
-            (checkoutViewModel.customerData.value as Customer?)?.address?.firstOrNull { it.isSelected }
+            checkoutViewModel.customerData.value?.address?.firstOrNull { it.isSelected }
         // The first branch passes whenever any customer is set, whatever its address selection.
         return when {
             checkoutViewModel.customerData.value != null -> {
-                checkoutData.customer = checkoutViewModel.customerData.value as Customer?
+                checkoutData.customer = checkoutViewModel.customerData.value
                 true
             }
             selectedAddress != null -> {
