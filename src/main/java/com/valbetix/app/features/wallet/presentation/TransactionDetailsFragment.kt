@@ -79,7 +79,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
                             subscribeTransactionDetails()
                         }
                         else -> {
-                            populateDetailsView2(it)
+                            populateHistoryDetailsView(it)
                         }
                     }
 
@@ -199,7 +199,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
     }
 
 
-    private fun populateDetailsView2(data: WalletHistoryQuery.WalletHistory) {
+    private fun populateHistoryDetailsView(data: WalletHistoryQuery.WalletHistory) {
         binding.llContent.show()
         binding.btnCheckStatus.remove()
         binding.progressBar.remove()
