@@ -113,19 +113,19 @@ class AccountWithdrawFragment : Hilt_AccountWithdrawFragment() {
      * Checks run in order and stop at the first failure. An empty or non-numeric amount has
      * already been turned into 0.0, so it fails here as "invalid amount".
      */
-    private fun validateForm(wallet: GetUserPaymentDetail?, amount: Double): Boolean {
+    private fun validateForm(account: GetUserPaymentDetail?, amount: Double): Boolean {
 
 
         binding.tilAmount.error = null
 
         when {
 
-            (wallet == null && amount == 0.0) -> {
+            (account == null && amount == 0.0) -> {
                 binding.lytParent.snackBar(getString(R.string.all_fields_are_required))
                 return false
             }
 
-            (wallet == null) -> {
+            (account == null) -> {
                 binding.lytParent.snackBar("Select an account")
                 return false
             }
