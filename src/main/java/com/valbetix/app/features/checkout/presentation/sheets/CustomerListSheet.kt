@@ -61,8 +61,8 @@ class CustomerListSheet : Hilt_CustomerListSheet() {
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener {
             val bottomSheetDialog = it as BottomSheetDialog
-            val listener = bottomSheetDialog.findViewById<View?>( com.google.android.material.R.id.design_bottom_sheet)
-            listener?.let { sheet ->
+            val bottomSheet = bottomSheetDialog.findViewById<View?>( com.google.android.material.R.id.design_bottom_sheet)
+            bottomSheet?.let { sheet ->
                 val behavior = BottomSheetBehavior.from(sheet)
                 Utils.setupFullHeight(sheet)
                 behavior.apply {
