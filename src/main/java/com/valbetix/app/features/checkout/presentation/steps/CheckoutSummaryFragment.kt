@@ -550,17 +550,15 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
     private fun updateView() {
         val originalData = checkoutViewModel.checkoutData.value
 
-        // Inside this block the name checkoutViewModel is the original CheckoutData from the view
-        // model, not the view model itself.
-        originalData?.let { checkoutViewModel->
+        originalData?.let { original ->
 
             if (this.checkoutData.cashRewards > 0) {
                 // Calculate the discount
                 // Apply cash rewards towards the totalAmountToCollect
-                val discount = this.checkoutData.cashRewards.coerceAtMost(checkoutViewModel.totalAmountToCollect!!)
+                val discount = this.checkoutData.cashRewards.coerceAtMost(original.totalAmountToCollect!!)
 
                 // Calculate the new totalAmountToCollect after applying the discount
-                val newTotalAmountToCollect = checkoutViewModel.totalAmountToCollect!! - discount
+                val newTotalAmountToCollect = original.totalAmountToCollect!! - discount
                 this.checkoutData.discount = discount
 
                 this.checkoutData.totalAmountToCollect = newTotalAmountToCollect.coerceAtLeast(0.0) // Ensure it doesn't go below 0
@@ -570,19 +568,19 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
 
                 // If the discount covers the entire amount, nothing is charged and payment is skipped
                 if (newTotalAmountToCollect <= 0.0) {
-                    this.checkoutData.amountBeforeDiscount = checkoutViewModel.totalAmountToCollect
+                    this.checkoutData.amountBeforeDiscount = original.totalAmountToCollect
 
-                    this.checkoutData.totalAmountToCollect = checkoutViewModel.totalAmountToCollect
+                    this.checkoutData.totalAmountToCollect = original.totalAmountToCollect
                     this.checkoutData.momoAmount = 0.0
                     this.checkoutData.skipPayment = true
                 }
             } else {
                 // Restore the original values if cashRewards is zero
-                this.checkoutData.amountBeforeDiscount = checkoutViewModel.amountBeforeDiscount
-                this.checkoutData.discount = checkoutViewModel.discount
+                this.checkoutData.amountBeforeDiscount = original.amountBeforeDiscount
+                this.checkoutData.discount = original.discount
 
-                this.checkoutData.totalAmountToCollect = checkoutViewModel.totalAmountToCollect
-                this.checkoutData.momoAmount = checkoutViewModel.totalAmountToCollect!!
+                this.checkoutData.totalAmountToCollect = original.totalAmountToCollect
+                this.checkoutData.momoAmount = original.totalAmountToCollect!!
                 this.checkoutData.skipPayment = this.checkoutData.paymentStatus == "NO PAYMENT"
             }
 
@@ -591,13 +589,13 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
                 // Both figures start from the view model's original values, not the cash-reward
                 // result above. For example, a total of 100 with a delivery fee of 20 becomes 80,
                 // and momoAmount follows it.
-                this.checkoutData.amountBeforeDiscount = (checkoutViewModel.amountBeforeDiscount ?: 0.0) - checkoutViewModel.deliveryFee
-                this.checkoutData.totalAmountToCollect = (checkoutViewModel.totalAmountToCollect ?: 0.0) - checkoutViewModel.deliveryFee
+                this.checkoutData.amountBeforeDiscount = (original.amountBeforeDiscount ?: 0.0) - original.deliveryFee
+                this.checkoutData.totalAmountToCollect = (original.totalAmountToCollect ?: 0.0) - original.deliveryFee
                 this.checkoutData.momoAmount = this.checkoutData.totalAmountToCollect!!
                 this.checkoutData.deliveryFee = 0.0
             }else{
                 // Restore original delivery fee if free delivery is not applied
-                this.checkoutData.deliveryFee = checkoutViewModel.deliveryFee
+                this.checkoutData.deliveryFee = original.deliveryFee
             }
 
             // Update the binding with the adjusted data
