@@ -44,11 +44,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.paystackCharge
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 
@@ -68,11 +66,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.paystackVerifyTransaction
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 
@@ -88,11 +84,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.chargeSubmitOTP
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 
@@ -111,11 +105,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.makePayment
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 
@@ -134,11 +126,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.creditWallet
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 
@@ -162,11 +152,9 @@ class PaymentRemoteDataSource @Inject constructor(
             val paystackCharge = response.data?.debitWallet
             ApiResult.success(paystackCharge)
         } catch (e: ApolloException) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
-            "An error occurred. Please try again".toString()
-                .let { ApiResult.error(it, null) }
+            ApiResult.error("An error occurred. Please try again", null)
         }
     }
 }
