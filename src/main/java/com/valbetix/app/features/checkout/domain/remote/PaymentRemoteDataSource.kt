@@ -41,8 +41,7 @@ class PaymentRemoteDataSource @Inject constructor(
 
             // Null data or a null field still yields success with a null payload, so callers must
             // handle an empty success.
-            val paystackCharge = response.data?.paystackCharge
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.paystackCharge)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
@@ -63,8 +62,7 @@ class PaymentRemoteDataSource @Inject constructor(
                 return ApiResult.error(errorMessage, null)
             }
 
-            val paystackCharge = response.data?.paystackVerifyTransaction
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.paystackVerifyTransaction)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
@@ -81,8 +79,7 @@ class PaymentRemoteDataSource @Inject constructor(
                 return ApiResult.error(errorMessage, null)
             }
 
-            val paystackCharge = response.data?.chargeSubmitOTP
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.chargeSubmitOTP)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
@@ -102,8 +99,7 @@ class PaymentRemoteDataSource @Inject constructor(
                 return ApiResult.error(errorMessage, null)
             }
 
-            val paystackCharge = response.data?.makePayment
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.makePayment)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
@@ -123,8 +119,7 @@ class PaymentRemoteDataSource @Inject constructor(
                 return ApiResult.error(errorMessage, null)
             }
 
-            val paystackCharge = response.data?.creditWallet
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.creditWallet)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
@@ -149,8 +144,7 @@ class PaymentRemoteDataSource @Inject constructor(
                 return ApiResult.error(errorMessage, null)
             }
 
-            val paystackCharge = response.data?.debitWallet
-            ApiResult.success(paystackCharge)
+            ApiResult.success(response.data?.debitWallet)
         } catch (e: ApolloException) {
             ApiResult.error("An error occurred. Please try again", null)
         } catch (e: Exception) {
