@@ -95,8 +95,8 @@ class AccountDepositFragment : Hilt_AccountDepositFragment() {
     }
 
     private fun displayPaymentWebViewSheet(authorizationUrl: String) {
-        val webViewFragment = AccountDepositFragmentDirections.actionAccountDepositFragmentNavToWebViewFragment(authorizationUrl)
-        findNavController().safeNavigate(webViewFragment)
+        val action = AccountDepositFragmentDirections.actionAccountDepositFragmentNavToWebViewFragment(authorizationUrl)
+        findNavController().safeNavigate(action)
     }
 
     private fun makePaymentChargeRequest(amount: Double){
