@@ -150,7 +150,7 @@ class DeliveryLocationListSheet : BottomSheetDialogFragment() {
                     }
                     ApiResult.Status.ERROR -> {
                         // A null message leaves whatever text the view already holds.
-                        it.message?.let { it1 -> binding.tvMessage.text = it1 }
+                        it.message?.let { message -> binding.tvMessage.text = message }
                         binding.progressBar.remove()
                         binding.tvMessage.show()
                         binding.llParent.remove()
