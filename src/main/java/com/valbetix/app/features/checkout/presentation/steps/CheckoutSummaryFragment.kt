@@ -229,7 +229,7 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment() {
                     id: Long
                 ) {
                     selectedCoupon =
-                        couponAdapter.getItem(position) as GetUserCouponsQuery.GetUserCoupon?
+                        couponAdapter.getItem(position)
 
                     if (!checkoutData.isPickup){
                         checkoutData.freeDeliveriesNo = selectedCoupon?.coupon?.free_deliveries?.toInt() ?: 0
