@@ -40,8 +40,7 @@ data class Customer(
                 val address = mutableListOf<CustomerAddress>()
                 // A count of 0 gives an empty list.
                 for (i in 0 until addressSize) {
-                    val _address = CustomerAddress.CREATOR.createFromParcel(parcel)
-                    address.add(_address)
+                    address.add(CustomerAddress.CREATOR.createFromParcel(parcel))
                 }
                 Customer(id, name, phone, email, address)
             }

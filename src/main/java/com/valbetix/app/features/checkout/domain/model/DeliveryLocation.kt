@@ -67,15 +67,16 @@ data class DeliveryLocation(
             // null price becomes the text "null". deliveryInstructions is always left null.
             val deliveryLocations: MutableList<DeliveryLocation> = arrayListOf()
             data.forEach { deliveryLocation ->
-                val _deliveryLocation = DeliveryLocation(
-                    location = deliveryLocation?.location,
-                    rate = "${deliveryLocation?.price}",
-                    remark = deliveryLocation?.remarks,
-                    deliveryInstructions = null,
-                    isPayOnline = deliveryLocation?.isPayOnline,
-                    id = deliveryLocation?.id
+                deliveryLocations.add(
+                    DeliveryLocation(
+                        location = deliveryLocation?.location,
+                        rate = "${deliveryLocation?.price}",
+                        remark = deliveryLocation?.remarks,
+                        deliveryInstructions = null,
+                        isPayOnline = deliveryLocation?.isPayOnline,
+                        id = deliveryLocation?.id
+                    )
                 )
-                deliveryLocations.add(_deliveryLocation)
             }
             return deliveryLocations
         }
