@@ -10,8 +10,7 @@ data class OrderStatusModel(
 ) {
     companion object {
         private fun populateOrderStatus(): List<OrderStatusModel> {
-            val orderStatus = ArrayList<OrderStatusModel>()
-            return orderStatus
+            return ArrayList<OrderStatusModel>()
         }
 
         /**
