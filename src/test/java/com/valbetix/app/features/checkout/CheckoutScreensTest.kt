@@ -156,6 +156,18 @@ class CheckoutScreensTest {
         return summary
     }
 
+    /** Claims the coupons [codes], goes on to the summary paying in full, and waits for them in its spinner. */
+    private fun toSummaryWithCoupons(vararg codes: String): Pair<CheckoutSummaryFragment, Spinner> {
+        runBlocking { codes.forEach { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput(it, userId))).execute() } }
+        val summary = toSummaryPayingInFull()
+        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
+        settle("coupons") { coupons.count == codes.size }
+        return summary to coupons
+    }
+
+    /** Selects the coupon at [position], as picking it in the spinner does. */
+    private fun Spinner.pick(position: Int) = onItemSelectedListener!!.onItemSelected(this, selectedView, position, position.toLong())
+
     private fun placeOrder(summary: CheckoutSummaryFragment) {
         click(view(R.id.btn_next, summary.requireView()))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue))
@@ -227,11 +239,8 @@ class CheckoutScreensTest {
     @Test
     fun couponLowersTheAmountToPay() {
         openCheckout(balance = 500.0)
-        runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
-        val summary = toSummaryPayingInFull()
-        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
-        settle("coupons") { coupons.count == 1 }
-        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 0, 0L)
+        val (summary, coupons) = toSummaryWithCoupons("DUKEGH")
+        coupons.pick(0)
         settle("coupon applied") { summary.checkoutData.discount == 20.0 }
         assertEquals("GHS 250", bound(summary).tvAmountToPay.text.toString())
         placeOrder(summary)
@@ -259,13 +268,10 @@ class CheckoutScreensTest {
     fun smallerCouponAfterACoveringOneIsPaid() {
         openCheckout(balance = 500.0)
         synchronized(backend.store) { backend.store.coupons += LinkedHashMap(backend.store.coupons[0]).apply { putAll(mapOf("id" to "9", "code" to "DUKE500", "cash_rewards" to 500.0)) } }
-        runBlocking { listOf("DUKEGH", "DUKE500").forEach { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput(it, userId))).execute() } }
-        val summary = toSummaryPayingInFull()
-        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
-        settle("coupons") { coupons.count == 2 }
-        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 1, 1L)
+        val (summary, coupons) = toSummaryWithCoupons("DUKEGH", "DUKE500")
+        coupons.pick(1)
         settle("coupon covering all") { summary.checkoutData.momoAmount == 0.0 }
-        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 0, 0L)
+        coupons.pick(0)
         placeOrder(summary)
         settle("confirmation") { nav.currentDestination?.id == R.id.checkoutOrderSuccessFragment }
         assertEquals(500.0 - 250.0, balance(), 0.001)
@@ -275,11 +281,8 @@ class CheckoutScreensTest {
     @Test
     fun couponAndPaymentOptionKeptOnReturnToTheSummary() {
         openCheckout(balance = 500.0)
-        runBlocking { env.apollo.mutation(ClaimCouponMutation(ClaimCouponInput("DUKEGH", userId))).execute() }
-        val summary = toSummaryPayingInFull()
-        val coupons = view(R.id.coupon_spinner, summary.requireView()) as Spinner
-        settle("coupons") { coupons.count == 1 }
-        coupons.onItemSelectedListener!!.onItemSelected(coupons, coupons.selectedView, 0, 0L)
+        val (summary, coupons) = toSummaryWithCoupons("DUKEGH")
+        coupons.pick(0)
         click(view(R.id.btn_previous, summary.requireView()))
         settle("cart step") { (view(R.id.viewpager) as ViewPager2).currentItem == 0 && !summary.isResumed }
         click(view(R.id.btn_next, find<CheckoutCartFragment>().requireView()))
