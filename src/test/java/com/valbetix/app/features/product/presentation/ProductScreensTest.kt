@@ -98,6 +98,12 @@ class ProductScreensTest {
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.item_name)?.text?.toString() }
     }
 
+    /** Waits for the sheet of type [T] that [owner] opened, and returns its view. */
+    private inline fun <reified T : Fragment> sheetView(owner: Fragment): View {
+        settle { owner.childFragmentManager.fragments.any { it is T } }
+        return owner.childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+    }
+
     private fun openProduct(id: String): ShowProductFragment {
         nav.navigate(R.id.action_homeFragment_to_showProductFragment, bundleOf("productId" to id))
         settle { (screen as? ShowProductFragment)?.binding?.lytBottomContent?.visibility == View.VISIBLE }
@@ -125,8 +131,7 @@ class ProductScreensTest {
     fun rowOrderInACategoryListAddsToTheCart() {
         openCategoryList()
         screen.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(1).findViewById<View>(R.id.btn_order).performClick()
-        settle { screen.childFragmentManager.fragments.any { it is AddProductToCartSheet } }
-        val view = screen.childFragmentManager.fragments.filterIsInstance<AddProductToCartSheet>().single().requireView()
+        val view = sheetView<AddProductToCartSheet>(screen)
         view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("20")
         view.findViewById<View>(R.id.btn_add_to_cart).performClick()
         val db = com.valbetix.app.core.di.DatabaseModule.provideAppDatabase(context)
@@ -212,8 +217,7 @@ class ProductScreensTest {
     fun shareRecordsTheProfitAndTheReceiverRecordsItOnce() {
         val page = openProduct("5")
         page.binding.btnShare.performClick()
-        settle { page.childFragmentManager.fragments.any { it is ShareProductSheet } }
-        val view = page.childFragmentManager.fragments.filterIsInstance<ShareProductSheet>().single().requireView()
+        val view = sheetView<ShareProductSheet>(page)
         view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("60")
         generateSequence { shadowOf(home).nextStartedActivity }.count()   // the start-up permission request
         view.findViewById<View>(R.id.btn_share_product).performClick()
@@ -234,8 +238,7 @@ class ProductScreensTest {
     fun addToShopStoresTheProfitInTheShop() {
         val page = openProduct("5")
         page.binding.contentLyt.tvAddToShop.performClick()
-        settle { page.childFragmentManager.fragments.any { it is AddProductToShopSheet } }
-        val view = page.childFragmentManager.fragments.filterIsInstance<AddProductToShopSheet>().single().requireView()
+        val view = sheetView<AddProductToShopSheet>(page)
         view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!.setText("45")
         view.findViewById<View>(R.id.btn_add_product).performClick()
         settle { (backend.store.shops["s7"]!!["products"] as Map<*, *>).isNotEmpty() }
@@ -246,8 +249,7 @@ class ProductScreensTest {
     fun addToShopTakesAProfitTypedFromThePoint() {
         val page = openProduct("5")
         page.binding.contentLyt.tvAddToShop.performClick()
-        settle { page.childFragmentManager.fragments.any { it is AddProductToShopSheet } }
-        val view = page.childFragmentManager.fragments.filterIsInstance<AddProductToShopSheet>().single().requireView()
+        val view = sheetView<AddProductToShopSheet>(page)
         val amount = view.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_amount).editText!!
         amount.setText(".")
         amount.append("5")
