@@ -69,7 +69,7 @@ class ShopScreensTest {
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun click(id: Int) = view(id).performClick().also { idle() }
 
-    /** Logs a new user in, opens the shop tab and activates the shop there; returns the shop's link. */
+    /** Logs a new user in, opens the shop tab and activates the shop there, until the stored user has it; returns the shop's link. */
     private fun openActiveShop(): String {
         userId = env.logIn()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -78,6 +78,8 @@ class ShopScreensTest {
         assertEquals(View.VISIBLE, view(R.id.activate_shop_lyt).visibility)
         click(R.id.activate_shop_btn_activate)
         loopUntil({ "the shop link: " + AuthScreens.texts(home.window.decorView) }) { text(R.id.shop_details_lyt_name_url).contains("/shop/") }
+        // The other screens read the shop's id from the user that the shop screen stores after activating it.
+        loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
         return text(R.id.shop_details_lyt_name_url)
     }
 
@@ -181,8 +183,6 @@ class ShopScreensTest {
     @Test
     fun removeTheLastProduct() {
         openActiveShop()
-        // The screens read the shop's id from the user that the shop screen stores after activating it.
-        loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
         val shop = backend.store.shops.values.single { it["ownerId"] == userId }
         runBlocking { env.apollo.mutation(AddProductToShopMutation(shop["id"] as String, "1", 15.0)).execute() }
         click(R.id.shop_details_lyt_products)
@@ -199,8 +199,6 @@ class ShopScreensTest {
     @Test
     fun saveTheSettingsAndOpenThemAgain() {
         openActiveShop()
-        // The screens read the shop's id from the user that the shop screen stores after activating it.
-        loopUntil({ "the stored shop" }) { env.dataManager.userData.shop?.id != null }
         val shop = backend.store.shops.values.single { it["ownerId"] == userId }
         shop["description"] = "Fresh fruit daily"
         click(R.id.shop_details_ib_edit_shop)
