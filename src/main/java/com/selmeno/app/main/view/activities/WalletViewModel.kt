@@ -22,12 +22,15 @@ import com.selmeno.app.type.PaystackListBanksRequestDto
 import com.selmeno.app.type.PaystackResolveAccountNumberRequestDto
 import com.selmeno.app.type.WalletFilter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WalletViewModel
 @Inject
 constructor(
