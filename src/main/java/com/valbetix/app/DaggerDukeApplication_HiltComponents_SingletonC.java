@@ -1190,6 +1190,14 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     public void injectPagedProductsFragment(PagedProductsFragment pagedProductsFragment) {
     }
 
+    /**
+     * This type has no injected members, so the body is empty.
+     */
+    @Override
+    public void injectProductLandingPageFragment(
+        ProductLandingPageFragment productLandingPageFragment) {
+    }
+
     @Override
     public void injectReviewSheet(ReviewSheet reviewSheet) {
     }
@@ -2031,14 +2039,6 @@ public final class DaggerDukeApplication_HiltComponents_SingletonC {
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
-    }
-
-    /**
-     * This type has no injected members, so the body is empty.
-     */
-    @Override
-    public void injectProductLandingPageFragment(
-        ProductLandingPageFragment productLandingPageFragment) {
     }
 
     @Override

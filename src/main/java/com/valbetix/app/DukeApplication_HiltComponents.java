@@ -329,11 +329,6 @@ public final class DukeApplication_HiltComponents {
     }
   }
 
-  /**
-   * ProductLandingPageFragment is injected through the activity component rather than FragmentC.
-   * It sees activity-level and wider bindings only, and nothing installed in the fragment
-   * component. Moving its injector into FragmentC changes which bindings it can request.
-   */
   @Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
@@ -347,7 +342,6 @@ public final class DukeApplication_HiltComponents {
       NotificationsActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
-      ProductLandingPageFragment_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -476,6 +470,7 @@ public final class DukeApplication_HiltComponents {
       ProductListingFragment_GeneratedInjector,
       SearchProductFragment_GeneratedInjector,
       BannerDetailsFragment_GeneratedInjector,
+      ProductLandingPageFragment_GeneratedInjector,
       ShowProductFragment_GeneratedInjector,
       SupplierPageFragment_GeneratedInjector,
       SupplierProductsFragment_GeneratedInjector,
