@@ -139,8 +139,8 @@ class CheckoutOrderSuccessFragment : Hilt_CheckoutOrderSuccessFragment() {
         viewModel.cartItem.value = cart
         binding.cart = cart
         orderItemsAdapter?.apply {
-            // orderItems must be present; a null list throws here.
-            setItems(cart.orderItems!!)
+            // A cart without an orderItems list shows no items.
+            setItems(cart.orderItems.orEmpty())
         }
     }
 }
