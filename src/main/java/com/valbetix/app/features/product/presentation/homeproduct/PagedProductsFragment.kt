@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -20,6 +21,7 @@ import com.valbetix.app.features.product.domain.model.Product
 import com.valbetix.app.features.product.presentation.adapters.ProductPagedAdapter
 import com.valbetix.app.features.product.presentation.bottomsheets.AddProductToCartSheet
 import com.valbetix.app.features.product.presentation.bottomsheets.ShareProductSheet
+import com.valbetix.app.features.product.presentation.showproduct.ProductViewModel
 import com.valbetix.app.interfaces.OnProductPagedClickListener
 import com.valbetix.app.type.ProductFilter
 
@@ -37,6 +39,9 @@ class PagedProductsFragment : Hilt_PagedProductsFragment() {
     private val viewModel by lazy {
         ViewModelProvider(this)[PagedProductViewModel::class.java]
     }
+
+    // The share and cart sheets read the tapped product from this activity-scoped view model.
+    private val productViewModel: ProductViewModel by activityViewModels()
 
     private lateinit var binding: FragmentPagedProductsBinding
     private lateinit var productAdapter: ProductPagedAdapter
@@ -98,6 +103,7 @@ class PagedProductsFragment : Hilt_PagedProductsFragment() {
             }
 
             override fun onShare(product: Product) {
+                productViewModel.product.value = product
                 ShareProductSheet().apply {
                     // Inside apply, tag is the new sheet's own tag. The child fragment manager
                     // ties the sheet to this fragment.
@@ -106,6 +112,7 @@ class PagedProductsFragment : Hilt_PagedProductsFragment() {
             }
 
             override fun onOrder(product: Product) {
+                productViewModel.product.value = product
                 AddProductToCartSheet().apply {
                     show(this@PagedProductsFragment.childFragmentManager, tag)
                 }
