@@ -37,6 +37,7 @@ class ShopProductPagedAdapter(private val onItemClickListener: OnShopProductPage
         // It is null for a not-yet-loaded placeholder.
         val item = getItem(position)
         holder.binding.apply {
+            product = item
             lytParent.setOnClickListener {
                 onItemClickListener.onItemClick(item!!)
             }
