@@ -124,13 +124,13 @@ class WalletOtpSheet : BottomSheetDialogFragment() {
 
                     ApiResult.Status.ERROR -> {
                         requireActivity().showAlert(message = it.message.toString())
-                        binding.btnContinue.visibility = View.GONE
+                        binding.btnContinue.visibility = View.VISIBLE
                     }
 
-                    // The continue button is shown while loading and hidden once a success or
-                    // error arrives.
+                    // The continue button is hidden while loading, so the code is sent once, and
+                    // shown again after an error so the user can retry.
                     ApiResult.Status.LOADING -> {
-                        binding.btnContinue.visibility = View.VISIBLE
+                        binding.btnContinue.visibility = View.GONE
                     }
 
                     else -> {}
