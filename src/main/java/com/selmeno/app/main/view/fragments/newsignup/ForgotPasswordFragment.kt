@@ -55,12 +55,13 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             val username = binding.tilUsername.editText?.text.toString()
             val isValid = validateForm(username)
             if (isValid) {
-                // Blank or unparsable input is already rejected by validateForm. If
-                // parsePhoneNumber still returns null (for example, for an email address), the
-                // phone field is sent as Optional.Absent instead of null.
+                // Blank or unparsable input is already rejected by validateForm. An email address
+                // is sent as the email; anything else is parsed and sent as the phone.
                 val phone =
                     Optional.presentIfNotNull(Utils.parsePhoneNumber(requireContext(), username))
-                val otpInput = RequestOTPInput(phone = phone)
+                val otpInput = if (Patterns.EMAIL_ADDRESS.matcher(username).matches()) {
+                    RequestOTPInput(email = Optional.present(username))
+                } else RequestOTPInput(phone = phone)
                 sendOtp(otpInput)
             }
         }
