@@ -211,7 +211,9 @@ class CheckoutVerifyPaymentFragment : Fragment() {
      */
     private fun verifyPaymentSubscribe(){
         viewModel.responseNewVerifyPayment.observe(viewLifecycleOwner) {
-            it?.let { result->
+            // The view model is activity-scoped, so a new view is handed the last result again;
+            // only a verification this fragment started is acted on.
+            it?.takeIf { verificationPending }?.let { result->
                 when(result.status){
                     ApiResult.Status.SUCCESS -> {
                         verificationPending = false
