@@ -9,9 +9,9 @@ import com.selmeno.app.data.local.db.entities.RemoteKeys
 @Dao
 interface RemoteKeysDao {
     /**
-     * Returns null when no row has this repoId.
+     * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM remote_keys WHERE repoId = :repoId")
+    @Query("SELECT * FROM remote_keys WHERE id = :repoId")
     suspend fun remoteKeysRepoId(repoId: Int): RemoteKeys?
 
     @Query("SELECT * FROM remote_keys")
