@@ -2,7 +2,10 @@ package com.selmeno.app.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "user_cart")
 data class ProductIn(
     var description: String?,
     var images: List<String>?,
@@ -19,7 +22,7 @@ data class ProductIn(
     var profitAdded: String? = "0.0",
     var imageLink: String?,
 
-    val id: Int = 0
+    @PrimaryKey(autoGenerate = true) val id: Int = 0
 
 ):Parcelable {
 

@@ -2,6 +2,7 @@ package com.selmeno.app.data.local.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.selmeno.app.data.local.db.entities.Product
 import com.selmeno.app.data.local.db.entities.RemoteKeys
 import com.selmeno.app.data.model.ProductIn
@@ -17,6 +18,7 @@ import com.selmeno.app.data.model.ProductIn
     ],
     version = 18
 )
+@TypeConverters(GenreConverters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun tendoDao(): TendoDao
 

@@ -1,10 +1,13 @@
 package com.selmeno.app.data.local.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.selmeno.app.GetProductsQuery
 
+@Entity(tableName = "tendo_data")
 data class Product(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val productSKU: String,
     @SerializedName("description") val description: String,
     @SerializedName("images") val images: MutableList<String>,

@@ -1,10 +1,14 @@
 package com.selmeno.app.data.local.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Either page key may be null; isEndReached is stored apart from them.
  */
+@Entity(tableName = "remote_keys")
 data class RemoteKeys(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val prevKey: Int?,
     val nextKey: Int?,
     val isEndReached: Boolean
