@@ -1,6 +1,9 @@
 package com.valbetix.app.features.product.presentation.showproduct
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -19,13 +22,15 @@ class ProductLandingPageFragment : Hilt_ProductLandingPageFragment() {
     lateinit var binding : FragmentProductLandingPageBinding
     private lateinit var viewModel: ProductViewModel
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Inflates the layout holding product_container, which findNavController below needs.
-        binding = DataBindingUtil.setContentView(
-            requireActivity(),
-            R.layout.fragment_product_landing_page
-        )
+    // Inflates the layout holding product_container, which findNavController below needs, as this
+    // fragment's own view.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_landing_page, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         viewModel = ViewModelProvider(this)[ProductViewModel::class.java]
         // A missing extra becomes the text "null" through toString, never a null id.
