@@ -8,5 +8,5 @@ class GenreConverters {
     fun listToString(values: List<String>): String = values.map { it.toString() }.joinToString(separator = ",")
 
     @TypeConverter
-    fun stringToList(value: String): List<String> = value.split(",").map { it }
+    fun stringToList(value: String): List<String> = if (value.isEmpty()) emptyList() else value.split(",").map { it }
 }

@@ -14,6 +14,6 @@ class GenreConverters {
 
     @TypeConverter
     fun stringToList(value: String): List<String> {
-        return value.split(",").map {it}
+        return if (value.isEmpty()) emptyList() else value.split(",").map {it}
     }
 }

@@ -53,4 +53,10 @@ class CartRepositoryTest {
         assertEquals(0, cart.getAllCartItems("u1").first().size)
         assertEquals(listOf("3"), cart.getAllCartItems("u2").first().map { it.id })
     }
+
+    @Test
+    fun aProductWithNoDiscountComesBackWithNoLocations() = runBlocking {
+        cart.insertProduct(item("3", 1, "u1"))
+        assertEquals(emptyList<String>(), cart.getAllCartItems("u1").first()[0].locations)
+    }
 }
