@@ -1,8 +1,8 @@
 // Stand-in for firebase-config's FirebaseRemoteConfig (firebase-config is not served here, and no
 // Firebase project or server can be had). It keeps the values in memory: setDefaultsAsync parses the
-// app's defaults XML (<defaultsMap><entry><key/><value/></entry>...), and fetchAndActivate, with no
-// server to fetch from, activates nothing new and completes with false, so the getters answer from
-// the defaults, as the real one does before any fetch.
+// app's defaults XML (<defaultsMap><entry><key/><value/></entry>...) or takes a map, and
+// fetchAndActivate, with no server to fetch from, activates nothing new and completes with false, so
+// the getters answer from the defaults, as the real one does before any fetch.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -38,6 +38,12 @@ class FirebaseRemoteConfig private constructor() {
             }
         }
         parser.close()
+        return Tasks.forResult(null)
+    }
+
+    /** As the real one's overload: each value is kept as its string form. */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        defaults.forEach { (key, value) -> values[key] = value.toString() }
         return Tasks.forResult(null)
     }
 

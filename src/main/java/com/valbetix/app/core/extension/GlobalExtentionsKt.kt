@@ -26,9 +26,9 @@ fun Int.toPriceAmount(): String{
 }
 
 fun String.appVersion(): Int{
-    // "1.2.10" becomes 1210. "1.10" and "11.0" both become 110.
-    val versionWithoutDot = this.replace(".", "")
-    return versionWithoutDot.toInt()
+    // Up to three parts of up to three digits each, a missing part counting as 0: "1.2.10" becomes
+    // 1002010 and "3.2" becomes 3002000, so a newer version gives a larger number.
+    return (split(".") + listOf("0", "0")).take(3).fold(0) { number, part -> number * 1000 + part.toInt() }
 }
 
 fun String.capitalize(): String

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.valbetix.app.ForceUpdateActivity
 import com.valbetix.app.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,5 +44,18 @@ class ForceUpdateUtilTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** A remote version newer than the app's 3.1.21, such as 3.2, offers the update. */
+    @Test
+    fun newerRemoteVersionOffersTheUpdate() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ForceUpdateUtil(activity).initFirebaseRemoteConfig()
+        // The check runs when the fetch completes; until then the value in force can change.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("current_app_version_tendo" to "3.2"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val prompt = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)
+        assertEquals("A new version of the app is available.", prompt?.text?.toString())
     }
 }
