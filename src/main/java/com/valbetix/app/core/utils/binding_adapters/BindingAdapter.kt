@@ -299,8 +299,8 @@ object BindingAdapter {
     @BindingAdapter("android:linkify_text")
     @JvmStatic
     fun linkifyText(view: TextView, body: String?) {
-        Linkify.addLinks(view, Linkify.WEB_URLS)
         view.text = body
+        Linkify.addLinks(view, Linkify.WEB_URLS)
     }
 
     @BindingAdapter("android:date")
