@@ -361,9 +361,9 @@ class LoginFragment : Hilt_LoginFragment() {
         lifecycleScope.launch {
             dataManager.storeObjectData(USER_DETAILS, authUser)
             dataManager.storeBooleanData(LOGGED_IN, true)
-            // first throws if the user's country code is not in the local country list.
-            val country = Country.getCountryList(requireContext()).first { c -> c.countryCode == authUser.user.country }
-            dataManager.storeObjectData(COUNTRY, country)
+            // A country code that is not in the local country list keeps the country already stored.
+            val country = Country.getCountryList(requireContext()).firstOrNull { c -> c.countryCode == authUser.user.country }
+            if (country != null) dataManager.storeObjectData(COUNTRY, country)
             viewModel.addDeviceTokenRequest(token = dataManager.deviceToken, userId = authUser.user.id, device = "ANDROID")
             gotoHome()
         }

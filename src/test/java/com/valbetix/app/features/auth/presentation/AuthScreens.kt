@@ -91,8 +91,8 @@ class AuthScreens(val backend: BackendStandIn, signup: Boolean = false) {
         }
 
         /** Creates an account on the backend stand-in, as an earlier sign-up would have. */
-        fun register(backend: BackendStandIn, name: String, email: String, phone: String, password: String) {
-            val input = JSONObject(mapOf("country" to "GH", "email" to email, "name" to name, "phone" to phone, "password" to password))
+        fun register(backend: BackendStandIn, name: String, email: String, phone: String, password: String, country: String = "GH") {
+            val input = JSONObject(mapOf("country" to country, "email" to email, "name" to name, "phone" to phone, "password" to password))
             val body = JSONObject().put("operationName", "AccountRegister")
                 .put("query", AccountRegisterMutation.OPERATION_DOCUMENT)
                 .put("variables", JSONObject().put("input", input)).toString()

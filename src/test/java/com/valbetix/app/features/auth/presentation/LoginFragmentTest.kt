@@ -40,6 +40,17 @@ class LoginFragmentTest {
     }
 
     @Test
+    fun logsInAUserWhoseCountryTheAppDoesNotListAndOpensHome() {
+        AuthScreens.register(backend, "Wanjiru Kamau", "wanjiru@mail.example", "0712345678", "secret1", country = "KE")
+        val s = AuthScreens(backend)
+        s.pickCountry()
+        s.type(R.id.et_username, "0712345678")
+        s.type(R.id.til_password, "secret1")
+        s.click(R.id.btn_login)
+        s.waitUntil("HomeActivity") { s.homeStarted() }
+    }
+
+    @Test
     fun refusesAnEmptyFormAndAWrongPassword() {
         AuthScreens.register(backend, "Ama Mensah", "ama@mail.example", "0241112222", "secret1")
         val s = AuthScreens(backend)
