@@ -80,7 +80,8 @@ class LoginFragment : Hilt_LoginFragment() {
 
         mGoogleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
         // Registered in onCreate because an activity-result launcher must be registered before the
-        // fragment reaches STARTED. Only RESULT_OK is handled here.
+        // fragment reaches STARTED. Any other result (the account picker cancelled) only hides the
+        // progress dialog that startSocialMediaSignIn shows.
         launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 GoogleSignIn.getSignedInAccountFromIntent(it.data)
@@ -108,7 +109,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         requireContext().showToast(getString(R.string.auth_failed))
                         Logger.e("${it.message}", throwable = it)
                     }
-            }
+            } else LoaderUtils.hideProgressDialog()
         }
     }
 

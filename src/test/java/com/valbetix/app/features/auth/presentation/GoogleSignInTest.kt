@@ -10,6 +10,7 @@ import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Google sign-in from the login screen, through the account picker stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +59,20 @@ class GoogleSignInTest {
 
         // The next Google sign-in finds the account by the Google account's email and goes straight home.
         AuthScreens(backend).apply { signInWithGoogle(); waitForHome() }
+    }
+
+    @Test
+    fun backingOutOfTheAccountPickerAfterPickingACountryHidesTheProgressDialog() {
+        val s = AuthScreens(backend)
+        (s.view(R.id.google_sign_in_button) as ViewGroup).getChildAt(0).performClick()
+        s.idle()
+        s.pickCountryInOpenSheet()
+        val request = shadowOf(s.activity).nextStartedActivityForResult
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val picker = Robolectric.buildActivity(StandInSignInActivity::class.java, request.intent).setup().get()
+        picker.onBackPressed()
+        shadowOf(s.activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        s.idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
