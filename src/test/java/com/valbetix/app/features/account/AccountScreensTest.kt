@@ -91,7 +91,7 @@ class AccountScreensTest {
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun click(id: Int) = view(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The hub shows the user; logging out (confirmed) clears the session and returns to MainActivity. */
+    /** The hub shows the user; logging out (confirmed) clears the session before MainActivity is started. */
     @Test
     fun hubShowsTheUserAndLogsOut() {
         openAccountTab(loggedIn = true)
@@ -99,8 +99,8 @@ class AccountScreensTest {
         assertEquals("@ama · GH", text(R.id.tv_username))
         click(R.id.lyt_logout)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
-        settle { !dataManager.isLoggedIn() }
-        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        settle { shadowOf(home).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        assertEquals(false, dataManager.isLoggedIn())
     }
 
     /** A user who has just signed up has no verification flags stored yet; the hub still shows the user. */

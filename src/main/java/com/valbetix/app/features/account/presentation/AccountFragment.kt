@@ -292,11 +292,11 @@ class AccountFragment : Hilt_AccountFragment() {
             Sentry.configureScope { scope ->
                 scope.user = null
             }
+            // Once the session is cleared, starting a fresh MainActivity and finishing this one
+            // keeps Back from returning to the account screen.
+            val intent = Intent(requireActivity(), MainActivity::class.java)
+            requireActivity().startActivity(intent)
+            requireActivity().finish()
         }
-        // Starting a fresh MainActivity and finishing this one keeps Back from returning to the
-        // account screen.
-        val intent = Intent(requireActivity(), MainActivity::class.java)
-        requireActivity().startActivity(intent)
-        requireActivity().finish()
     }
 }

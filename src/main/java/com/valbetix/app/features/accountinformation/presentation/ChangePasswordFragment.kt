@@ -191,10 +191,10 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         lifecycleScope.launch {
             dataManager.logoutUser()
             Sentry.configureScope { it.user = null }
-        }
 
-        requireActivity().startActivity(Intent(requireActivity(), MainActivity::class.java))
-        requireActivity().finish()
+            requireActivity().startActivity(Intent(requireActivity(), MainActivity::class.java))
+            requireActivity().finish()
+        }
     }
 
     private fun displayOtpSheet(token: String) {

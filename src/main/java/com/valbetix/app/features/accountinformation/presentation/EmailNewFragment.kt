@@ -113,10 +113,10 @@ class EmailNewFragment : Hilt_EmailNewFragment() {
             Sentry.configureScope {
                 it.user = null
             }
+            // Once the session is cleared, restarts MainActivity and finishes this one so the app
+            // starts again after the email change.
+            requireActivity().startActivity(Intent(requireActivity(), MainActivity::class.java))
+            requireActivity().finish()
         }
-        // Restarts MainActivity and finishes this one so the app starts again after the email
-        // change.
-        requireActivity().startActivity(Intent(requireActivity(), MainActivity::class.java))
-        requireActivity().finish()
     }
 }

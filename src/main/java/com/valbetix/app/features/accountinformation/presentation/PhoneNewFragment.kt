@@ -107,19 +107,19 @@ class PhoneNewFragment : Hilt_PhoneNewFragment() {
     }
 
     private fun logout() {
-        // The stored session and the Sentry user are cleared in a coroutine. MainActivity is then
-        // restarted and this activity finished, so Back cannot return to this screen.
+        // The stored session and the Sentry user are cleared in a coroutine. Only then is
+        // MainActivity restarted and this activity finished, so Back cannot return to this screen.
         lifecycleScope.launch {
             dataManager.logoutUser()
             Sentry.configureScope {
                 it.user = null
             }
-        }
-        requireActivity().apply {
-            startActivity(
-                Intent(this, MainActivity::class.java),
-            )
-            finish()
+            requireActivity().apply {
+                startActivity(
+                    Intent(this, MainActivity::class.java),
+                )
+                finish()
+            }
         }
     }
 

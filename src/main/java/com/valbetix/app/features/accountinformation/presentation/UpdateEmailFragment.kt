@@ -252,14 +252,14 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment() {
             // The Sentry user is cleared so that later events are not attributed to the logged-out
             // account.
             Sentry.configureScope { scope -> scope.user = null }
-        }
 
-        // MainActivity is restarted and this activity is finished, so Back cannot return to the
-        // signed-in screens.
-        requireActivity().startActivity(
-            Intent(requireActivity(), MainActivity::class.java)
-        )
-        requireActivity().finish()
+            // Once the session is cleared, MainActivity is restarted and this activity is
+            // finished, so Back cannot return to the signed-in screens.
+            requireActivity().startActivity(
+                Intent(requireActivity(), MainActivity::class.java)
+            )
+            requireActivity().finish()
+        }
     }
 
 }

@@ -226,11 +226,11 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
         lifecycleScope.launch {
             dataManager.logoutUser()
             Sentry.configureScope { scope -> scope.user = null }
+            val context: Context = requireActivity()
+            // Once the session is cleared, MainActivity is started and this activity finished, so
+            // Back cannot return to the signed-in screen.
+            context.startActivity(Intent(context, MainActivity::class.java))
+            requireActivity().finish()
         }
-        val context: Context = requireActivity()
-        // MainActivity is started and this activity finished, so Back cannot return to the
-        // signed-in screen.
-        context.startActivity(Intent(context, MainActivity::class.java))
-        requireActivity().finish()
     }
 }
