@@ -1,5 +1,6 @@
 package com.valbetix.app.features.account
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.Optional
 import com.freshchat.consumer.sdk.StandInFreshchatActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.valbetix.app.MainActivity
 import com.valbetix.app.R
 import com.valbetix.app.features.account.presentation.AccountFragment
@@ -27,6 +29,7 @@ import com.valbetix.app.features.home.presentation.HomeActivity
 import com.valbetix.app.features.onboarding.SplashActivity
 import com.valbetix.app.features.onboarding.data.model.Country
 import com.valbetix.app.type.AccountRegisterInput
+import com.valbetix.app.type.Details
 import com.valbetix.app.type.UserLoginInput
 import com.valbetix.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -55,7 +58,7 @@ class AccountScreensTest {
     @After
     fun stop() = backend.stop()
 
-    /** Opens the account tab, logged in as a new user or as a guest; justSignedUp stores what sign-up stores. */
+    /** Opens the account tab, logged in as a new user (born 1990-03-07) or as a guest; justSignedUp stores what sign-up stores. */
     private fun openAccountTab(loggedIn: Boolean, justSignedUp: Boolean = false) {
         runBlocking {
             dataManager.storeBooleanData(DataManager.FIRST_TIME, false)
@@ -63,7 +66,8 @@ class AccountScreensTest {
             if (loggedIn) {
                 val auth = AuthRemoteDataSource(NetworkModule.provideApollo(NetworkModule.provideOkHttpClient(
                     NetworkModule.provideCountryInterceptor(dataManager), NetworkModule.provideAuthorizationInterceptor(dataManager))))
-                val signup = auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222"))
+                val signup = auth.requestAccountRegister(AccountRegisterInput("GH", email = "ama@example.com", name = "ama mensah", password = "secret1", phone = "+233241112222",
+                    details = Optional.present(Details(dob = Optional.present("1990-03-07")))))
                 dataManager.storeObjectData(DataManager.USER_DETAILS, if (justSignedUp) signup.data!! else
                     auth.requestAccountLogin(UserLoginInput(email = Optional.present("ama@example.com"), password = "secret1")).data!!)
                 dataManager.storeBooleanData(DataManager.LOGGED_IN, true)
@@ -101,6 +105,26 @@ class AccountScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
         settle { shadowOf(home).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         assertEquals(false, dataManager.isLoggedIn())
+    }
+
+    /** On the profile update screen, a birth date picked is written in the year-month-day form the stored one is shown in. */
+    @Test
+    fun pickedBirthDateTakesTheStoredForm() {
+        openAccountTab(loggedIn = true)
+        click(R.id.lyt_account_information)
+        settle { screen.view?.findViewById<View>(R.id.lyt_update_profile) != null }
+        click(R.id.lyt_update_profile)
+        settle { nav.currentDestination?.id == R.id.updateUserDetailsFragment && screen.view != null }
+        val dob = (view(R.id.til_dob) as TextInputLayout).editText!!
+        settle { dob.text.isNotEmpty() }
+        assertEquals("1990-03-07", dob.text.toString())
+        dob.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1991, 3, 8)
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1991-04-08", dob.text.toString())
     }
 
     /** A user who has just signed up has no verification flags stored yet; the hub still shows the user. */

@@ -100,8 +100,9 @@ class UpdateUserDetailsFragment : Hilt_UpdateUserDetailsFragment() {
         binding.tilDob.editText?.setText(
             authUser.details?.dob?.let { it.getDateUnixTime().getYearMonthDay() }
         )
-        // Dates chosen in the picker are written as MM/dd/yyyy and sent as that text.
-        binding.tilDob.editText?.transformIntoDatePicker(requireContext(), "MM/dd/yyyy")
+        // Dates chosen in the picker are written as yyyy-MM-dd, like the stored one, and sent as
+        // that text.
+        binding.tilDob.editText?.transformIntoDatePicker(requireContext(), "yyyy-MM-dd")
         // A missing gender becomes the string "null", not an empty string, which is why the
         // validation checks for "null".
         genderValue = authUser.details?.gender.toString()

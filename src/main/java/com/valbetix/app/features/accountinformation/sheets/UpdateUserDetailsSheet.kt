@@ -125,8 +125,9 @@ class UpdateUserDetailsSheet : Hilt_UpdateUserDetailsSheet() {
             it.getDateUnixTime().getYearMonthDay()
         })
         binding.tilDob.editText?.let {
-            // The picker writes dates as MM/dd/yyyy, and that text is what gets sent as dob.
-            it.transformIntoDatePicker(requireContext(), "MM/dd/yyyy")
+            // The picker writes dates as yyyy-MM-dd, like the stored one, and that text is what
+            // gets sent as dob.
+            it.transformIntoDatePicker(requireContext(), "yyyy-MM-dd")
         }
         // A missing gender turns into the string "null" here, which validation treats the same as
         // no selection.
