@@ -23,17 +23,21 @@ class LoginFragmentTest {
 
     private fun AuthScreens.homeStarted() = shadowOf(activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name
 
+    /** Picks a country, logs in with this phone and password, and waits for HomeActivity. */
+    private fun logInToHome(phone: String, password: String) = AuthScreens(backend).apply {
+        pickCountry()
+        type(R.id.et_username, phone)
+        type(R.id.til_password, password)
+        click(R.id.btn_login)
+        waitUntil("HomeActivity") { homeStarted() }
+    }
+
     @Test
     fun logsInWithPhoneAndPasswordThenOpensHomeAndSendsTheDeviceToken() {
         AuthScreens.register(backend, "Ama Mensah", "ama@mail.example", "0241112222", "secret1")
         // Firebase hands the app its messaging token.
         Robolectric.buildService(DukeFirebaseService::class.java).create().get().onNewToken("device-tok-1")
-        val s = AuthScreens(backend)
-        s.pickCountry()
-        s.type(R.id.et_username, "0241112222")
-        s.type(R.id.til_password, "secret1")
-        s.click(R.id.btn_login)
-        s.waitUntil("HomeActivity") { s.homeStarted() }
+        val s = logInToHome("0241112222", "secret1")
         s.waitUntil("the device token on the backend") {
             backend.store.userByLogin(null, "0241112222")!!["device_token"] == "device-tok-1"
         }
@@ -42,12 +46,7 @@ class LoginFragmentTest {
     @Test
     fun logsInAUserWhoseCountryTheAppDoesNotListAndOpensHome() {
         AuthScreens.register(backend, "Wanjiru Kamau", "wanjiru@mail.example", "0712345678", "secret1", country = "KE")
-        val s = AuthScreens(backend)
-        s.pickCountry()
-        s.type(R.id.et_username, "0712345678")
-        s.type(R.id.til_password, "secret1")
-        s.click(R.id.btn_login)
-        s.waitUntil("HomeActivity") { s.homeStarted() }
+        logInToHome("0712345678", "secret1")
     }
 
     @Test
